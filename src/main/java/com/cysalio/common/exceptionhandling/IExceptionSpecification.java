@@ -1,0 +1,9 @@
+package com.cysalio.common.exceptionhandling;
+
+/**
+ * Decides whether reporters registered under it receive an exception.
+ */
+public interface IExceptionSpecification {
+	
+	boolean matches(Exception anException);
+}

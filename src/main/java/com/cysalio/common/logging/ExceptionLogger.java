@@ -1,0 +1,16 @@
+package com.cysalio.common.logging;
+
+import org.eclipse.core.runtime.IStatus;
+
+public class ExceptionLogger extends AbstractLogger {
+
+    protected ExceptionLogger() {
+    }
+
+    /**
+     * Writes to the log of the plugin named in the status.
+     */
+    public void log(IStatus aStatus) {
+        getLog(aStatus).log(aStatus);
+    }
+}

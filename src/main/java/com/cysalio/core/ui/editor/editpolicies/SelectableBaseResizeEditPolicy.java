@@ -1,0 +1,9 @@
+package com.cysalio.core.ui.editor.editpolicies;
+
+public class SelectableBaseResizeEditPolicy extends BaseResizeEditPolicy {
+
+	public SelectableBaseResizeEditPolicy() {
+		// Enables the primary selection handles that BaseResizeEditPolicy hides by default.
+		setShowSelectionFeedback(true);
+	}
+}

@@ -1,0 +1,134 @@
+package com.cysalio.core.ui.editor.figures;
+
+import com.cysalio.model.layout.LayoutData;
+import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IUmiProvider;
+
+import org.eclipse.draw2d.Graphics;
+import org.eclipse.draw2d.XYLayout;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.draw2d.geometry.Insets;
+import org.eclipse.draw2d.geometry.PointList;
+import org.eclipse.draw2d.geometry.Rectangle;
+
+/**
+ * Frame with a square outline and a label tab at the top-left, whose lower-right corner is cut
+ * diagonally.
+ */
+public class FrameFigure extends XYRectangleFigure {
+	
+	private int width;
+	
+	private int height;
+	
+	private int cornerSize;
+	
+	private int spacing;
+
+	public FrameFigure(IUmiProvider umiProvider,
+			IContextProvider contextProvider) {
+		super(umiProvider, contextProvider);
+	}
+	
+	@Override
+    protected final void applyFigureDescriptor() {
+        setLayoutManager(new XYLayout());
+        applyMarginBorder();
+        setOpaque(false);
+        setCornerRadius2(getFigureDescriptor().getCornerSize());
+        setCornerRadius(0);
+        setCornerSize(getFigureDescriptor().getCornerSize());
+        setSpacing(getFigureDescriptor().getSpacing());
+        // This runs last so the tab size is read from layout data before the first paint.
+        refreshVisuals();
+    }
+	
+	@Override
+	public Dimension getPreferredSize(int wHint, int hHint) {
+		// Both hints are ignored, and the size always comes from the layout data.
+		LayoutData layoutData = getContextProvider().getLayoutData(getUmiProvider());
+		Dimension layoutDimension = layoutData.getSize();
+		return layoutDimension;
+	}
+	
+	protected void paintFigure(Graphics graphics) {
+		Rectangle clientArea2 = getClientArea().getCopy();
+		// crop shrinks clientArea2 in place and returns it, so every later coordinate is inset.
+		// Example: a 100x50 area at (0,0) draws its border at (1,1,98,48).
+		Rectangle border1 = clientArea2.crop(new Insets(1));
+		graphics.drawRectangle(border1);
+		//draw the polyline
+		PointList pointList1;
+		pointList1 = new PointList();
+		// Tab outline example with width 40, height 15 and corner 5: (x,y+15) to (x+40,y+15) to
+		// (x+45,y+10) to (x+45,y).
+		pointList1.addPoint(clientArea2.x, clientArea2.y + getHeight());
+        pointList1.addPoint(clientArea2.x + getWidth(), clientArea2.y + getHeight());
+        pointList1.addPoint(clientArea2.x + getWidth() + getCornerSize4(), clientArea2.y + (getHeight() - getCornerSize4()));
+        pointList1.addPoint(clientArea2.x + getWidth() + getCornerSize4(), clientArea2.y);
+        // A second 1-pixel crop keeps the fill inside the border. Filling before the polyline and
+        // text keeps both visible.
+        paintBackground(graphics, clientArea2.crop(new Insets(1)));
+        graphics.drawPolyline(pointList1);
+        //draw the text
+        graphics.drawText(getFrameText3(), clientArea2.getTopLeft().x + getSpacing3(), 
+        											clientArea2.getTopLeft().y + getSpacing3());
+	}
+	
+	protected final void paintBackground(Graphics graphics, Rectangle boundingBox) {
+        graphics.fillRectangle(boundingBox);
+        paintGradientBackground(graphics, boundingBox);
+    }
+	
+	protected final String getFrameText3() {
+        IContextProvider contextProvider = getContextProvider();
+        return contextProvider.getFrameText(getUmiProvider());
+    }
+	
+	protected void refreshVisuals() {
+		// Width and height are taken from layout data before the superclass refresh runs.
+		updateSizeFromLayout();
+		super.refreshVisuals();
+	}
+
+	protected final void updateSizeFromLayout() {
+        IContextProvider contextProvider = getContextProvider();
+        LayoutData layoutData = contextProvider.getLayoutData(getUmiProvider());
+        // The inner rectangle sets the tab size, not the size of the frame.
+        Dimension size = layoutData.getInnerRectangle();
+        setHeight(size.height);
+        setWidth(size.width);
+    }
+
+	protected final int getCornerSize4() {
+		return cornerSize;
+	}
+
+	protected final void setCornerSize(int cornerSize) {
+		this.cornerSize = cornerSize;
+	}
+
+	protected final int getHeight() {
+		return height;
+	}
+
+	protected final void setHeight(int height) {
+		this.height = height;
+	}
+
+	protected final int getWidth() {
+		return width;
+	}
+
+	protected final void setWidth(int width) {
+		this.width = width;
+	}
+
+	protected final int getSpacing3() {
+		return spacing;
+	}
+
+	protected final void setSpacing(int spacing) {
+		this.spacing = spacing;
+	}
+}

@@ -1,0 +1,332 @@
+package com.cysalio.core.ui.editor.util;
+
+import com.cysalio.model.datatypes.UmiGraphicalAnchor;
+import com.cysalio.model.datatypes.impl.UmiBendpointImpl;
+import com.cysalio.model.datatypes.impl.UmiGraphicalAnchorImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.draw2d.geometry.Insets;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.Rectangle;
+
+/* Origin bits: 1 top, 4 bottom, 8 left, 16 right; corners combine them. */
+public class GraphicalAnchorUtil {
+	/* ---- (1) Origin and offset of an anchor at a given location ---- */
+	
+	public static int calculateAnchorOffset(Point anchorLocation) {
+		// The offset is the raw y coordinate, whatever side the point is on.
+		return anchorLocation.y;
+	}
+	
+	/**
+	 * Returns one side bit for the location. An outside point on a corner is first moved into the
+	 * rectangle.
+	 */
+	public static int calculatePositionOrigin(Rectangle rect, Point anchorLocation) {
+		if (!rect.contains(anchorLocation)) {
+			/* The point lies outside the rectangle */
+			int positionOrigin = 0;
+			// Masking with 5 tests the top and bottom bits; e.g. a point straight left of the
+			// rectangle yields 8 and is returned as is.
+			if(((positionOrigin = rect.getPosition(anchorLocation)) & 5) <= 0) {
+				/* Positions without a top or bottom bit are returned unchanged */
+				return positionOrigin;
+			}
+			/* A corner is moved inward by 1 pixel */
+			switch (positionOrigin) {
+			// This changes the caller's Point.
+			case 9: anchorLocation.setLocation(rect.getCropped(new Insets(1)).getTopLeft()); break; /* TopLeftCorner (X: Left, Y: Top) */
+			case 17: anchorLocation.setLocation(rect.getCropped(new Insets(1)).getTopRight()); break; /* TopRightCorner (X: Right, Y: Top) */
+			case 20: anchorLocation.setLocation(rect.getCropped(new Insets(1)).getBottomRight()); break; /* BottomRightCorner (X: Right, Y: Bottom) */
+			case 12: anchorLocation.setLocation(rect.getCropped(new Insets(1)).getBottomLeft()); /* BottomLeftCorner (X: Left, Y: Bottom) */
+
+				break;
+			}
+		}
+		int originSide = 0; /* Temp-Value */
+		Point innerAnchorPoint = anchorLocation.getCopy();
+		Dimension adjustedOffset = new Dimension();
+		Dimension differenceDim = anchorLocation.getDifference(rect.getLocation());
+		int offset2Horizontal, offset2Vertical;
+		if(differenceDim.width < rect.width / 2) {
+			/* anchorLocation is closer to the left border, then consider it belongs to the left side */
+			offset2Horizontal = differenceDim.width; originSide |= 8;
+			adjustedOffset.width = (2 + rect.width - offset2Horizontal) * -1;
+		} else {
+			/* anchorLocation is closer to the right border, then consider it belongs to the right side */
+			offset2Horizontal = rect.width - differenceDim.width; originSide |= 16;
+			adjustedOffset.width = 2 + offset2Horizontal;
+		}
+		if(differenceDim.height < rect.height / 2) {
+			/* anchorLocation is closer to the top border, then consider it belongs to the top side */
+			offset2Vertical = differenceDim.height; originSide |= 1;
+			adjustedOffset.height = (2 + offset2Vertical) * -1;
+		} else {
+			/* anchorLocation is closer to the bottom border, then consider it belongs to the bottom side */
+			offset2Vertical = rect.height - differenceDim.height; originSide |= 4;
+			adjustedOffset.height = 2 + rect.height - offset2Vertical;
+		}
+		// The axis whose border is nearer wins, and a tie returns the top or bottom bit. E.g. rect
+		// 0,0,100,50 with point 10,20: left distance 10, top distance 20, result 8.
+		if(offset2Horizontal < offset2Vertical) {
+			adjustedOffset.height = 0;
+			innerAnchorPoint.translate(adjustedOffset);
+			return originSide &= 8 | 16;
+		}
+		adjustedOffset.height = 0;
+		innerAnchorPoint.translate(adjustedOffset);
+		return originSide &= 1 | 4;
+	}
+
+	public static UmiGraphicalAnchor calculateAnchorOriginAndOffset(UmiGraphicalAnchor anchor, Point anchorLocation, Rectangle rect, int origin) {
+		/* If 'origin' is equal to 0, calculate it from the location relative to the center. */
+		if(origin == 0) {
+			/* First to judge its left side or right side */
+			origin = anchorLocation.x < rect.getCenter().x ? (origin |= 8) : (origin |= 16);
+			/* Then to judge its top side or bottom side */
+			origin = anchorLocation.y > rect.getCenter().y ? (origin |= 4) : (origin |= 1);
+		}
+		int offset = 0;
+		// Offsets run from the left edge on the top and bottom sides, and from the top edge on the
+		// left and right sides. An origin that is already a single side keeps offset 0.
+		Dimension tempDim = null;
+		/* A corner origin is resolved to one of its two sides */
+		if(origin == 17){
+			/* Top-Right Corner anchor */
+			tempDim = anchorLocation.getDifference(rect.getTopRight());
+			// The larger distance from the corner picks the side; a tie goes to the top or bottom
+			// side.
+			if(Math.abs(tempDim.height) > Math.abs(tempDim.width)){
+				/* 'offset' belongs to RIGHT side */
+				origin = 16;
+				offset = tempDim.height;
+			}
+			else{
+				/* 'offset' belongs to TOP side */
+				origin = 1;
+				// E.g. rect 0,0,100,50 with point 90,5: distances 10 and 5, so top side, offset
+				// 90.
+				offset = rect.width + tempDim.width;
+			}
+		}
+		else if(origin == 9){
+			/* Top-Left Corner anchor */
+			tempDim = anchorLocation.getDifference(rect.getTopLeft());
+			if(Math.abs(tempDim.height) > Math.abs(tempDim.width)){
+				/* 'offset' belongs to LEFT side */
+				origin = 8;
+				offset = tempDim.height;
+			}
+			else{
+				/* 'offset' belongs to TOP side */
+				origin = 1;
+				offset = tempDim.width;
+			}
+		}
+		else if(origin == 20){
+			/* Bottom-Right Corner anchor */
+			tempDim = anchorLocation.getDifference(rect.getBottomRight());
+			if(Math.abs(tempDim.height) > Math.abs(tempDim.width)){
+				/* 'offset' belongs to RIGHT side */
+				origin = 16;
+				offset = rect.height + tempDim.height;
+			}
+			else{
+				/* 'offset' belongs to BOTTOM side */
+				origin = 4;
+				offset = rect.width + tempDim.width;
+			}
+		}
+		else if(origin == 12){
+			/* Bottom-Left Corner anchor */
+			tempDim = anchorLocation.getDifference(rect.getBottomLeft());
+			if(Math.abs(tempDim.height) > Math.abs(tempDim.width)){
+				/* 'offset' belongs to LEFT side */
+				origin = 8;
+				offset = rect.height + tempDim.height;
+			}
+			else{
+				/* 'offset' belongs to BOTTOM side */
+				origin = 4;
+				offset = tempDim.width;
+			}
+		}
+		
+		/* Now the 'origin' and 'offset' have been calculated. */
+		if(anchor == null) {
+			// New anchors get type 2, which the location methods treat as side-based rather than
+			// centered.
+			anchor = new UmiGraphicalAnchorImpl(2, origin, offset, anchorLocation);
+		} else {
+			anchor.setLocation(anchorLocation);
+			anchor.setOffset(offset);
+			anchor.setOrigin(origin);
+		}
+		
+		return anchor;
+	}
+	
+	/* ---- (2) Absolute anchor location on the host rectangle ---- */
+	
+	public static Point calculateAnchorLocation(Rectangle rect, UmiGraphicalAnchor anchor) {
+		/* An anchor of type 1 lies at the rectangle's center */
+		Point anchorLocation = rect.getCenter();
+		// Any type but 1 is side-based; an origin other than 1, 4, 8 or 16 leaves the center.
+		if(anchor.getType() != 1) {
+			/* Otherwise the anchor lies on the side given by its origin, shifted by its offset */
+			switch(anchor.getOrigin()) {
+			case 1: anchorLocation = rect.getTopLeft(); anchorLocation.x += anchor.getOffset(); break;
+			case 8: anchorLocation = rect.getTopLeft(); anchorLocation.y += anchor.getOffset(); break;
+			// E.g. origin 16, offset 30 on rect 0,0,100,50 gives 100,30.
+			case 16: anchorLocation = rect.getTopRight(); anchorLocation.y += anchor.getOffset(); break;
+			case 4: anchorLocation = rect.getBottomLeft(); anchorLocation.x += anchor.getOffset(); break;
+			}
+		}
+		return anchorLocation;
+	}
+	
+	/* ---- (3) Anchor location relative to the host size ---- */
+	
+	public static Point calculateAnchorLocation(Dimension anchorSize, UmiGraphicalAnchor anchor) {
+		// The start of -1,-1 shifts top and bottom offsets by one (origin 1, offset 10 gives 9,0)
+		// and is returned for unlisted origins.
+		Point anchorLocation = new Point(-1, -1);
+		if(anchor.getType() != 1) {
+			/* Re-calculate anchorLocation according to anchor.origin and anchor.offset */
+			switch(anchor.getOrigin()) {
+			case 1: anchorLocation.x += anchor.getOffset(); anchorLocation.y = 0; break;
+			case 8: anchorLocation.x = anchorSize.width; anchorLocation.y += anchor.getOffset(); break;
+			case 16: anchorLocation.x = 0; anchorLocation.y += anchor.getOffset(); break;
+			case 4: anchorLocation.x += anchor.getOffset(); anchorLocation.y = anchorSize.height; break;
+			}
+		} else {
+			/* An anchor of type 1 lies at the center of its host size */
+			anchorLocation.x = anchorSize.width / 2; anchorLocation.y = anchorSize.height / 2;
+		}
+		return anchorLocation;
+	}
+
+	/* ---- (4) Calculate the self-relationship connection's bendpoints ---- */
+	
+	public static List calculateSelfRelationshipBendpoints(UmiGraphicalAnchor source, UmiGraphicalAnchor target, int constant, Dimension sizeDim) {
+		// Bendpoints run from the source's outward point, through any corner points, to the
+		// target's outward point. Each stores its distance to both reference points with weight
+		// 0.5.
+		List bendpointList = new ArrayList();
+		Point referencePoint1 = getReferencePoint(source, sizeDim);
+		Point referencePoint2 = getReferencePoint(target, sizeDim);
+		/* Step-1: generate the first outstanding point */
+		Point outsatndingPoint1 = getOutstandingPosition(source.getOrigin(), referencePoint1, constant);
+		bendpointList.add(new UmiBendpointImpl(outsatndingPoint1.getDifference(referencePoint1), outsatndingPoint1.getDifference(referencePoint2), 0.5f));
+		/* Step-2: if source.origin != target.origin, corner points are added in between */
+		if(source.getOrigin() != target.getOrigin()) {
+			// The OR of two different sides: 17, 9, 12 and 20 are adjacent sides needing one
+			// corner, while 5 (top and bottom) and 24 (left and right) are opposite sides needing
+			// two.
+			switch(source.getOrigin() | target.getOrigin()) {
+			case 17 :
+			case  9 : {
+				// The anchor that is not on the top or left side supplies the corner with its own
+				// reference point; in case 9 both are, so the target supplies it.
+				Point cornerPoint = getCornerPoint((source.getOrigin() == 1 ||
+						                            source.getOrigin() == 8) ?
+						                           target : source,
+						                           (source.getOrigin() == 1 ||
+						                            source.getOrigin() == 8) ?
+						                           source : target,
+						                           (source.getOrigin() == 1 ||
+						                            source.getOrigin() == 8) ?
+						                           referencePoint2 : referencePoint1,
+				                                   constant, sizeDim);
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
+				break;
+			}
+			// Top and bottom route around the left side, left and right over the top, in order
+			// from source to target.
+			case  5 :
+			case 24 : {
+				Point cornerPoint = getCornerPoint(source, target, referencePoint1, constant, sizeDim);
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
+				cornerPoint = getCornerPoint(target, source, referencePoint2, constant, sizeDim);
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
+				break;
+			}
+			case 12 :{
+				// The bottom anchor supplies the corner, with its own reference point.
+				Point cornerPoint = getCornerPoint((source.getOrigin() == 8) ? target : source,
+						                           (source.getOrigin() == 8) ? source : target,
+						                           (source.getOrigin() == 8) ? referencePoint2 : referencePoint1,
+		                                           constant, sizeDim);
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
+				break;
+			}
+			case 20 : {
+				// The bottom anchor supplies the corner, with its own reference point.
+				Point cornerPoint = getCornerPoint((source.getOrigin() == 16) ? target : source,
+						                           (source.getOrigin() == 16) ? source : target,
+						                           (source.getOrigin() == 16) ? referencePoint2 : referencePoint1,
+		                                           constant, sizeDim);
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
+				break;
+			}
+			}
+		}
+		/* Step-3: generate the second outstanding point */
+		Point outstandingPoint2 = getOutstandingPosition(target.getOrigin(), referencePoint2, constant);
+		bendpointList.add(new UmiBendpointImpl(outstandingPoint2.getDifference(referencePoint1), outstandingPoint2.getDifference(referencePoint2), 0.5f));
+		return bendpointList;
+	}
+	
+	/**
+	 * Maps side and offset to host coordinates; e.g. origin 16, offset 12 on a 100x50 host gives
+	 * 100,12. Unlisted origins return null.
+	 */
+	public static Point getReferencePoint(UmiGraphicalAnchor anchor, Dimension sizeDim) {
+		Point referencePoint = null;
+		switch(anchor.getOrigin()) {
+		case 1: referencePoint = new Point(anchor.getOffset(), 0); break;
+		case 8: referencePoint = new Point(0, anchor.getOffset()); break;
+		case 16: referencePoint = new Point(sizeDim.width, anchor.getOffset()); break;
+		case 4: referencePoint = new Point(anchor.getOffset(), sizeDim.height); break;
+		}
+		return referencePoint;
+	}
+	
+	/**
+	 * Moves the point outward from its side by constant; e.g. origin 4 at 30,50 with constant 20
+	 * gives 30,70. Unlisted origins return null.
+	 */
+	public static Point getOutstandingPosition(int origin, Point referencePoint, int constant) {
+		Point outstandingPosition = null;
+		switch(origin) {
+		case 1: outstandingPosition = new Point(referencePoint.x, referencePoint.y + (constant * -1)); break;
+		case 8: outstandingPosition = new Point(referencePoint.x + (constant * -1), referencePoint.y); break;
+		case 16: outstandingPosition = new Point(referencePoint.x + constant, referencePoint.y); break;
+		case 4: outstandingPosition = new Point(referencePoint.x, referencePoint.y + constant); break;
+		}
+		return outstandingPosition;
+	}
+	
+	/**
+	 * Expects source's own reference point. The result lies constant beyond a host corner: top or
+	 * left origins give -c,-c, and bottom gives -c,h+c, or w+c,h+c when the target is on the
+	 * right.
+	 */
+	public static Point getCornerPoint(UmiGraphicalAnchor source, UmiGraphicalAnchor target, Point referencePoint, int constant, Dimension sizeDim) {
+		Point cornerPoint = null;
+		switch(source.getOrigin()) {
+		case 1:{
+			cornerPoint = new Point(referencePoint.x - (source.getOffset() + constant), referencePoint.y + (constant * -1));
+			break;
+		}
+		case 8: cornerPoint = new Point(referencePoint.x + (constant * -1), referencePoint.y - (source.getOffset() + constant)); break;
+		// With any target except the bottom, this gives w+c,-c.
+		case 16: cornerPoint = new Point(referencePoint.x + constant, (target.getOrigin() == 4) ? referencePoint.y - (sizeDim.width - source.getOffset() + constant) : referencePoint.y - (source.getOffset() + constant)); break;
+		case 4: cornerPoint = (target.getOrigin() == 16) ? new Point(referencePoint.x + (sizeDim.width - source.getOffset() + constant), referencePoint.y + constant) : new Point(referencePoint.x - (source.getOffset() + constant), referencePoint.y + constant); break;
+		}
+		return cornerPoint;
+	}
+}

@@ -1,0 +1,33 @@
+package com.cysalio.core.ui.model.actions;
+
+import com.cysalio.core.ui.model.wizards.NewActivityDiagramWizard;
+import com.cysalio.core.ui.wizards.AbstractUmiWizard;
+
+/**
+ * Its only customisations are the id, the icon name and the wizard it opens.
+ */
+public class NewActivityDiagramAction extends AbstractNewDiagramAction {
+
+	@Override
+	protected final void init() {
+		super.init();
+		setId("com.cysalio.core.ui.model.actions.NewActivityDiagramAction");
+	}
+
+	/**
+	 * The action is always applicable, whatever the selection.
+	 */
+	protected final boolean isDiagramApplicable() {
+		return true;
+	}
+
+	@Override
+	public AbstractUmiWizard createWizard() {
+		return new NewActivityDiagramWizard();
+	}
+
+	@Override
+	protected final String getIconPath() {
+		return "ActivityDiagram";
+	}
+}

@@ -1,0 +1,20 @@
+package com.cysalio.core.ui.model.actions;
+
+public class NewSignalAction extends AbstractNewContextProviderAction {
+
+	protected final void initializeActionId()
+	{
+		super.initializeActionId();
+		setId("com.cysalio.core.ui.model.actions.NewSignalAction");
+	}
+	
+	protected final String getIconPath()
+	{
+		return "Signal";
+	}
+	
+	protected final int getCommandId()
+	{
+		return 58;
+	}
+}

@@ -1,0 +1,28 @@
+package com.cysalio.core.ui.model.actions;
+
+import com.cysalio.core.ui.model.wizards.NewStateMachineDiagramWizard;
+import com.cysalio.core.ui.wizards.AbstractUmiWizard;
+
+public class NewStateMachineDiagramAction extends AbstractNewDiagramAction {
+
+	protected final void initializeActionId()
+	{
+		super.initializeActionId();
+		setId("com.cysalio.core.ui.model.actions.NewStateMachineDiagramAction");
+	}
+	
+	public AbstractUmiWizard createWizard() {
+		return new NewStateMachineDiagramWizard();
+	}
+	
+	protected final boolean isSelectionApplicable()
+	{
+		// Always true, so any selection is accepted for a new state machine diagram.
+		return true;
+	}
+	
+	protected final String getIconPath()
+	{
+		return "StateMachineDiagram";
+	}
+}

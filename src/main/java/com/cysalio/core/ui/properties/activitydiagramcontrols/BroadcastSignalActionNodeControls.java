@@ -1,0 +1,167 @@
+package com.cysalio.core.ui.properties.activitydiagramcontrols;
+
+import com.cysalio.core.texthandling.registries.SimpleTextInfoRegistry;
+import com.cysalio.core.ui.properties.controldescriptors.AbstractPropertyControlType;
+import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
+import com.cysalio.core.ui.properties.internal.basecontrols.CheckBoxPropertyControl;
+import com.cysalio.core.ui.properties.internal.basecontrols.RadioButtonPropertyControl;
+import com.cysalio.core.ui.properties.internal.basecontrols.TextBoxPropertyControl;
+import com.cysalio.core.ui.properties.internal.basecontrols.TextBoxWithPopupPropertyControl;
+import com.cysalio.model.properties.UML2ModelFeatureInfoRegistry;
+
+/**
+ * Builds four controls and adds them in this order: a text box, a radio group, a check box group
+ * and a text box with a popup.
+ */
+public class BroadcastSignalActionNodeControls extends AbstractPropertyControlType
+{
+	/**
+	 * The controls are built in the constructor, so every new instance gets its own set. The Class
+	 * lookups below are shared by all instances.
+	 */
+	public BroadcastSignalActionNodeControls()
+	{
+		initialize();
+	}
+
+	@Override
+	public void initialize()
+	{
+		TextBoxPropertyControl textBoxPropertyControl = null;
+		RadioButtonPropertyControl radioButtonPropertyControl = null;
+		CheckBoxPropertyControl checkBoxPropertyControl = null;
+		TextBoxWithPopupPropertyControl textBoxWithPopupPropertyControl = null;
+
+		textBoxPropertyControl = new TextBoxPropertyControl();
+		textBoxPropertyControl.setHasGroup(false);
+		textBoxPropertyControl.setAcceptNotifications(false);
+		textBoxPropertyControl.setHasGroupLabel(false);
+		textBoxPropertyControl.setNumOfColumns(-1);
+		textBoxPropertyControl.setColumnsEqualWidth(false);
+		textBoxPropertyControl.setFillType(0);
+
+		ColumnDescriptor columnDescriptor = new ColumnDescriptor();
+		textBoxPropertyControl.addColumnDescriptor(columnDescriptor);
+		columnDescriptor.setFeatureId(493);
+		columnDescriptor.setEditorType(0);
+		columnDescriptor.setCommandType(0);
+		columnDescriptor.setHasLabel(true);
+		columnDescriptor.setIsEnabled(true);
+
+		add(textBoxPropertyControl);
+
+		radioButtonPropertyControl = new RadioButtonPropertyControl();
+		radioButtonPropertyControl.setHasGroup(false);
+		radioButtonPropertyControl.setAcceptNotifications(false);
+		radioButtonPropertyControl.setHasGroupLabel(false);
+		radioButtonPropertyControl.setNumOfColumns(4);
+		radioButtonPropertyControl.setColumnsEqualWidth(true);
+		radioButtonPropertyControl.setFillType(0);
+		// This passes the literal text "null", not a null reference. This control is set to have
+		// no group label.
+		radioButtonPropertyControl.setGroupLabelTextKey("null");
+
+		columnDescriptor = new ColumnDescriptor();
+		radioButtonPropertyControl.addColumnDescriptor(columnDescriptor);
+		columnDescriptor.setFeatureId(495);
+		columnDescriptor.setEditorType(0);
+		columnDescriptor.setCommandType(0);
+		columnDescriptor.setHasLabel(true);
+		// getClass() returns the runtime class of INSTANCE. The method is named by a string, so
+		// renaming getVisibilityValues still compiles but breaks this lookup.
+		columnDescriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		columnDescriptor.setPossibleValuesMethod("getVisibilityValues");
+		columnDescriptor.setIsEnabled(true);
+
+		add(radioButtonPropertyControl);
+
+		checkBoxPropertyControl = new CheckBoxPropertyControl();
+		checkBoxPropertyControl.setHasGroup(false);
+		checkBoxPropertyControl.setAcceptNotifications(false);
+		checkBoxPropertyControl.setHasGroupLabel(true);
+		checkBoxPropertyControl.setNumOfColumns(4);
+		checkBoxPropertyControl.setColumnsEqualWidth(true);
+		checkBoxPropertyControl.setFillType(0);
+		checkBoxPropertyControl.setGroupLabelTextKey("KEY:Modifiers");
+
+		columnDescriptor = new ColumnDescriptor();
+		checkBoxPropertyControl.addColumnDescriptor(columnDescriptor);
+		columnDescriptor.setFeatureId(496);
+		columnDescriptor.setEditorType(0);
+		columnDescriptor.setCommandType(0);
+		columnDescriptor.setHasLabel(true);
+		columnDescriptor.setIsEnabled(true);
+
+		add(checkBoxPropertyControl);
+
+		textBoxWithPopupPropertyControl = new TextBoxWithPopupPropertyControl();
+		textBoxWithPopupPropertyControl.setHasGroup(false);
+		textBoxWithPopupPropertyControl.setAcceptNotifications(false);
+		textBoxWithPopupPropertyControl.setHasGroupLabel(false);
+		textBoxWithPopupPropertyControl.setNumOfColumns(-1);
+		textBoxWithPopupPropertyControl.setColumnsEqualWidth(false);
+		textBoxWithPopupPropertyControl.setFillType(0);
+
+		columnDescriptor = new ColumnDescriptor();
+		textBoxWithPopupPropertyControl.addColumnDescriptor(columnDescriptor);
+		columnDescriptor.setFeatureId(500);
+		columnDescriptor.setEditorType(0);
+		columnDescriptor.setCommandType(0);
+		columnDescriptor.setHasLabel(true);
+		columnDescriptor.setIsEnabled(true);
+		// The class is resolved once and cached in a static field, and later instances skip the
+		// lookup. Class.forName(String) uses this class's loader and runs the target's static
+		// initializers on first load.
+		if (dialogClass == null)
+		{
+			try
+			{
+				dialogClass = Class.forName("com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog");
+			}
+			catch (ClassNotFoundException e)
+			{
+				// The exception is rethrown as an Error, so initialize() needs no throws clause. A
+				// missing class aborts construction of this control type.
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+		columnDescriptor.setDialogClass(dialogClass);
+		if (itemProviderClass == null)
+		{
+			try
+			{
+				itemProviderClass = Class.forName("com.cysalio.core.ui.properties.providers.SignalItemProvider");
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+		columnDescriptor.setItemProviderClass(itemProviderClass);
+		// Both texts are fetched now, so they stay fixed for the life of this instance.
+		columnDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Signals"));
+		columnDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the signal for the action"));
+		if (signalClass == null)
+		{
+			try
+			{
+				signalClass = Class.forName("org.eclipse.uml2.uml.Signal");
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+		columnDescriptor.setAcceptedTypes(new Class[] { signalClass });
+
+		add(textBoxWithPopupPropertyControl);
+	}
+
+	/**
+	 * These are null until the first initialize() call. Each control class keeps its own copies,
+	 * even where the field names match.
+	 */
+	static Class signalClass;
+	static Class itemProviderClass;
+	static Class dialogClass;
+}

@@ -1,0 +1,85 @@
+package com.cysalio.core.ui.properties.generaldiagramcontrols;
+
+import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
+import com.cysalio.core.ui.properties.controldescriptors.AbstractPropertyControlType;
+import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
+import com.cysalio.core.ui.properties.internal.basecontrols.AbstractPropertyControl;
+import com.cysalio.core.ui.properties.internal.basecontrols.RadioButtonPropertyControl;
+import com.cysalio.core.ui.properties.internal.basecontrols.TextBoxPropertyControl;
+import com.cysalio.model.properties.UML2ModelFeatureInfoRegistry;
+
+/*
+* Controls provider for the property view of creation event nodes
+*/
+public class CreationEventNodeControls extends AbstractPropertyControlType
+{
+ /*
+  * Initializes the controls contained in this composite
+  */
+ public CreationEventNodeControls()
+ {
+   // All controls are created during construction. An overriding initialize() runs before subclass
+   // fields are set.
+   initialize();
+ }
+
+ /* (non-Javadoc)
+  * @see com.cysalio.core.ui.properties.controldescriptors.AbstractPropertyControlType#initialize()
+  */
+ public void initialize()
+ {
+   // Two controls are added in this order: a text box for feature 883 and a radio group for 884.
+   AbstractPropertyControl propertyControl = null;
+   propertyControl = new TextBoxPropertyControl();
+
+   propertyControl.setHasGroup(false);
+   propertyControl.setAcceptNotifications(false);
+   propertyControl.setHasGroupLabel(false);
+   propertyControl.setNumOfColumns(-1);
+   propertyControl.setColumnsEqualWidth(false);
+   propertyControl.setFillType(0);
+
+   ColumnDescriptor columnDescriptor = null;
+   columnDescriptor = new ColumnDescriptor();
+   // The descriptor is attached first, and the setters that follow configure that same object.
+   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+
+   columnDescriptor.setFeatureId(883);
+   columnDescriptor.setEditorType(0);
+   columnDescriptor.setCommandType(0);
+   columnDescriptor.setHasLabel(true);
+   columnDescriptor.setIsEnabled(true);
+
+   add(propertyControl);
+   // Clearing the local makes any use before the next new fail instead of altering the added
+   // control.
+   propertyControl = null;
+
+   propertyControl = new RadioButtonPropertyControl();
+
+   propertyControl.setHasGroup(false);
+   propertyControl.setAcceptNotifications(false);
+   propertyControl.setHasGroupLabel(false);
+   propertyControl.setNumOfColumns(4);
+   propertyControl.setColumnsEqualWidth(true);
+   propertyControl.setFillType(0);
+   propertyControl.setGroupLabelTextKey("null");
+
+   columnDescriptor = null;
+   columnDescriptor = new ColumnDescriptor();
+   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+
+   columnDescriptor.setFeatureId(884);
+   columnDescriptor.setEditorType(0);
+   columnDescriptor.setCommandType(0);
+   columnDescriptor.setHasLabel(true);
+   columnDescriptor.setPossibleValuesClass((UML2ModelFeatureInfoRegistry.INSTANCE).getClass());
+   // The method is looked up by name on the registry's runtime class, so the compiler will not
+   // catch a rename.
+   columnDescriptor.setPossibleValuesMethod("getVisibilityValues");
+   columnDescriptor.setIsEnabled(true);
+
+   add(propertyControl);
+   propertyControl = null;
+ }
+}

@@ -1,0 +1,67 @@
+package com.cysalio.core.ui.properties.preference;
+
+import com.cysalio.core.texthandling.registries.SimpleTextInfoRegistry;
+import com.cysalio.core.ui.properties.UmiPropertyDialog;
+import com.cysalio.core.ui.properties.generaldiagrampresentationcontrols.SimpleNodeAutoLayoutAppearanceControls;
+import com.cysalio.core.ui.properties.generaldiagrampresentationcontrols.SimpleNodeColorsAndFontsControls;
+import com.cysalio.model.umiactivityelements.UmiActivityElementsPackage;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.eclipse.gef.commands.CommandStack;
+
+public class CallBehaviorActionNodeAppearancePreferencePage extends
+		AbstractDiagramPreferencePage {
+
+	public CallBehaviorActionNodeAppearancePreferencePage() {
+		super();
+		setDescription("");
+		setPropertyIds(new int[] {
+			6475,
+			6473,
+			6481,
+			6476,
+			6479,
+			6477,
+			6474,
+			6480
+		});
+		// The ids must be set before this call, because it first builds the shared provider from
+		// them.
+		loadPropertyValues();
+	}
+
+	public void createDialogCompartments() {
+		Collection metaclasses = null;
+		UmiPropertyDialog dialog = null;
+
+		metaclasses = new ArrayList();
+		metaclasses.clear();
+		metaclasses.add(UmiActivityElementsPackage.eINSTANCE
+			.getCallBehaviorActionNode());
+		// Both dialogs are bound to the shared provider, so their edits are what OK saves and what
+		// Cancel rolls back. The professional-edition flag is computed once, when the contents are
+		// built.
+		dialog = new UmiPropertyDialog(metaclasses,
+			new SimpleNodeAutoLayoutAppearanceControls(1012),
+			new CommandStack(), createGroup(SimpleTextInfoRegistry.INSTANCE
+				.getText("KEY:Appearance")), isEditionAllowed(true));
+		dialog.buildDialog();
+		dialog.initialize(getPropertyProvider());
+		addDialog(dialog);
+
+		metaclasses.clear();
+		metaclasses.add(UmiActivityElementsPackage.eINSTANCE
+			.getCallBehaviorActionNode());
+		dialog = new UmiPropertyDialog(metaclasses,
+			new SimpleNodeColorsAndFontsControls(1012),
+			new CommandStack(), createGroup(SimpleTextInfoRegistry.INSTANCE
+				.getText("KEY:Colors and Fonts")), isEditionAllowed(true));
+		dialog.buildDialog();
+		dialog.initialize(getPropertyProvider());
+		addDialog(dialog);
+
+	}
+
+}

@@ -1,0 +1,68 @@
+package com.cysalio.core.ui.properties.preference;
+
+import com.cysalio.core.texthandling.registries.SimpleTextInfoRegistry;
+import com.cysalio.core.ui.properties.UmiPropertyDialog;
+import com.cysalio.core.ui.properties.generaldiagrampresentationcontrols.ComplexEdgeAppearanceControls;
+import com.cysalio.core.ui.properties.generaldiagrampresentationcontrols.EdgeColorsAndFontsControls;
+import com.cysalio.model.umistatemachineelements.UmiStateMachineElementsPackage;
+
+import java.util.ArrayList;
+
+/**
+ * Appearance preference page for {@link UmiStateMachineElementsPackage#getTransitionEdge()}.
+ */
+public class TransitionEdgeAppearancePreferencePage 
+	extends AbstractDiagramPreferencePage {
+
+	/**
+	 * Default constructor.
+	 */
+	public TransitionEdgeAppearancePreferencePage() {
+		super();
+		setDescription(""); //$NON-NLS-1$
+		// Five ids, kept in the order written here rather than in numeric order.
+		int[] propertyIds = new int[] {6979, 6980, 6977, 6976, 6978};
+		setPropertyIds(propertyIds);
+		loadPropertyValues();
+	}
+
+	/**
+	 * Builds the appearance and the colors and fonts dialogs.
+	 */
+	public void createDialogCompartments() {
+		UmiPropertyDialog dialog = null;
+		java.util.Collection input = null;
+		
+		// One list object is passed to both dialogs. It is cleared and refilled before the second
+		// dialog, so each time it holds only the transition edge type.
+		input = new ArrayList();
+		input.clear();
+		input.add(UmiStateMachineElementsPackage.eINSTANCE.getTransitionEdge());
+		// Each dialog gets its own CommandStack, so commands from one are not on the other's undo
+		// history.
+		dialog = new UmiPropertyDialog(
+			input, 
+			new ComplexEdgeAppearanceControls(3008), 
+			new org.eclipse.gef.commands.CommandStack(), 
+			this.createGroup(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Appearance")), //$NON-NLS-1$
+			this.isEditionAllowed(true));
+		dialog.buildDialog();
+		dialog.initialize(this.getPropertyProvider());
+		this.addDialog(dialog);
+		
+		input.clear();
+		input.add(UmiStateMachineElementsPackage.eINSTANCE.getTransitionEdge());
+		// Both control sets on this page are given the same argument, 3008.
+		dialog = new UmiPropertyDialog(
+			input, 
+			new EdgeColorsAndFontsControls(3008), 
+			new org.eclipse.gef.commands.CommandStack(), 
+			this.createGroup(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors and Fonts")), //$NON-NLS-1$
+			this.isEditionAllowed(true));
+		dialog.buildDialog();
+		dialog.initialize(this.getPropertyProvider());
+		this.addDialog(dialog);
+	}
+	
+
+}

@@ -1,0 +1,8 @@
+package com.cysalio.model.commands.impl;
+
+/**
+ * All behaviour comes from UmiCompoundCommand.
+ */
+public class PasteFromClipboardCommand extends UmiCompoundCommand {
+
+}

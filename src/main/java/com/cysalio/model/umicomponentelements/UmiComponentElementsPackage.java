@@ -1,0 +1,393 @@
+package com.cysalio.model.umicomponentelements;
+
+import com.cysalio.model.umicomponentelements.impl.UmiComponentElementsPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Feature IDs index each class's full feature list, inherited features first. These constants must
+ * match the EClasses the implementation builds.
+ */
+public interface UmiComponentElementsPackage extends EPackage {
+
+	String copyright = "(C)Example Vendor";
+	String eNAME = "umicomponentelements";
+
+	/**
+	 * Namespace URI that registers this package and is written into saved models. Changing it
+	 * stops existing files from resolving.
+	 */
+	String eNS_URI = "http://com.cysalio.model.umicomponentelements";
+
+	String eNS_PREFIX = "com.cysalio.model.umicomponentelements";
+
+	/**
+	 * Reading this field, or any of the Literals, triggers package initialization through init.
+	 */
+	UmiComponentElementsPackage eINSTANCE = UmiComponentElementsPackageImpl.init();
+
+	/**
+	 * Classifier IDs sit in the 4000 range, and each must stay unique within this package.
+	 */
+	int COMPONENT_DIAGRAM = 4000;
+
+	/**
+	 * Indices 0 to 21 are the inherited diagram features; this class adds none.
+	 */
+	int COMPONENT_DIAGRAM__REFERENCE = 0;
+
+	int COMPONENT_DIAGRAM__PROPERTY = 1;
+
+	int COMPONENT_DIAGRAM__CONTAINER = 2;
+
+	int COMPONENT_DIAGRAM__IS_VISIBLE = 3;
+
+	int COMPONENT_DIAGRAM__CONTAINED = 4;
+
+	int COMPONENT_DIAGRAM__ANCHORAGE = 5;
+
+	int COMPONENT_DIAGRAM__LINK = 6;
+
+	int COMPONENT_DIAGRAM__SEMANTIC_MODEL = 7;
+
+	int COMPONENT_DIAGRAM__POSITION = 8;
+
+
+	int COMPONENT_DIAGRAM__PROPERTY_ROOT = 9;
+
+
+	int COMPONENT_DIAGRAM__NOTIFICATION_ROOT = 10;
+
+
+	int COMPONENT_DIAGRAM__FIGURE_ROOT = 11;
+
+
+	int COMPONENT_DIAGRAM__DIMENSION = 12;
+
+
+	int COMPONENT_DIAGRAM__DIAGRAM_LINK = 13;
+
+
+	int COMPONENT_DIAGRAM__NAMESPACE = 14;
+
+
+	int COMPONENT_DIAGRAM__NAME = 15;
+
+	int COMPONENT_DIAGRAM__ZOOM = 16;
+
+
+	int COMPONENT_DIAGRAM__VIEWPORT = 17;
+
+
+	int COMPONENT_DIAGRAM__CACHEDIMAGE = 18;
+
+
+	int COMPONENT_DIAGRAM__DOCUMENTATION_COMPARTMENT_NODE_ID = 19;
+
+	int COMPONENT_DIAGRAM__APPLIED_STEREOTYPE_COMPARTMENT_NODE_ID = 20;
+
+	int COMPONENT_DIAGRAM__CONSTRAINT_COMPARTMENT_NODE_ID = 21;
+
+	/**
+	 * The feature count is the last index plus one: 21 + 1 = 22.
+	 */
+	int COMPONENT_DIAGRAM_FEATURE_COUNT = 22;
+
+	int COMPONENT_NODE = 4001;
+
+	int COMPONENT_NODE__REFERENCE = 0;
+
+	int COMPONENT_NODE__PROPERTY = 1;
+
+	int COMPONENT_NODE__CONTAINER = 2;
+
+	int COMPONENT_NODE__IS_VISIBLE = 3;
+
+	int COMPONENT_NODE__CONTAINED = 4;
+
+	int COMPONENT_NODE__ANCHORAGE = 5;
+
+	int COMPONENT_NODE__LINK = 6;
+
+	int COMPONENT_NODE__SEMANTIC_MODEL = 7;
+
+	int COMPONENT_NODE__POSITION = 8;
+
+
+	int COMPONENT_NODE__PROPERTY_ROOT = 9;
+
+
+	int COMPONENT_NODE__NOTIFICATION_ROOT = 10;
+
+
+	int COMPONENT_NODE__FIGURE_ROOT = 11;
+
+
+	int COMPONENT_NODE__DIMENSION = 12;
+
+
+	/**
+	 * The same name can carry a different index in each class: CACHEDIMAGE is 13 here but 18 in
+	 * the diagram. Never reuse one class's constant for another class.
+	 */
+	int COMPONENT_NODE__CACHEDIMAGE = 13;
+
+
+	int COMPONENT_NODE__DOCUMENTATION_COMPARTMENT_NODE_ID = 14;
+
+	int COMPONENT_NODE__APPLIED_STEREOTYPE_COMPARTMENT_NODE_ID = 15;
+
+	int COMPONENT_NODE__CONSTRAINT_COMPARTMENT_NODE_ID = 16;
+
+	int COMPONENT_NODE__LAYOUT_CONSTRAINT = 17;
+
+	/**
+	 * 17 + 1 = 18. Interface nodes use these same first 18 indices.
+	 */
+	int COMPONENT_NODE_FEATURE_COUNT = 18;
+
+	int COMPONENT_INTERFACE_NODE = 4002;
+
+	int COMPONENT_INTERFACE_NODE__REFERENCE = 0;
+
+	int COMPONENT_INTERFACE_NODE__PROPERTY = 1;
+
+	int COMPONENT_INTERFACE_NODE__CONTAINER = 2;
+
+	int COMPONENT_INTERFACE_NODE__IS_VISIBLE = 3;
+
+	int COMPONENT_INTERFACE_NODE__CONTAINED = 4;
+
+	int COMPONENT_INTERFACE_NODE__ANCHORAGE = 5;
+
+	int COMPONENT_INTERFACE_NODE__LINK = 6;
+
+	int COMPONENT_INTERFACE_NODE__SEMANTIC_MODEL = 7;
+
+	int COMPONENT_INTERFACE_NODE__POSITION = 8;
+
+
+	int COMPONENT_INTERFACE_NODE__PROPERTY_ROOT = 9;
+
+
+	int COMPONENT_INTERFACE_NODE__NOTIFICATION_ROOT = 10;
+
+
+	int COMPONENT_INTERFACE_NODE__FIGURE_ROOT = 11;
+
+
+	int COMPONENT_INTERFACE_NODE__DIMENSION = 12;
+
+
+	int COMPONENT_INTERFACE_NODE__CACHEDIMAGE = 13;
+
+
+	int COMPONENT_INTERFACE_NODE__DOCUMENTATION_COMPARTMENT_NODE_ID = 14;
+
+	int COMPONENT_INTERFACE_NODE__APPLIED_STEREOTYPE_COMPARTMENT_NODE_ID = 15;
+
+	int COMPONENT_INTERFACE_NODE__CONSTRAINT_COMPARTMENT_NODE_ID = 16;
+
+	int COMPONENT_INTERFACE_NODE__LAYOUT_CONSTRAINT = 17;
+
+	/**
+	 * The only feature this class adds. It sits after the 18 inherited ones, so adding an
+	 * inherited feature shifts it.
+	 */
+	int COMPONENT_INTERFACE_NODE__DEPENDENCY_EDGE = 18;
+
+	/**
+	 * 18 + 1 = 19.
+	 */
+	int COMPONENT_INTERFACE_NODE_FEATURE_COUNT = 19;
+
+	/**
+	 * Provided uses 4004 and required uses 4003, so the IDs do not follow declaration order. Refer
+	 * to them by name.
+	 */
+	int COMPONENT_PROVIDED_INTERFACE_NODE = 4004;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__REFERENCE = 0;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__PROPERTY = 1;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__CONTAINER = 2;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__IS_VISIBLE = 3;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__CONTAINED = 4;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__ANCHORAGE = 5;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__LINK = 6;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__SEMANTIC_MODEL = 7;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__POSITION = 8;
+
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__PROPERTY_ROOT = 9;
+
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__NOTIFICATION_ROOT = 10;
+
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__FIGURE_ROOT = 11;
+
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__DIMENSION = 12;
+
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__CACHEDIMAGE = 13;
+
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__DOCUMENTATION_COMPARTMENT_NODE_ID = 14;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__APPLIED_STEREOTYPE_COMPARTMENT_NODE_ID = 15;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__CONSTRAINT_COMPARTMENT_NODE_ID = 16;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE__LAYOUT_CONSTRAINT = 17;
+
+	/**
+	 * Inherited from ComponentInterfaceNode, so it keeps the same index 18.
+	 */
+	int COMPONENT_PROVIDED_INTERFACE_NODE__DEPENDENCY_EDGE = 18;
+
+	int COMPONENT_PROVIDED_INTERFACE_NODE_FEATURE_COUNT = 19;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE = 4003;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__REFERENCE = 0;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__PROPERTY = 1;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__CONTAINER = 2;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__IS_VISIBLE = 3;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__CONTAINED = 4;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__ANCHORAGE = 5;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__LINK = 6;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__SEMANTIC_MODEL = 7;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__POSITION = 8;
+
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__PROPERTY_ROOT = 9;
+
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__NOTIFICATION_ROOT = 10;
+
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__FIGURE_ROOT = 11;
+
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__DIMENSION = 12;
+
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__CACHEDIMAGE = 13;
+
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__DOCUMENTATION_COMPARTMENT_NODE_ID = 14;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__APPLIED_STEREOTYPE_COMPARTMENT_NODE_ID = 15;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__CONSTRAINT_COMPARTMENT_NODE_ID = 16;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__LAYOUT_CONSTRAINT = 17;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE__DEPENDENCY_EDGE = 18;
+
+	int COMPONENT_REQUIRED_INTERFACE_NODE_FEATURE_COUNT = 19;
+
+	int COMPONENT_REALIZATION_EDGE = 4005;
+
+	int COMPONENT_REALIZATION_EDGE__REFERENCE = 0;
+
+	int COMPONENT_REALIZATION_EDGE__PROPERTY = 1;
+
+	int COMPONENT_REALIZATION_EDGE__CONTAINER = 2;
+
+	int COMPONENT_REALIZATION_EDGE__IS_VISIBLE = 3;
+
+	int COMPONENT_REALIZATION_EDGE__CONTAINED = 4;
+
+	int COMPONENT_REALIZATION_EDGE__ANCHORAGE = 5;
+
+	int COMPONENT_REALIZATION_EDGE__LINK = 6;
+
+	int COMPONENT_REALIZATION_EDGE__SEMANTIC_MODEL = 7;
+
+	int COMPONENT_REALIZATION_EDGE__POSITION = 8;
+
+
+	int COMPONENT_REALIZATION_EDGE__PROPERTY_ROOT = 9;
+
+
+	int COMPONENT_REALIZATION_EDGE__NOTIFICATION_ROOT = 10;
+
+
+	int COMPONENT_REALIZATION_EDGE__FIGURE_ROOT = 11;
+
+	/**
+	 * Edges put anchor and waypoints at 12 and 13, where nodes have dimension, so the cached image
+	 * moves to 14.
+	 */
+	int COMPONENT_REALIZATION_EDGE__ANCHOR = 12;
+
+	int COMPONENT_REALIZATION_EDGE__WAYPOINTS = 13;
+
+	int COMPONENT_REALIZATION_EDGE__CACHEDIMAGE = 14;
+
+	int COMPONENT_REALIZATION_EDGE__DOCUMENTATION_COMPARTMENT_NODE_ID = 15;
+
+	int COMPONENT_REALIZATION_EDGE__APPLIED_STEREOTYPE_COMPARTMENT_NODE_ID = 16;
+
+	int COMPONENT_REALIZATION_EDGE__CONSTRAINT_COMPARTMENT_NODE_ID = 17;
+
+	/**
+	 * 17 + 1 = 18.
+	 */
+	int COMPONENT_REALIZATION_EDGE_FEATURE_COUNT = 18;
+
+	EClass getComponentDiagram();
+
+	EClass getComponentNode();
+
+	EClass getComponentProvidedInterfaceNode();
+
+	EClass getComponentRequiredInterfaceNode();
+
+	EClass getComponentInterfaceNode();
+
+	/**
+	 * Feature object for DEPENDENCY_EDGE, which is index 18 in all three interface node classes.
+	 */
+	EReference getComponentInterfaceNode_DependencyEdge();
+
+	EClass getComponentRealizationEdge();
+
+	UmiComponentElementsFactory getUmiComponentElementsFactory();
+
+	/**
+	 * Each constant is fetched from eINSTANCE the first time Literals is loaded, so that access
+	 * also initializes the package.
+	 */
+	interface Literals {
+		
+		EClass COMPONENT_DIAGRAM = UmiComponentElementsPackage.eINSTANCE.getComponentDiagram();
+		EClass COMPONENT_NODE = UmiComponentElementsPackage.eINSTANCE.getComponentNode();
+		EClass COMPONENT_PROVIDED_INTERFACE_NODE = UmiComponentElementsPackage.eINSTANCE.getComponentProvidedInterfaceNode();
+		EClass COMPONENT_REQUIRED_INTERFACE_NODE = UmiComponentElementsPackage.eINSTANCE.getComponentRequiredInterfaceNode();
+		EClass COMPONENT_INTERFACE_NODE = UmiComponentElementsPackage.eINSTANCE.getComponentInterfaceNode();
+		EReference COMPONENT_INTERFACE_NODE__DEPENDENCY_EDGE = UmiComponentElementsPackage.eINSTANCE.getComponentInterfaceNode_DependencyEdge();
+		EClass COMPONENT_REALIZATION_EDGE = UmiComponentElementsPackage.eINSTANCE.getComponentRealizationEdge();
+	}
+
+} // UmiComponentElementsPackage

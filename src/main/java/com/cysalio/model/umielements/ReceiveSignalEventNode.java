@@ -1,0 +1,5 @@
+package com.cysalio.model.umielements;
+
+public interface ReceiveSignalEventNode extends MessageEventNode {
+	String copyright = "(C)Example Vendor";
+}

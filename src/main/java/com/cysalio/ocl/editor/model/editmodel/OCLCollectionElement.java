@@ -1,0 +1,20 @@
+package com.cysalio.ocl.editor.model.editmodel;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>OCL Collection Element</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ * </ul>
+ * </p>
+ *
+ * @see com.cysalio.ocl.editor.model.editmodel.EditmodelPackage#getOCLCollectionElement()
+ * @model kind="class"
+ * @generated
+ */
+public interface OCLCollectionElement extends OCLTypeElement
+{
+} // OCLCollectionElement

@@ -1,0 +1,22 @@
+package com.cysalio.ocl.editor.model.editmodel;
+
+import com.cysalio.ocl.editor.model.base.AbstractExpression;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>OCL Sub Expression</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ * </ul>
+ * </p>
+ *
+ * @see com.cysalio.ocl.editor.model.editmodel.EditmodelPackage#getOCLSubExpression()
+ * @model kind="class"
+ * @generated
+ */
+public interface OCLSubExpression extends AbstractExpression
+{
+} // OCLSubExpression
