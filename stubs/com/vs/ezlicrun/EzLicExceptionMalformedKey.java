@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the licence library (com.vs.ezlicrun), which can't be had.
+ */
+package com.vs.ezlicrun;
+
+public class EzLicExceptionMalformedKey extends EzLicExceptionBase {
+
+	private static final long serialVersionUID = 1L;
+
+	public EzLicExceptionMalformedKey(String message) {
+		super(message);
+	}
+}
