@@ -15,7 +15,9 @@ import org.eclipse.core.runtime.Platform;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.BundleException;
 
 /**
  * Plugin class for the core bundle.
@@ -40,10 +42,10 @@ CorePlugin extends AbstractUIPlugin
         super();
         instance = this;
         try {
-            // Platform.getPlugin activates each named plugin if it is not yet active. Both lookups
+            // activatePlugin activates each named plugin if it is not yet active. Both
             // run before the resource bundle is loaded.
-            Platform.getPlugin("com.cysalio.core.ui.properties");        //$NON-NLS-1$
-            Platform.getPlugin("com.cysalio.core.ui.editor");            //$NON-NLS-1$
+            activatePlugin("com.cysalio.core.ui.properties");        //$NON-NLS-1$
+            activatePlugin("com.cysalio.core.ui.editor");            //$NON-NLS-1$
             resourceBundle =
                     ResourceBundle.getBundle("com.cysalio.core.CorePluginResources"); //$NON-NLS-1$
         }
@@ -51,6 +53,22 @@ CorePlugin extends AbstractUIPlugin
             // With no bundle, getResourceString hands back every key unchanged, so the UI shows
             // keys instead of failing.
             resourceBundle = null;
+        }
+    }
+
+    /**
+     * Activates the installed plugin with the given id, if it is not yet active; does nothing
+     * when no such plugin is installed.
+     */
+    public static void
+    activatePlugin(String id)
+    {
+        Bundle bundle = Platform.getBundle(id);
+        try {
+            if (bundle != null) bundle.start(Bundle.START_TRANSIENT);
+        }
+        catch (BundleException e) {
+            Platform.getLog(CorePlugin.class).error("Cannot activate " + id, e); //$NON-NLS-1$
         }
     }
 

@@ -3,9 +3,9 @@ package com.cysalio.common.logging;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.core.internal.runtime.Log;
 import org.eclipse.core.runtime.ILog;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.Bundle;
 
@@ -28,7 +28,7 @@ public abstract class AbstractLogger implements ILogger {
         final Bundle bundle = aPlugin.getBundle();
         final String id = bundle.getSymbolicName();
         
-        return loggers().put(id, new Log(bundle));
+        return loggers().put(id, Platform.getLog(bundle));
     }
 
     public Object unregisterPlugin(Plugin aPlugin) {

@@ -2,6 +2,7 @@ package com.cysalio.model.properties;
 
 import com.cysalio.model.notification.IUmiNotification;
 import com.cysalio.model.notification.UmiNotification;
+import com.cysalio.model.properties.AbstractFeatureInfoRegistry.FeatureInfo;
 import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.util.ModelException;
 

@@ -139,7 +139,7 @@ public class PropertyHelper {
 		return result;
 	}
 
-	public static AbstractFeatureInfoRegistry$FeatureInfo getFeatureInfo(int featureID) {
+	public static AbstractFeatureInfoRegistry.FeatureInfo getFeatureInfo(int featureID) {
 
 		// Precondition: featureID must lie in a mapped range. Otherwise fir is null and the call
 		// below throws NullPointerException; the same holds for the default value helpers that

@@ -143,4 +143,16 @@ public interface UmiCompositeStructureElementsPackage extends EPackage {
 	 * Returns the factory that creates the instances of the model
 	 */
 	UmiCompositeStructureElementsFactory getUmiCompositeStructureElementsFactory();
+
+	/**
+	 * Each constant reads the package eINSTANCE the first time this interface is used, so the package
+	 * is initialized before these values exist.
+	 */
+	interface Literals {
+		// Literals to easy access the classes
+		public final static EClass COMPOSITE_STRUCTURE_DIAGRAM = UmiCompositeStructureElementsPackage.eINSTANCE.getCompositeStructureDiagram();
+		public final static EClass PORT_NODE = UmiCompositeStructureElementsPackage.eINSTANCE.getPortNode();
+		public final static EClass CONNECTOR_EDGE = UmiCompositeStructureElementsPackage.eINSTANCE.getConnectorEdge();
+	}
+
 }

@@ -15,6 +15,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.operation.IRunnableContext;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -120,6 +121,10 @@ public abstract class AbstractUmiObjectAction extends Action implements IObjectA
 	
     protected final Shell getShell2() {
         return getActiveWindow().getShell();
+    }
+
+    protected final IRunnableContext getRunnableContext() {
+        return getActiveWindow();
     }
 
 	//--------------------------------------------------------------------------

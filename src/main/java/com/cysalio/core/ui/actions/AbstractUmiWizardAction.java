@@ -87,8 +87,8 @@ public abstract class AbstractUmiWizardAction extends AbstractUmiObjectAction im
 	 * @return (boolean)
 	 */
 	protected boolean isApplicable(){
-		//For Subclasses to override
-		return true;
+		//For Subclasses to override; by default a package must be selected
+		return isPackageSelected();
 	}
 
 	//--------------------------------------------------------------------------
@@ -110,8 +110,8 @@ public abstract class AbstractUmiWizardAction extends AbstractUmiObjectAction im
 		boolean aRunnable = super.canRunAction();
 		
 		if(aRunnable){
-	        // Only a selected package that passes isApplicable gets a wizard built.
-	        aRunnable = (isPackageSelected() && isApplicable());
+	        // Only a selection that passes isApplicable gets a wizard built.
+	        aRunnable = isApplicable();
 	        //Build the wizard
 	        if(aRunnable){
 	    		//Create the Wizard

@@ -774,7 +774,7 @@ public abstract class BaseEditor
 	static GraphicalViewer getGraphicalViewerOf(BaseEditor editor){
 		// Gives the nested outline page access to the editor's protected viewer, synchronizer and
 		// action registry.
-		return ((GraphicalEditor) editor).getGraphicalViewer();
+		return editor.getGraphicalViewer();
 	}
 
 	/**
@@ -784,7 +784,7 @@ public abstract class BaseEditor
 	 */
 	
 	static SelectionSynchronizer getSelectionSynchronizerOf(BaseEditor editor){
-		return ((GraphicalEditor) editor).getSelectionSynchronizer();
+		return editor.getSelectionSynchronizer();
 	}
 
 	/**
@@ -794,7 +794,7 @@ public abstract class BaseEditor
 	 */
 	
 	static ActionRegistry getActionRegistryOf(BaseEditor editor){
-		return ((GraphicalEditor) editor).getActionRegistry();
+		return editor.getActionRegistry();
 	}
 	
     

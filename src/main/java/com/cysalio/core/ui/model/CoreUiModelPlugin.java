@@ -1,6 +1,7 @@
 package com.cysalio.core.ui.model;
 
 import com.cysalio.common.logging.LogManager;
+import com.cysalio.core.CorePlugin;
 import com.cysalio.core.ui.model.views.UmiModelViewPart;
 import com.cysalio.core.ui.model.views.UmiNavigationViewPart;
 import com.cysalio.core.ui.umieditor.IUmiEditorInput;
@@ -14,7 +15,6 @@ import java.util.Collection;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jdt.internal.ui.packageview.PackageExplorerPart;
 import org.eclipse.jdt.ui.JavaUI;
@@ -29,11 +29,11 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
-import org.eclipse.ui.internal.WorkbenchPlugin;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.navigator.CommonNavigator;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.ui.views.IViewDescriptor;
 import org.eclipse.ui.views.IViewRegistry;
-import org.eclipse.ui.views.navigator.ResourceNavigator;
 import org.osgi.framework.BundleContext;
 
 /**
@@ -53,8 +53,8 @@ public class CoreUiModelPlugin extends AbstractUIPlugin {
 		try {
 			// These two calls only make sure the named plugins are loaded first. Their return
 			// values are discarded.
-			Platform.getPlugin("com.cysalio.core.ui.metamodel"); //$NON-NLS-1$
-			Platform.getPlugin("com.cysalio.emf"); //$NON-NLS-1$
+			CorePlugin.activatePlugin("com.cysalio.core.ui.metamodel"); //$NON-NLS-1$
+			CorePlugin.activatePlugin("com.cysalio.emf"); //$NON-NLS-1$
 			this.resourceBundle = ResourceBundle
 					.getBundle("com.cysalio.core.ui.model.ModelPluginResources"); //$NON-NLS-1$
 		} catch (MissingResourceException x) {
@@ -320,7 +320,7 @@ public class CoreUiModelPlugin extends AbstractUIPlugin {
 	}
 
 	
-	public ResourceNavigator getResourceNavigator() {
+	public CommonNavigator getResourceNavigator() {
 		IWorkbenchPage activePage = getActivePage();
 		if (activePage == null) {
 			return null;
@@ -328,13 +328,13 @@ public class CoreUiModelPlugin extends AbstractUIPlugin {
 		
 		IViewPart viewPart;
 		// Apart from returning the navigator, this also refreshes its viewer as a side effect.
-		if ((viewPart = activePage.findView(findViewDescriptor(IPageLayout.ID_RES_NAV).getId())) == null) {
+		if ((viewPart = activePage.findView(findViewDescriptor(IPageLayout.ID_PROJECT_EXPLORER).getId())) == null) {
 			return null;
 		}
 		
-		((ResourceNavigator) viewPart).getViewer().refresh();
+		((CommonNavigator) viewPart).getCommonViewer().refresh();
 		
-		return (ResourceNavigator) viewPart;
+		return (CommonNavigator) viewPart;
 	}
 
 	
@@ -411,7 +411,7 @@ public class CoreUiModelPlugin extends AbstractUIPlugin {
 		IViewRegistry registry;
 		// Ids are resolved through the workbench view registry. Callers then use the descriptor's
 		// id.
-		return (registry = WorkbenchPlugin.getDefault().getViewRegistry()).find(id);
+		return (registry = PlatformUI.getWorkbench().getViewRegistry()).find(id);
 	}
 
 }

@@ -118,12 +118,12 @@ public abstract class AbstractUmiWizard extends Wizard implements INewWizard {
             // text is the title followed directly by the cause message, e.g. "New Model" and
             // "boom" give "New Modelboom".
             handleFailure();
-            final UmiWizardException processedException = new UmiWizardException(getTitle(), ex, CoreUiPlugin.getDefault());
+            final UmiWizardException processedException = new UmiWizardException(getFailureMessage(), ex, CoreUiPlugin.getDefault());
 
             FaultManager.INSTANCE.report(processedException);
 
             final Throwable realException = ex.getTargetException();
-            MessageDialog.openError(getShell(), getTitle(), getTitle() + realException.getMessage());
+            MessageDialog.openError(getShell(), getFailureMessage(), getFailureMessage() + realException.getMessage());
             return false;
         }
 
@@ -144,7 +144,7 @@ public abstract class AbstractUmiWizard extends Wizard implements INewWizard {
      */
     protected abstract void doFinish(final IProgressMonitor monitor) throws Exception;
 
-    protected abstract String getTitle();
+    protected abstract String getFailureMessage();
 
     /* ------------------------------------------------------------------ */
 

@@ -216,7 +216,7 @@ public class UmiActivityElementsFactoryImpl extends EFactoryImpl implements UmiA
 			case 1085: return createLinkEndDataCompartmentNode();
 			case 1086: return createLinkEndDataNode();
 			case 1088: return createLinkEndDestructionDataNode();
-			case 87: return createLinkEndCeationDataNode();
+			case 1087: return createLinkEndCeationDataNode();
 			case 1089: return createUnmarshallActionNode();
 			// Any ID not listed ends up here, including the gaps in the numbering such as 1001 to
 			// 1006, 1010 and 1011. Such classes cannot be created through the generic path.

@@ -1766,7 +1766,7 @@ public class UmiActivityElementsSwitch
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87:
+			case 1087:
 			{
 				LinkEndCeationDataNode linkEndCeationDataNode = (LinkEndCeationDataNode)theEObject;
 				Object result = caseLinkEndCeationDataNode(linkEndCeationDataNode);

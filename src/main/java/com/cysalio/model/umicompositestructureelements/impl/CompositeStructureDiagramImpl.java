@@ -51,7 +51,7 @@ public class CompositeStructureDiagramImpl extends BaseDiagramImpl implements Co
 	protected EClass eStaticClass() {
 		// Ties instances to their EClass through Literals, which needs the package to be
 		// initialized.
-		return com.cysalio.model.umicompositestructureelements.UmiCompositeStructureElementsPackage$Literals.COMPOSITE_STRUCTURE_DIAGRAM;
+		return com.cysalio.model.umicompositestructureelements.UmiCompositeStructureElementsPackage.Literals.COMPOSITE_STRUCTURE_DIAGRAM;
 	}
 
 }

@@ -21,6 +21,6 @@ public class ConnectorEdgeImpl extends BaseEdgeImpl implements ConnectorEdge {
 
 protected EClass eStaticClass() {
 	// Instances report the CONNECTOR_EDGE EClass taken from Literals.
-	return com.cysalio.model.umicompositestructureelements.UmiCompositeStructureElementsPackage$Literals.CONNECTOR_EDGE;
+	return com.cysalio.model.umicompositestructureelements.UmiCompositeStructureElementsPackage.Literals.CONNECTOR_EDGE;
 }
 }

@@ -28,6 +28,6 @@ public class PortNodeImpl extends AttributeNodeImpl implements PortNode {
 
 	protected EClass eStaticClass() {
 		// Instances report the PORT_NODE EClass taken from Literals.
-		return com.cysalio.model.umicompositestructureelements.UmiCompositeStructureElementsPackage$Literals.PORT_NODE;
+		return com.cysalio.model.umicompositestructureelements.UmiCompositeStructureElementsPackage.Literals.PORT_NODE;
 	}
 }

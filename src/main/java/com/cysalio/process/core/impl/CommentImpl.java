@@ -197,7 +197,7 @@ public class CommentImpl extends ProcessElementImpl implements Comment {
 	 * @generated
 	 */
 	public ProcessElement getOwner() {
-		if (eContainerFeatureID != CorePackage.COMMENT__OWNER)
+		if (eContainerFeatureID() != CorePackage.COMMENT__OWNER)
 			return null;
 		return (ProcessElement) eContainer();
 	}
@@ -218,7 +218,7 @@ public class CommentImpl extends ProcessElementImpl implements Comment {
 	 */
 	public void setOwner(ProcessElement newOwner) {
 		if (newOwner != eInternalContainer()
-				|| (eContainerFeatureID != CorePackage.COMMENT__OWNER && newOwner != null)) {
+				|| (eContainerFeatureID() != CorePackage.COMMENT__OWNER && newOwner != null)) {
 			if (EcoreUtil.isAncestor(this, newOwner))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -388,7 +388,7 @@ public class CommentImpl extends ProcessElementImpl implements Comment {
 	}
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-		switch (eContainerFeatureID) {
+		switch (eContainerFeatureID()) {
 			case CorePackage.COMMENT__OWNER:
 				return eInternalContainer().eInverseRemove(this, CorePackage.PROCESS_ELEMENT__OWNED_COMMENTS, ProcessElement.class, msgs);
 		}

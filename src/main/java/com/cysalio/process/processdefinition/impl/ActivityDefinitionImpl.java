@@ -128,7 +128,7 @@ public abstract class ActivityDefinitionImpl extends WorkDefinitionImpl implemen
      * @generated
      */
     public Discipline getDiscipline() {
-        if (eContainerFeatureID != 9)
+        if (eContainerFeatureID() != 9)
             return null;
         return (Discipline)eContainer();
     }
@@ -149,7 +149,7 @@ public abstract class ActivityDefinitionImpl extends WorkDefinitionImpl implemen
      * @generated
      */
     public void setDiscipline(Discipline newDiscipline) {
-        if (newDiscipline != eInternalContainer() || (eContainerFeatureID != 9 && newDiscipline != null)) {
+        if (newDiscipline != eInternalContainer() || (eContainerFeatureID() != 9 && newDiscipline != null)) {
             if (EcoreUtil.isAncestor(this, newDiscipline))
                 throw new IllegalArgumentException(new StringBuffer( ).append("Recursive containment not allowed for ").append(toString( )).toString( ));
             NotificationChain msgs = null;
@@ -372,7 +372,7 @@ public abstract class ActivityDefinitionImpl extends WorkDefinitionImpl implemen
      * @generated
      */
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-        switch (eContainerFeatureID) {
+        switch (eContainerFeatureID()) {
             case 9:
                 return eInternalContainer( ).eInverseRemove(this, 5, Discipline.class, msgs);
         }

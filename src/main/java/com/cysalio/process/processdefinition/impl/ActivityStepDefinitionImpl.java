@@ -56,7 +56,7 @@ public class ActivityStepDefinitionImpl extends WorkDefinitionImpl implements Ac
      * @generated
      */
     public ActivityDefinition getActivityDefinition() {
-        if (eContainerFeatureID != 9)
+        if (eContainerFeatureID() != 9)
             return null;
         return (ActivityDefinition)eContainer();
     }
@@ -77,7 +77,7 @@ public class ActivityStepDefinitionImpl extends WorkDefinitionImpl implements Ac
      * @generated
      */
     public void setActivityDefinition(ActivityDefinition newActivityDefinition) {
-        if (newActivityDefinition != eInternalContainer() || (eContainerFeatureID != 9 && newActivityDefinition != null)) {
+        if (newActivityDefinition != eInternalContainer() || (eContainerFeatureID() != 9 && newActivityDefinition != null)) {
             if (EcoreUtil.isAncestor(this, newActivityDefinition))
                 throw new IllegalArgumentException(new StringBuffer( ).append("Recursive containment not allowed for ").append(toString( )).toString( ));
             NotificationChain msgs = null;
@@ -126,7 +126,7 @@ public class ActivityStepDefinitionImpl extends WorkDefinitionImpl implements Ac
      * @generated
      */
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-        switch (eContainerFeatureID) {
+        switch (eContainerFeatureID()) {
             case 9:
                 return eInternalContainer( ).eInverseRemove(this, 10, ActivityDefinition.class, msgs);
         }

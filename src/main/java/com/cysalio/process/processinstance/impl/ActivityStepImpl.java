@@ -46,7 +46,7 @@ public class ActivityStepImpl extends WorkImpl implements ActivityStep {
 	 * containing feature this is null.
 	 */
 	public Activity getActivity() {
-		if (eContainerFeatureID != 7) return null;
+		if (eContainerFeatureID() != 7) return null;
 		return (Activity)eContainer();
 	}
 
@@ -70,7 +70,7 @@ public class ActivityStepImpl extends WorkImpl implements ActivityStep {
 	 * feature. Setting the same activity again just sends a SET with equal old and new values.
 	 */
 	public void setActivity(Activity newActivity) {
-		if (newActivity != eInternalContainer() || (eContainerFeatureID != 7 && newActivity != null)) {
+		if (newActivity != eInternalContainer() || (eContainerFeatureID() != 7 && newActivity != null)) {
 			// Rejects an activity that this step already contains, which would form a containment
 			// cycle.
 			if (EcoreUtil.isAncestor(this, newActivity))
@@ -129,7 +129,7 @@ public class ActivityStepImpl extends WorkImpl implements ActivityStep {
 	 * On leaving the container, asks the activity to drop this step from its feature 8 list.
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-		switch (eContainerFeatureID) {
+		switch (eContainerFeatureID()) {
 			case 7:
 				if (activityClass == null) {
 					try {

@@ -57,7 +57,7 @@ public class IterationImpl extends WorkImpl implements Iteration {
 	 * Returns the container only while it holds this iteration through feature 7; otherwise null.
 	 */
 	public Phase getPhase() {
-		if (eContainerFeatureID != 7) return null;
+		if (eContainerFeatureID() != 7) return null;
 		return (Phase)eContainer();
 	}
 
@@ -78,7 +78,7 @@ public class IterationImpl extends WorkImpl implements Iteration {
 	 * feature. Setting the same phase again just sends a SET notification.
 	 */
 	public void setPhase(Phase newPhase) {
-		if (newPhase != eInternalContainer() || (eContainerFeatureID != 7 && newPhase != null)) {
+		if (newPhase != eInternalContainer() || (eContainerFeatureID() != 7 && newPhase != null)) {
 			// Rejects a phase that this iteration already contains, which would form a cycle.
 			if (EcoreUtil.isAncestor(this, newPhase))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -164,7 +164,7 @@ public class IterationImpl extends WorkImpl implements Iteration {
 	 * On leaving the container, asks the phase to drop this iteration from its feature 7.
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-		switch (eContainerFeatureID) {
+		switch (eContainerFeatureID()) {
 			case 7:
 				if (phaseClass == null) {
 					try {

@@ -33,6 +33,7 @@ import java.util.Map;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.ecore.EObject;
@@ -701,5 +702,12 @@ public abstract class AbstractUmiEditPart extends AbstractGraphicalEditPart
 	
 	public EditPart getDragTrackerSelectionEditPart() {
 		return this;
+	}
+
+	/**
+	 * The adapter by which an edit part listens to its model's notifications
+	 * (see getUmiAdapter).
+	 */
+	protected static abstract class UmiEditPartAdapter implements Adapter {
 	}
 }

@@ -12,7 +12,7 @@ public class UseCaseDiagramLayoutEditPolicy extends DiagramLayoutEditPolicy {
 
     // Children added into a use case subject are handled as a move. GEF issues add requests as
     // ChangeBoundsRequest, which is why the cast holds.
-    if (REQ_ADD_CHILDREN.equals(request.getType()) && (getHostEditPart().getProvider() instanceof UseCaseSubjectNode)) {
+    if (REQ_ADD.equals(request.getType()) && (getHostEditPart().getProvider() instanceof UseCaseSubjectNode)) {
       return getMoveChildrenCommand((ChangeBoundsRequest) request);
     }
     return super.getCommand(request);

@@ -133,4 +133,17 @@ public class FigureDecorationFactory {
 		decoration.setTemplate(decorationPointList);
 		return decoration;
 	}
+
+	/**
+	 * The polygon decoration of the edge ends. The templates above are drawn
+	 * in units of 2, scaled to 8 pixels along the edge and 6 across it per unit
+	 * pair.
+	 */
+	public static class BasePolygonDecoration extends PolygonDecoration {
+
+		public BasePolygonDecoration() {
+			super();
+			setScale(4, 3);
+		}
+	}
 }

@@ -2173,4 +2173,93 @@ public abstract class AbstractDiagramLayoutManager implements
 		}
 		return list;
 	 }
+
+	/**
+	 * The layout information the manager keeps for one context provider of the
+	 * diagram (see getOrCreateObject).
+	 */
+	public static abstract class TypedObject {
+
+		public abstract boolean isRelationship();
+
+		public abstract boolean isNode();
+
+		public abstract Object getGraphicalPropertyValue(int featureId);
+
+		public abstract LayoutData getObjectLayoutData();
+
+		public abstract UmiEdgeReference getUmiEdgeReference();
+
+		public abstract UmiGraphicalAnchor getSourceGraphicalAnchor();
+
+		public abstract UmiGraphicalAnchor getTargetGraphicalAnchor();
+
+		public abstract IContextProvider getSourceContextProvider();
+
+		public abstract IContextProvider getTargetContextProvider();
+
+		public abstract boolean isSelfRelationship();
+
+		public abstract void setGraphicalPropertyValue(int featureId,
+				Object newValue);
+
+		public abstract void setObjectLayoutData(LayoutData layoutData);
+
+		public abstract void setSourceGraphicalAnchor(UmiGraphicalAnchor anchor);
+
+		public abstract void setTargetGraphicalAnchor(UmiGraphicalAnchor anchor);
+
+		protected abstract IFigureDescriptor getFigureDescriptor();
+
+		protected abstract FontData getFontData();
+
+		protected abstract String getId();
+
+		protected abstract IUmiProvider getProvider();
+
+		protected abstract IContextProvider getContextProvider();
+
+		protected abstract int getClassifierId();
+	}
+
+	/**
+	 * A relationship descriptor whose parts are set by the layout manager
+	 * (see createRelationshipDescriptor).
+	 */
+	public static abstract class RelationshipDescriptor implements
+			IRelationshipDescriptor {
+
+		public abstract void setComplexContainerNode(IContextProvider provider);
+
+		public abstract void setRelationshipEdgeReference(IUmiProvider provider);
+
+		protected abstract void setComplexEdge(IContextProvider edge);
+
+		protected abstract void setComplexEdgeReference(IUmiProvider ref);
+
+		protected abstract void setComplexNode(IContextProvider node);
+
+		protected abstract void setComplexNodeReference(IUmiProvider ref);
+
+		protected abstract void setRelationshipEdge(IContextProvider c);
+
+		protected abstract void setSourceRectangle(Rectangle rectangle);
+
+		protected abstract void setSourceReference(IUmiProvider ref);
+
+		protected abstract void setTargetRectangle(Rectangle rectangle);
+
+		protected abstract void setTargetReference(IUmiProvider ref);
+	}
+
+	/**
+	 * A notification held back until sendNotifications delivers it to its
+	 * target object.
+	 */
+	protected static abstract class LayoutManagerNotification {
+
+		protected abstract UmiNotification getNotification();
+
+		protected abstract EObject getTargetObject();
+	}
 }

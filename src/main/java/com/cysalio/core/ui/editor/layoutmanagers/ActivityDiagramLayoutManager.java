@@ -101,7 +101,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 			case 1074 :
 			case 1075 :
 			case 1076 :
-				rect = getLayoutData4(object).getRectangle();
+				rect = getLayoutDataFor(object).getRectangle();
 				break;
 			default:
 				rect = super.getLayoutConstraint(object);
@@ -212,7 +212,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	 */
 	protected Point[] computeMoveResizeConstraints(IContextProvider provider, Point location) {
 		Point[] points = new Point[4];
-		LayoutData data = getLayoutData4(provider);
+		LayoutData data = getLayoutDataFor(provider);
 		location.x = 0;
 		points[0] = data.getLocation().translate(location);
 		points[1] = location;
@@ -231,7 +231,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		int connectionSpacing = 2;
 		LayoutData childLayout = null;
 		for (Iterator it = allConnections.iterator(); it.hasNext(); ) {
-			childLayout = (LayoutData)getLayoutData4((IContextProvider)it.next());
+			childLayout = (LayoutData)getLayoutDataFor((IContextProvider)it.next());
 			int compHeight = childLayout.getHeight();
 			stackHeight = stackHeight + compHeight + connectionSpacing;
 		}
@@ -304,16 +304,16 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		Dimension size = new Dimension(parentObject.getObjectLayoutData().getWidth(), startPosition);
 		for (Iterator it = subElement.getChildrenForDiagram(parentObject.getUmiProvider()).iterator(); it.hasNext(); ) {
 			IContextProvider child = (IContextProvider)it.next();
-			LayoutData mentLayoutData = getLayoutData4(child);
+			LayoutData mentLayoutData = getLayoutDataFor(child);
 			mentLayoutData.setLocation(childLocation);
 			childLocation.y += mentLayoutData.getHeight() + SPACING;
-			setLayoutData2(child, mentLayoutData);
+			setLayoutDataFor(child, mentLayoutData);
 		}
 		startPosition += childLocation.y;
-		parentLayout = getLayoutData4(subElement);
+		parentLayout = getLayoutDataFor(subElement);
 		size.height = startPosition;
 		parentLayout.setSize(size);
-		setLayoutData2(subElement, parentLayout);
+		setLayoutDataFor(subElement, parentLayout);
 		notifyRootChanged(subElement);
 	}
 
@@ -333,9 +333,9 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 						partitionElement.getParent().deleteOwnedMember(partitionElement);
 					}
 				} else if (newValue != null) {
-					LayoutData data = getLayoutData4(partitionElement);
+					LayoutData data = getLayoutDataFor(partitionElement);
 					data.setLocation(new Point(0, newValue.getLocation().y));
-					setLayoutData2(partitionElement, data);
+					setLayoutDataFor(partitionElement, data);
 					notifyProviderChanged(partitionElement);
 				}
 				break;
@@ -394,9 +394,9 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 				return true;
 			case 1074 :
 			case 1075 :
-				LayoutData partitionLayout = getLayoutData4(child);
+				LayoutData partitionLayout = getLayoutDataFor(child);
 				partitionLayout.setLocation(new Point(0, outerRect.getLocation().y));
-				setLayoutData2(child, partitionLayout);
+				setLayoutDataFor(child, partitionLayout);
 				element = child;
 				break;
 		}
@@ -637,9 +637,9 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 			if (element2 instanceof DiagramCompartmentNode) {
 				continue;
 			} else {
-				layoutData = getLayoutData4(element2);
+				layoutData = getLayoutDataFor(element2);
 				layoutData.setSize(bounds.getCopy().crop(insets).getSize());
-				setLayoutData2(element2, layoutData);
+				setLayoutDataFor(element2, layoutData);
 			}
 		}
 	}
@@ -704,7 +704,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	 */
 	protected void assignContainedElements(ActivityPartitionNode partitionNode, Dimension diagram_zero_location) {
 		partitionNode.clearContainedElements();
-		Rectangle selectRect = getLayoutData4(partitionNode).getRectangle().getCopy();
+		Rectangle selectRect = getLayoutDataFor(partitionNode).getRectangle().getCopy();
 		selectRect.setSize(selectRect.getSize().union(diagram_zero_location));
 		for (Iterator it = getNodeObjects().iterator(); it.hasNext(); ) {
 			TypedObject obj = (TypedObject)it.next();
@@ -718,7 +718,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 				Rectangle r2 = null;
 				for (Iterator subPartIt = partitionNode.getSubPartitionNodes().iterator(); subPartIt.hasNext(); ) {
 					ActivityPartitionNode subPart = (ActivityPartitionNode)subPartIt.next();
-					data = getLayoutData4(subPart);
+					data = getLayoutDataFor(subPart);
 					r2 = data.getRectangle().getCopy();
 					r2.setSize(selectRect.getSize().union(diagram_zero_location));
 					if (r2.contains(objRect.getLocation())) {

@@ -55,7 +55,6 @@ public class ComponentDiagramLayoutManager extends
 		return false;
 	}
 	
-	@Override
 	protected final void layoutChildren(TypedObject root, Collection addedUmiChildren) {
 		for (Iterator iterator = addedUmiChildren.iterator(); iterator.hasNext();) {
 			IUmiProvider nextNode = (IUmiProvider) iterator.next(); 
@@ -100,12 +99,12 @@ public class ComponentDiagramLayoutManager extends
 	 */
 	protected final Rectangle computeInsertionRectangle(IContextProvider contextProvider, boolean left) {
 		// Works on a copy, so the node's stored layout data keeps only its size.
-		Rectangle bounds = getLayoutData4(contextProvider).getRectangle().getCopy();
+		Rectangle bounds = getLayoutDataFor(contextProvider).getRectangle().getCopy();
 		TypedObject parentObject = getObjectFor((IProvider) contextProvider.getParent());
 		// Counts only the existing nodes on the same side; the new node is placed below them with
 		// a 3-pixel gap between nodes.
 		int n = countInterfaceNodes(parentObject.getUmiProvider(), left);//number of already added nodes same container
-		int offset = parentObject.getFigureStyle().getCornerSize()/2;
+		int offset = parentObject.getFigureDescriptor().getCornerSize()/2;
 		bounds.setLocation(parentObject.getObjectLayoutData().getLocation());
 		if(!left) bounds.x += parentObject.getObjectLayoutData().getWidth();
 		bounds.y += offset + n*(bounds.height + 3);
@@ -207,7 +206,7 @@ public class ComponentDiagramLayoutManager extends
 		case 4003://ComponentRequiredInterfaceNode
 		case 4004://ComponentProvidedInterfaceNode
 			TypedObject container = getObjectFor((IProvider) object.getContextProvider().getParent());
-			Insets insets = container.getFigureStyle().getInsets();
+			Insets insets = container.getFigureDescriptor().getInsets();
 			// The side is found against the container's bounds minus its insets.
 			Rectangle containerBounds = container.getObjectLayoutData().getRectangle().getCropped(insets); 
 			int anchorPosition  = GraphicalAnchorUtil.calculatePositionOrigin(containerBounds, constraint.getLocation());

@@ -86,9 +86,9 @@ public class PackageDiagramLayoutManager extends AbstractDiagramLayoutManager{
 	@Override
 	protected final void layoutChildConstraint(TypedObject containerObject, IContextProvider child, Rectangle rectangle, int i) {
 		LayoutData containerLayout = containerObject.getObjectLayoutData();
-		int border = containerObject.getFigureStyle().getSpacing();
+		int border = containerObject.getFigureDescriptor().getSpacing();
 		// Example: width 200, insets width 10 and spacing 5 give 200 - (10 + 10) = 180.
-		int innerWidth = containerLayout.getWidth() - ( containerObject.getFigureStyle().getInsets().getWidth() + 2*border);
+		int innerWidth = containerLayout.getWidth() - ( containerObject.getFigureDescriptor().getInsets().getWidth() + 2*border);
 		if(child.getParent() instanceof PackageNode){
 			// Assumes the container is itself the package that owns the child.
 			PackageNode pack = (PackageNode) containerObject.getContextProvider();
@@ -105,7 +105,7 @@ public class PackageDiagramLayoutManager extends AbstractDiagramLayoutManager{
 				}else if(child instanceof DiagramCompartmentNode){
 					// Relies on the first contained element being the name compartment, which must
 					// already be laid out.
-					Rectangle nameRectangle = getLayoutData4((IContextProvider) pack.getContained().get(0)).getRectangle();
+					Rectangle nameRectangle = getLayoutDataFor((IContextProvider) pack.getContained().get(0)).getRectangle();
 					rectangle.y = nameRectangle.y + nameRectangle.height;
 				}
 				rectangle.width = innerWidth;
@@ -120,7 +120,7 @@ public class PackageDiagramLayoutManager extends AbstractDiagramLayoutManager{
 					containerLayout.setInnerRectangle(rectangle.getCopy().getSize().expand(2*border, 2*border));
 					containerObject.setObjectLayoutData(containerLayout);
 				}else if(child instanceof DiagramCompartmentNode){
-					Rectangle nameRectangle = getLayoutData4((IContextProvider) pack.getContained().get(0)).getRectangle();
+					Rectangle nameRectangle = getLayoutDataFor((IContextProvider) pack.getContained().get(0)).getRectangle();
 					// The 3*border gap below the name is taken out of the height, so the
 					// compartment's bottom edge stays where it was.
 					rectangle.y = nameRectangle.y + nameRectangle.height + 3*border;
@@ -129,6 +129,6 @@ public class PackageDiagramLayoutManager extends AbstractDiagramLayoutManager{
 				}
 			}
 		}
-		setLayoutData2(child, new LayoutData(rectangle));
+		setLayoutDataFor(child, new LayoutData(rectangle));
 	}
 }

@@ -190,7 +190,7 @@ public class RelationshipGroupLayoutHelper {
     public void addRelationshipGroup(TypedObject typedobject) {
         RelationshipGroupContainer relationshipgroupcontainer = registerRelationshipGroup(typedobject);
         // Registering first guarantees the container exists when the layout step selects it.
-        relationshipgroupcontainer.addMember(getLayoutManager().calculateOriginFromLocation(relationshipgroupcontainer.getTarget(), relationshipgroupcontainer.getSource()));
+        relationshipgroupcontainer.updateOrientation(getLayoutManager().calculateOriginFromLocation(relationshipgroupcontainer.getTarget(), relationshipgroupcontainer.getSource()));
         layoutRelationshipGroup(typedobject, false);
     }
 
@@ -534,4 +534,43 @@ public class RelationshipGroupLayoutHelper {
 
     Map containers;
     RelationshipGroupContainer currentContainer;
+
+    /**
+     * The layout state of one relationship group: its connection, the source and target
+     * ends and the member relationships (see registerRelationshipGroup).
+     */
+    public static abstract class RelationshipGroupContainer {
+
+        protected abstract void initialize();
+
+        protected abstract TypedObject getOppositeEndpoint(IUmiProvider iumiprovider);
+
+        public abstract boolean addMember(TypedObject typedobject);
+
+        public abstract void registerMember(TypedObject typedobject);
+
+        public abstract boolean containsEndpoint(TypedObject typedobject);
+
+        protected abstract Map getMemberMap();
+
+        protected abstract TypedObject getConnection();
+
+        protected abstract void setConnection(TypedObject typedobject);
+
+        protected abstract TypedObject getSource();
+
+        protected abstract void setSource(TypedObject typedobject);
+
+        protected abstract Point getSourceCenter();
+
+        protected abstract boolean isHorizontal();
+
+        protected abstract void updateOrientation(int i);
+
+        protected abstract List getMembers();
+
+        protected abstract TypedObject getTarget();
+
+        protected abstract void setTarget(TypedObject typedobject);
+    }
 }

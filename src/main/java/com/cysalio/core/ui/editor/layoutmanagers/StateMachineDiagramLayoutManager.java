@@ -56,7 +56,7 @@ public class StateMachineDiagramLayoutManager extends AbstractDiagramLayoutManag
         // constraint.
         switch (icontextprovider.getClassifierId()) {
         case 3029: 
-            return getLayoutData(icontextprovider).getRectangle();
+            return getLayoutDataFor(icontextprovider).getRectangle();
 
         default:
             return super.getLayoutConstraint(icontextprovider);
@@ -110,10 +110,10 @@ public class StateMachineDiagramLayoutManager extends AbstractDiagramLayoutManag
         IContextProvider icontextprovider;
         if ((icontextprovider = iumiprovider.getContextProvider()) instanceof CompositeStateNode) {
             StateBehaviorCompartmentNode obj = ((StateNode) icontextprovider).getStateBehaviorCompartmentNode();
-            LayoutData layoutdata = getLayoutData(obj);
+            LayoutData layoutdata = getLayoutDataFor(obj);
             Rectangle rectangle = layoutdata.getRectangle();
             rectangle.width = dimension.width - 5;
-            setLayoutData(obj, layoutdata);
+            setLayoutDataFor(obj, layoutdata);
         }
         return dimension;
     }

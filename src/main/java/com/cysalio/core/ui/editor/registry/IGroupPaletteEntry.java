@@ -1,6 +1,6 @@
 package com.cysalio.core.ui.editor.registry;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -15,7 +15,7 @@ public interface IGroupPaletteEntry extends IPaletteEntry {
 
 	public void createEdgePaletteEntry(String name, String description, String largeImageId,
 			String largeImageDecoratorId, EClass type,
-			AbstractEnumerator decoratorId);
+			Enumerator decoratorId);
 
 	/**
 	 * Returns the new group so that further entries can be added inside it.

@@ -3,7 +3,7 @@ package com.cysalio.core.ui.editor.registry;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -121,11 +121,11 @@ public class PaletteRegistry {
 	private final class EdgePaletteEntry 
 		extends NodePaletteEntry 
 		implements IEdgePaletteEntry {
-		private AbstractEnumerator relationshipKind;
+		private Enumerator relationshipKind;
 
 		public EdgePaletteEntry(String name, String description, String imageId,
 								String largeImageId, EClass classifier,
-								AbstractEnumerator relationshipKind) {
+								Enumerator relationshipKind) {
 			
 			super(name,description,imageId,largeImageId,classifier);
 			this.relationshipKind = relationshipKind;
@@ -138,7 +138,7 @@ public class PaletteRegistry {
 		/**
 		 * @see IEdgePaletteEntry
 		 */
-		public final AbstractEnumerator getRelationshipKind() { return this.relationshipKind; }
+		public final Enumerator getRelationshipKind() { return this.relationshipKind; }
 	}
 
 	private final class GroupPaletteEntry 
@@ -182,7 +182,7 @@ public class PaletteRegistry {
 		 * @see IGroupPaletteEntry
 		 */
 		public final void createEdgePaletteEntry(String name, String description, String imageId,
-				String largeImageId, EClass classifier, AbstractEnumerator relationshipKind) {
+				String largeImageId, EClass classifier, Enumerator relationshipKind) {
 			this.getPaletteEntries().add(owner.new EdgePaletteEntry(name,description,imageId,
 					largeImageId,classifier,relationshipKind));
 		}

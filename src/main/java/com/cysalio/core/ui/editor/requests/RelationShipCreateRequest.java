@@ -1,6 +1,6 @@
 package com.cysalio.core.ui.editor.requests;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 
@@ -11,16 +11,16 @@ import org.eclipse.gef.requests.CreateConnectionRequest;
 public class RelationShipCreateRequest extends CreateConnectionRequest {
 	private EClass objectType;
 	private Object newObject;
-	private AbstractEnumerator relationshipType;
+	private Enumerator relationshipType;
 	private int sourceAnchorOffset = 0;
 	private int targetAnchorOffset = 0;
 	
-	public RelationShipCreateRequest(EClass objectType, AbstractEnumerator relationshipType){
+	public RelationShipCreateRequest(EClass objectType, Enumerator relationshipType){
 		this.objectType = objectType;
 		this.relationshipType = relationshipType;
 	}
 	
-	final public AbstractEnumerator getRelationshipType() {
+	final public Enumerator getRelationshipType() {
 		return relationshipType;
 	}
 

@@ -1,14 +1,14 @@
 package com.cysalio.core.ui.editor.requests;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gef.Request;
 
 public class RelationShipCreationTool extends org.eclipse.gef.tools.ConnectionCreationTool {
 	private EClass objectType;
-	private AbstractEnumerator relationshipType;
+	private Enumerator relationshipType;
 	
-	public RelationShipCreationTool(EClass objectType, AbstractEnumerator relationshipType){
+	public RelationShipCreationTool(EClass objectType, Enumerator relationshipType){
 		super();
 		this.objectType = objectType;
 		this.relationshipType = relationshipType; 
@@ -16,7 +16,7 @@ public class RelationShipCreationTool extends org.eclipse.gef.tools.ConnectionCr
 		setUnloadWhenFinished(true);
 	}
 
-	final public AbstractEnumerator getRelationshipType() {
+	final public Enumerator getRelationshipType() {
 		return relationshipType;
 	}
 	

@@ -17,7 +17,7 @@ abstract public class AbstractNewContextProviderAction extends AbstractUmiComman
      * Subclasses supply the icon through getIconPath; this base class always resolves it with the
      * UML image lookup.
      */
-    protected ImageDescriptor getImageDescriptor() {
+    protected ImageDescriptor createImageDescriptor() {
         return InternalModelImages.getUmlImageDescriptor(getIconPath());
     }
 
@@ -61,7 +61,7 @@ abstract public class AbstractNewContextProviderAction extends AbstractUmiComman
         if (getSelection() != null && getStructuredSelection().size() > 0) {
             // The first selected element must implement IContextProvider, or the cast throws
             // ClassCastException.
-            provider = (IContextProvider) getFirstProvider();
+            provider = (IContextProvider) getProvider();
         }
         return provider;
     }

@@ -28,7 +28,7 @@ abstract public class AbstractNewDiagramAction
         return getWorkbenchPart() instanceof UmiModelViewPart;
     }
 
-    protected final ImageDescriptor getImageDescriptor() {
+    protected final ImageDescriptor createImageDescriptor() {
         return InternalModelImages.getUmiImageDescriptor(getIconPath());
     }
 
@@ -40,7 +40,7 @@ abstract public class AbstractNewDiagramAction
      * Initializes the wizard with the resource set and the model folder of the
      * model provider and with the selected context provider.
      */
-    protected final void initializeWizard() {
+    protected final void configureWizard() {
         // The model provider comes from the active part cast to UmiModelViewPart. Call this only
         // while isModelViewPartActive() is true, or the cast throws.
         final IModelProvider modelProvider = getModelProvider2();
@@ -51,7 +51,7 @@ abstract public class AbstractNewDiagramAction
         // the context for the new diagram.
         final ResourceSet resourceSet = modelProvider.getResourceSet();
         ((AbstractNewDiagramWizard) getWizard()).initialize(resourceSet, modelFolder,
-                (IContextProvider) getFirstProvider());
+                (IContextProvider) getProvider());
     }
 
     /**
@@ -65,6 +65,10 @@ abstract public class AbstractNewDiagramAction
         // call resolves the model node again through the active part.
         CoreUiModelPlugin.getDefault().updateModelViewPart(getModelNode2());
         CoreUiModelPlugin.getDefault().showModelViewPart(getModelNode2());
+    }
+
+    protected final void performRun() throws Exception {
+        showModelViewPart2();
     }
 
     protected final IModelProvider getModelProvider2() {

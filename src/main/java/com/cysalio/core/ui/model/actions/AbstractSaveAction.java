@@ -23,7 +23,7 @@ abstract public class AbstractSaveAction
         if (!isEnabled()) {
             return;
         }
-        getSaveablePart().doSave();
+        getUmiViewPart().doSave();
         // Refreshes enablement after saving, so the action follows the part's dirty state.
         update();
     }
@@ -31,7 +31,7 @@ abstract public class AbstractSaveAction
     /**
      * Sets the save icon.
      */
-    protected final void initialize() {
+    protected final void onActionChanged() {
         getAction().setImageDescriptor(InternalModelViewImages.getImageDescriptor("icons/Save.gif")); //$NON-NLS-1$
         getAction().setHoverImageDescriptor(getAction().getImageDescriptor());
     }

@@ -29,7 +29,7 @@ abstract public class AbstractUmiCommandAction
      */
     private Command        command           = null;
 
-    protected ImageDescriptor getImageDescriptor() {
+    protected ImageDescriptor createImageDescriptor() {
         return InternalModelViewImages.getImageDescriptor(getIconPath());
     }
 
@@ -70,7 +70,7 @@ abstract public class AbstractUmiCommandAction
         // The part and selection must be set before super.runWithEvent, so the enablement check
         // and the command use them.
         setActivePart(this, activePart);
-        applySelection(selection);
+        setSelection(selection);
         super.runWithEvent(event);
     }
 
@@ -155,7 +155,7 @@ abstract public class AbstractUmiCommandAction
         getCurrentCommand().dispose();
         setCommand(null);
         // Resets the selection to empty so no stale selection stays on the action.
-        applySelection(StructuredSelection.EMPTY);
+        setSelection(StructuredSelection.EMPTY);
     }
 
     /**

@@ -27,7 +27,7 @@ public class CloseProjectAction
 
     protected final void updateImage() {
         if (getAction() != null) {
-            getAction().setImageDescriptor(getImageDescriptor());
+            getAction().setImageDescriptor(createImageDescriptor());
             getAction().setHoverImageDescriptor(getAction().getImageDescriptor());
         }
     }
@@ -37,7 +37,7 @@ public class CloseProjectAction
      * 
      * @return Null, this action has no image.
      */
-    protected final ImageDescriptor getImageDescriptor() {
+    protected final ImageDescriptor createImageDescriptor() {
         // With a null descriptor, updateImage clears any icon.
         return null;
     }
@@ -70,7 +70,7 @@ public class CloseProjectAction
         try {
             // fork=true runs the close outside the UI thread. cancelable=false means the user
             // cannot stop it. The call returns once the operation is done.
-            new ProgressMonitorDialog(getShell()).run(true, false, op);
+            new ProgressMonitorDialog(getShell2()).run(true, false, op);
         } catch (Exception ex) {
             FaultManager.INSTANCE.report(ex);
         }

@@ -22,7 +22,7 @@ public class CollapseAllAction
     /**
      * Sets the collapse icon.
      */
-    protected final void initialize() {
+    protected final void onActionChanged() {
         getAction().setImageDescriptor(InternalModelViewImages.getImageDescriptor("icons/Collapseall.gif")); //$NON-NLS-1$
         // The hover image is the same as the normal icon.
         getAction().setHoverImageDescriptor(getAction().getImageDescriptor());

@@ -56,7 +56,7 @@ public class CopyAction
         result = false;
 
         // Nothing selected means disabled. No command is created and the stored one is kept.
-        if ((elemCandidates = getSelectedProviders()).isEmpty()) {
+        if ((elemCandidates = getSelectedElements()).isEmpty()) {
             return result;
         }
 

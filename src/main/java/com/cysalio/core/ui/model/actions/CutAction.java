@@ -58,7 +58,7 @@ public class CutAction
         List commandList;
 
         // Nothing selected means disabled, and the stored command is kept.
-        if ((elemCandidates = getSelectedProviders()).isEmpty()) {
+        if ((elemCandidates = getSelectedElements()).isEmpty()) {
             return false;
         }
 

@@ -48,7 +48,7 @@ public class DeleteAction
      * 
      * <p>The icon is taken from the common view images.</p>
      */
-    protected final ImageDescriptor getImageDescriptor() {
+    protected final ImageDescriptor createImageDescriptor() {
         return InternalViewImages.getImageDescriptor(getIconPath());
     }
 
@@ -102,7 +102,7 @@ public class DeleteAction
      */
     protected final boolean isCommandApplicable() {
         // Checked before createCommand, so no delete command is ever requested for a process node.
-        if (getFirstProvider() instanceof BaseProcessNode) {
+        if (getProvider() instanceof BaseProcessNode) {
             return false;
         }
 
@@ -112,7 +112,7 @@ public class DeleteAction
     protected final Command createCommand() {
         final IProvider element;
         // Deletes only the first selected provider. Needs a non-null first provider.
-        return (element = getFirstProvider()).getCommand(8,
+        return (element = getProvider()).getCommand(8,
                 element.getClassifierId());
     }
 
@@ -127,7 +127,7 @@ public class DeleteAction
     protected final void preExecute() {
         // Read before execution, so postExecute works from the state the provider had when the
         // deletion started.
-        selectedProvider = getFirstProvider();
+        selectedProvider = getProvider();
 
         if (getSelectedProvider() instanceof ModelNode) {
             // These branches exclude each other, so the diagram list is filled only for packages.

@@ -49,7 +49,7 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 	 */
 	private boolean yesToAll = false;
 
-	protected final ImageDescriptor getDeleteImageDescriptor() {
+	protected final ImageDescriptor createImageDescriptor() {
 		return InternalViewImages.getImageDescriptor(getIconPath());
 	}
 
@@ -113,7 +113,7 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 		// resource is kept.
 		if (!deleteContents)
 			return resources;
-		ReadOnlyStateChecker readOnlyChecker = new ReadOnlyStateChecker(getActiveShell(),
+		ReadOnlyStateChecker readOnlyChecker = new ReadOnlyStateChecker(getShell2(),
 						IDEWorkbenchMessages.DeleteResourceAction_title1,
 						IDEWorkbenchMessages.DeleteResourceAction_readOnlyQuestion);
 		readOnlyChecker.setIgnoreLinkedResources(true);
@@ -125,7 +125,7 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 	}
 
 	protected final boolean showConfirmDialog(IResource[] resources) {
-		DeleteProjectDialog dialog = new DeleteProjectDialog(getActiveShell(), resources);
+		DeleteProjectDialog dialog = new DeleteProjectDialog(getShell2(), resources);
 		int dialogResult = dialog.open();
 		// Read even when the user cancels, so deleteContents always reflects the last dialog
 		// state.
@@ -231,14 +231,14 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 
 	protected final int promptOutOfSyncAction(IResource resource) {
 		final MessageDialog dialog = new MessageDialog(
-				getActiveShell(),
-				IDEWorkbenchMessages.DeleteResourceAction_messageTitle, null,
-				NLS.bind(IDEWorkbenchMessages.DeleteResourceAction_outOfSyncQuestion, resource.getName()), 3,
+				getShell2(),
+				IDEWorkbenchMessages.DeleteResourceAction_title1, null,
+				NLS.bind("Resource ''{0}'' is not in sync with the file system. Do you want to delete it anyway?", resource.getName()), 3,
 						new String[]{IDialogConstants.YES_LABEL, IDialogConstants.YES_TO_ALL_LABEL, IDialogConstants.NO_LABEL, IDialogConstants.CANCEL_LABEL}, 
 						0);
 		// The job calls this from a worker thread. syncExec opens the dialog on the display thread
 		// and blocks until it closes, so the return code is ready below.
-		getActiveShell().getDisplay().syncExec(new Runnable() {
+		getShell2().getDisplay().syncExec(new Runnable() {
 			public final void run() {
 				dialog.open();
 			}
@@ -281,8 +281,8 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 				break;
 			}
 
-		String message = hasOutOfSyncException ? IDEWorkbenchMessages.DeleteResourceAction_outOfSyncError 
-						: IDEWorkbenchMessages.DeleteResourceAction_deletionExceptionMessage; 
+		String message = hasOutOfSyncException ? "Resources are not in sync with the file system." 
+						: "Multiple problems occurred while deleting resources."; 
 		MultiStatus result = new MultiStatus(
 				"org.eclipse.ui.ide", 0, message, null); //$NON-NLS-1$
 		for (int i = 0; i < numExceptions; i++) {

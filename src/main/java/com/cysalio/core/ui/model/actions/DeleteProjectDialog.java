@@ -6,6 +6,8 @@ import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
@@ -113,5 +115,20 @@ final class DeleteProjectDialog extends MessageDialog {
 	 */
 	static void swapAndGet(DeleteProjectDialog dialog, boolean deleteContents) {
 		dialog.deleteContents = deleteContents;
+	}
+
+	/**
+	 * Shared by both radio buttons: stores whether "delete contents" is the selected one.
+	 */
+	static final class DeleteContentsSelectionListener extends SelectionAdapter {
+		private final DeleteProjectDialog dialog;
+
+		DeleteContentsSelectionListener(DeleteProjectDialog dialog) {
+			this.dialog = dialog;
+		}
+
+		public void widgetSelected(SelectionEvent e) {
+			swapAndGet(dialog, getDeleteContentsButton(dialog).getSelection());
+		}
 	}
 }

@@ -15,7 +15,7 @@ public class ExpandAllAction extends AbstractUmiViewAction {
 	}
 
 	@Override
-	protected final void configureImages() {
+	protected final void onActionChanged() {
 		getAction().setImageDescriptor(InternalModelViewImages.getImageDescriptor("icons/Expandall.gif")); //$NON-NLS-1$
 		// Uses the same image on hover.
 		getAction().setHoverImageDescriptor(getAction().getImageDescriptor());

@@ -24,7 +24,6 @@ public class FilterSelectionAction extends AbstractUmiViewPartAction {
 		initImageDescriptors();
 	}
 
-	@Override
 	protected final void initImageDescriptors() {
 		setImageDescriptor(InternalModelViewImages.getImageDescriptor("icons/Filters.gif")); //$NON-NLS-1$
 		setHoverImageDescriptor(getImageDescriptor());

@@ -9,15 +9,15 @@ import com.cysalio.core.ui.wizards.AbstractUmiWizard;
 public class NewActivityDiagramAction extends AbstractNewDiagramAction {
 
 	@Override
-	protected final void init() {
-		super.init();
+	protected final void initialize() {
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewActivityDiagramAction");
 	}
 
 	/**
 	 * The action is always applicable, whatever the selection.
 	 */
-	protected final boolean isDiagramApplicable() {
+	protected final boolean isApplicable() {
 		return true;
 	}
 

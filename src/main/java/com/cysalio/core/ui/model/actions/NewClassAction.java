@@ -6,8 +6,8 @@ package com.cysalio.core.ui.model.actions;
 public class NewClassAction extends AbstractNewContextProviderAction {
 
 	@Override
-	protected final void init() {
-		super.init();
+	protected final void initialize() {
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewClassAction");
 	}
 

@@ -9,8 +9,8 @@ import com.cysalio.core.ui.wizards.AbstractUmiWizard;
 public class NewComponentDiagramAction extends AbstractNewDiagramAction {
 
 	@Override
-	protected final void init() {
-		super.init();
+	protected final void initialize() {
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewComponentDiagramAction");
 	}
 

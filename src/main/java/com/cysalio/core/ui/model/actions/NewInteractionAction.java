@@ -8,8 +8,8 @@ import com.cysalio.model.umicoreelements.BaseDiagram;
 public class NewInteractionAction extends AbstractNewContextProviderAction {
 
 	@Override
-	protected final void init() {
-		super.init();
+	protected final void initialize() {
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewInteractionAction");
 	}
 

@@ -35,18 +35,18 @@ public class NewModelAction extends AbstractUmiWizardAction implements IViewActi
 		super.run();
 	}
 	
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewModelAction");
 	}
 	
 	/**
 	 * Enabled only when the selected object is a PhaseNode.
 	 */
-	protected final boolean isSelectionApplicable()
+	protected final boolean isApplicable()
 	{
-		return getSelectedObject() instanceof PhaseNode;
+		return getProvider() instanceof PhaseNode;
 	}
 	
 	protected final boolean isNavigationViewActive()
@@ -54,19 +54,19 @@ public class NewModelAction extends AbstractUmiWizardAction implements IViewActi
 		return (getWorkbenchPart() instanceof UmiNavigationViewPart);
 	}
 	
-	protected final void initializeWizard()
+	protected final void configureWizard()
 	{
 		ProjectNode projectNode;
 		
 		// The project node is kept because the wizard receives both it and its resource set.
-		ResourceSet resourceSet = getResourceSet(projectNode = getProjectNode());
+		ResourceSet resourceSet = getResourceSet(projectNode = getProjectNode2());
 		
-		PhaseNode phaseNode = getPhaseNode();
+		PhaseNode phaseNode = getPhaseNode2();
 		
 		((NewModelWizard)getWizard()).initialize(resourceSet, projectNode, phaseNode);
 	}
 	
-	protected final void onWizardFinished() throws Exception
+	protected final void performRun() throws Exception
 	{
 		// Refresh so the new model shows up in the navigation view.
 		CoreUiModelPlugin.getDefault().updateNavigationViewPart();
@@ -77,7 +77,7 @@ public class NewModelAction extends AbstractUmiWizardAction implements IViewActi
 	}
 
 	public void init(IViewPart part) {
-		setViewPart(part);
+		setWorkbenchPart(part);
 	}
 
 }

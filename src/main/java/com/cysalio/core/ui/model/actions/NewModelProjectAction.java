@@ -13,9 +13,9 @@ import org.eclipse.ui.IViewPart;
 
 public class NewModelProjectAction extends AbstractUmiWizardAction implements IViewActionDelegate {
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewModelProjectAction");
 	}
 	
@@ -41,13 +41,13 @@ public class NewModelProjectAction extends AbstractUmiWizardAction implements IV
 		return true;
 	}
 	
-	protected final void initializeWizard()
+	protected final void configureWizard()
 	{
 		// Every run gives the wizard a newly created resource set.
 		getWizard().initialize(ResourceUtil.createResourceSet());
 	}
 
-	protected final void onWizardFinished() throws Exception
+	protected final void performRun() throws Exception
 	{
 		// Clears the wizard reference once the wizard has finished.
 		setWizard(null);
@@ -58,7 +58,7 @@ public class NewModelProjectAction extends AbstractUmiWizardAction implements IV
 	}
 
 	public void init(IViewPart part) {
-		setViewPart(part);
+		setWorkbenchPart(part);
 	}
 
 }

@@ -6,9 +6,9 @@ package com.cysalio.core.ui.model.actions;
  */
 public class NewPackageAction extends AbstractNewContextProviderAction {
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewPackageAction");
 	}
 	

@@ -5,9 +5,9 @@ import com.cysalio.core.ui.wizards.AbstractUmiWizard;
 
 public class NewPackageDiagramAction extends AbstractNewDiagramAction {
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewPackageDiagramAction");
 	}
 	

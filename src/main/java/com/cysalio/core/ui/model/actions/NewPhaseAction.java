@@ -26,9 +26,9 @@ import org.eclipse.jface.resource.ImageDescriptor;
  */
 public class NewPhaseAction extends AbstractUmiCommandAction {
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewPhaseAction");
 	}
 	
@@ -44,7 +44,7 @@ public class NewPhaseAction extends AbstractUmiCommandAction {
 	
 	protected final Command createCommand()
 	{
-		return getSelectedObject().getCommand(2, 9007);
+		return getProvider().getCommand(2, 9007);
 	}
 	
 	protected final boolean isWorkbenchPartApplicable()
@@ -54,7 +54,7 @@ public class NewPhaseAction extends AbstractUmiCommandAction {
 	
 	protected final boolean isCommandApplicable()
 	{
-		return (getSelectedObject() instanceof ProcessLifecycleNode);
+		return (getProvider() instanceof ProcessLifecycleNode);
 	}
 	
 	/**
@@ -78,10 +78,10 @@ public class NewPhaseAction extends AbstractUmiCommandAction {
 	{
 		// The command must implement ICreateCommand, and its new object must be a PhaseNode, or
 		// these casts throw.
-		ICreateCommand createCommand = (ICreateCommand)getCommand();
+		ICreateCommand createCommand = (ICreateCommand)getCurrentCommand();
 		PhaseNode phaseNode = (PhaseNode)createCommand.getNewlyAddedObject();
 		
-		ProjectNode projectNode = getProjectNode();
+		ProjectNode projectNode = getProjectNode2();
 		registerPhaseProvider(phaseNode, projectNode);
 		
 		Phase phase = (Phase)phaseNode.getProcessElement();

@@ -6,9 +6,9 @@ import org.eclipse.jface.resource.ImageDescriptor;
 
 public class NewRequirementAction extends AbstractNewContextProviderAction {
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewRequirementAction");
 	}
 	

@@ -5,9 +5,9 @@ import com.cysalio.core.ui.wizards.AbstractUmiWizard;
 
 public class NewSequenceDiagramAction extends AbstractNewDiagramAction {
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewSequenceDiagramAction");
 	}
 	
@@ -18,7 +18,7 @@ public class NewSequenceDiagramAction extends AbstractNewDiagramAction {
 	/**
 	 * Always true, so the sequence diagram action does not restrict which selection it accepts.
 	 */
-	protected final boolean isSelectionApplicable()
+	protected final boolean isApplicable()
 	{
 		return true;
 	}

@@ -5,9 +5,9 @@ import com.cysalio.model.umicoreelements.IContextProvider;
 
 public class NewStateMachineAction extends AbstractNewContextProviderAction {
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewStateMachineAction");
 	}
 	

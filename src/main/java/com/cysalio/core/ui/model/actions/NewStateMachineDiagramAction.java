@@ -5,9 +5,9 @@ import com.cysalio.core.ui.wizards.AbstractUmiWizard;
 
 public class NewStateMachineDiagramAction extends AbstractNewDiagramAction {
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.NewStateMachineDiagramAction");
 	}
 	
@@ -15,7 +15,7 @@ public class NewStateMachineDiagramAction extends AbstractNewDiagramAction {
 		return new NewStateMachineDiagramWizard();
 	}
 	
-	protected final boolean isSelectionApplicable()
+	protected final boolean isApplicable()
 	{
 		// Always true, so any selection is accepted for a new state machine diagram.
 		return true;

@@ -51,9 +51,9 @@ import org.eclipse.ui.ide.IDE;
 public class OpenDiagramAction extends AbstractUmiObjectAction
 {
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.OpenDiagramAction");
 	}
 	
@@ -75,7 +75,7 @@ public class OpenDiagramAction extends AbstractUmiObjectAction
 	{
 		if(canRunAction())
 		{
-			IContextProvider contextProvider = (IContextProvider)getSelectedObject();
+			IContextProvider contextProvider = (IContextProvider)getProvider();
 			String className = StringUtil.stripPackageFromClass(contextProvider.getClass());
 			
 			return StringUtil.replace(className, "Impl", "");
@@ -88,7 +88,7 @@ public class OpenDiagramAction extends AbstractUmiObjectAction
 	
 	public void run()
 	{
-		IContextProvider contextProvider = (IContextProvider)getSelectedObject();
+		IContextProvider contextProvider = (IContextProvider)getProvider();
 		BaseDiagram diagram = contextProvider.getBaseDiagram();
 		
 		Diagram d;
@@ -134,7 +134,7 @@ public class OpenDiagramAction extends AbstractUmiObjectAction
 		final IUmiEditorInput editorInput = createEditorInput(diagram);
 		final String editorId = diagramId;
 		
-		Display display = getWorkbenchWindow().getShell().getDisplay(); 
+		Display display = getActiveWindow().getShell().getDisplay(); 
 		
 		// asyncExec queues the open on the UI thread to run after the current event. Open failures
 		// are reported, not thrown.
@@ -144,7 +144,7 @@ public class OpenDiagramAction extends AbstractUmiObjectAction
 			{
 				// Window and active page are read when the runnable executes, not when it was
 				// queued.
-				IWorkbenchWindow window = getWorkbenchWindow();
+				IWorkbenchWindow window = getActiveWindow();
 				IWorkbenchPage page = window.getActivePage();
 				
 				try
@@ -185,7 +185,7 @@ public class OpenDiagramAction extends AbstractUmiObjectAction
 	
 	protected final void openBehaviorDiagram()
 	{
-		IContextProvider contextProvider = (IContextProvider)getSelectedObject();
+		IContextProvider contextProvider = (IContextProvider)getProvider();
 		
 		Object selectedObject = contextProvider;
 		
@@ -259,7 +259,7 @@ public class OpenDiagramAction extends AbstractUmiObjectAction
 		
 		if(canRun)
 		{
-			IContextProvider contextProvider = (IContextProvider)getSelectedObject();
+			IContextProvider contextProvider = (IContextProvider)getProvider();
 			canRun = contextProvider.isDiagram();
 		}
 		

@@ -23,9 +23,9 @@ import org.eclipse.jface.viewers.ISelection;
 public class OpenModelAction extends AbstractUmiObjectAction {
 
 
-	protected final void initializeActionId()
+	protected final void initialize()
 	{
-		super.initializeActionId();
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.OpenModelAction");
 	}
 	
@@ -35,7 +35,7 @@ public class OpenModelAction extends AbstractUmiObjectAction {
 		// ModelNode.
 		try
 		{
-			ProjectNode projectNode = getProjectNode();
+			ProjectNode projectNode = getProjectNode2();
 			
 			IModelProvider modelProvider = getModelProvider(projectNode);
 			
@@ -54,7 +54,7 @@ public class OpenModelAction extends AbstractUmiObjectAction {
 	{
 		ModelNode modelNode = getSelectedModelNode();
 		
-		PhaseNode phaseNode = getPhaseNode();
+		PhaseNode phaseNode = getPhaseNode2();
 		
 		IModelProvider modelProvider = ProjectProviderRegistry.INSTANCE
 		.getModelProvider(projectNode, phaseNode, modelNode);

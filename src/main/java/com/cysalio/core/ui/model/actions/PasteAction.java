@@ -106,7 +106,7 @@ public class PasteAction extends AbstractUmiCommandAction {
 	}
 	
 	protected final void createModel(final ModelNode node, final IProgressMonitor monitor) throws Exception {		
-		IUmiViewPart viewPart = getViewPart();
+		IUmiViewPart viewPart = getUmiViewPart();
 		ProjectNode projectNode = viewPart.getProjectNode();
 		PhaseNode phaseNode = viewPart.getPhaseNode();		
 		ModelCreator modelCreator = null;
@@ -124,7 +124,7 @@ public class PasteAction extends AbstractUmiCommandAction {
 	 */
 	protected final UmiModelViewPart getModelViewPart() {
 		// Callers need the current view part to be a UmiModelViewPart, or this cast fails.
-		return (UmiModelViewPart) getViewPart();
+		return (UmiModelViewPart) getUmiViewPart();
 	}
 	
 	protected final Command createCommand() {
@@ -140,7 +140,7 @@ public class PasteAction extends AbstractUmiCommandAction {
 		if (Clipboard.getDefault().isEmpty()) {
 			return false;
 		}
-		IProvider hostProvider = getSelectedProvider();		
+		IProvider hostProvider = getProvider();		
 		Iterator copiedProviders = Clipboard.getDefault().getContents().iterator();
 		Command command = null;
 		List commands = new ArrayList();

@@ -5,8 +5,8 @@ package com.cysalio.core.ui.model.actions;
  */
 public class SaveAction extends AbstractSaveAction {	
 	
-	protected final void initializeAction() {
-		super.initializeAction();
+	protected final void initialize() {
+		super.initialize();
 		setId("com.cysalio.core.ui.model.actions.SaveAction");
 	}
 	

@@ -25,7 +25,7 @@ public class ViewDefinitionDuoListSelectionDialog extends DuoListSelectionDialog
 	 */
 	protected final void addGroupViewDefinitions() {
 		List<Object> groupViewsToAdd = new ArrayList<Object>();
-		for (Object element : getLeftViewerSelection().toList()) {
+		for (Object element : getLeftSelection().toList()) {
 			if (element instanceof GroupViewDefinition) {
 				groupViewsToAdd.addAll(((GroupViewDefinition) element).getViewDefinitions());
 			} else {
@@ -43,7 +43,7 @@ public class ViewDefinitionDuoListSelectionDialog extends DuoListSelectionDialog
 	
 	protected final void removeSelectedViewDefinitions() {
 		// Removes every selected entry from the right list.
-		getRightViewerSelectionsResult().removeAll(getRightViewerSelection().toList());
+		getRightViewerSelectionsResult().removeAll(getRightSelection().toList());
 		getRightViewer().setInput(getRightViewerSelectionsResult());
 	}
 

@@ -192,15 +192,15 @@ public class UmiNavigationViewPart extends AbstractUmiViewPart {
 	 * changes.
 	 */
 	public ProjectNode getProjectNode() {
-		return getContentProvider().getProjectNode(getSelectedObject());
+		return getContentProvider().getProjectNode(getStructuredSelection());
 	}
 
 	public PhaseNode getPhaseNode() {
-		return getContentProvider().getPhaseNode(getSelectedObject());
+		return getContentProvider().getPhaseNode(getStructuredSelection());
 	}
 
 	public DevelopmentProcessNode getDevelopmentProcessNode() {
-		return getContentProvider().getDevelopmentProcessNode(getSelectedObject());
+		return getContentProvider().getDevelopmentProcessNode(getStructuredSelection());
 	}
 	
 	protected final UmiResource getProcessNodeResource() {

@@ -2,6 +2,7 @@ package com.cysalio.core.ui.model.wizards;
 
 import com.cysalio.core.ui.model.projectcreator.ModelProjectCreator;
 import com.cysalio.core.ui.projectcreator.IProjectCreator;
+import com.cysalio.process.processdefinition.DevelopmentProcess;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -15,10 +16,10 @@ public class NewModelProjectWizard extends AbstractNewProjectWizard {
 
 	protected final IProjectCreator getProjectCreator() {
 		ResourceSet resourceSet = this.getResourceSet();
-		// The creator receives a fresh copy of the process resource, while the page shows the
+		// The creator receives a fresh copy of the process, while the page shows the
 		// resource from getResource.
-		Resource resource = this.createProcessCopy();
-		IProjectCreator result = new ModelProjectCreator(resourceSet, resource);
+		DevelopmentProcess process = this.createProcessCopy();
+		IProjectCreator result = new ModelProjectCreator(resourceSet, process);
 		return result;
 	}
 

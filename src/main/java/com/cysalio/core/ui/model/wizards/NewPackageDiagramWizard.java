@@ -58,7 +58,7 @@ public class NewPackageDiagramWizard
     return isMetaModel() ? "com.cysalio.core.ui.editor.MetaModelPackageDiagramEditor" : "com.cysalio.core.ui.editor.PackageDiagramEditor";
   }
   
-  protected final String getCreationErrorMessage()
+  protected final String getFailureMessage()
   {
     return "Error in creating new package diagram";
   }

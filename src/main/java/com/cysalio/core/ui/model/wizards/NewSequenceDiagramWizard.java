@@ -44,7 +44,7 @@ public class NewSequenceDiagramWizard
     return "com.cysalio.core.ui.editor.SequenceDiagramEditor";
   }
   
-  protected final String getCreationErrorMessage()
+  protected final String getFailureMessage()
   {
     return "Error in creating new sequence diagram";
   }

@@ -43,7 +43,7 @@ public class NewStateMachineDiagramWizard
     return "com.cysalio.core.ui.editor.StateMachineDiagramEditor";
   }
   
-  protected final String getCreationErrorMessage()
+  protected final String getFailureMessage()
   {
     return "Error in creating new state machine diagram";
   }

@@ -43,7 +43,7 @@ public class NewUseCaseDiagramWizard
     return "com.cysalio.core.ui.editor.UseCaseDiagramEditor";
   }
   
-  protected final String getCreationErrorMessage()
+  protected final String getFailureMessage()
   {
     return "Error in creating new use case diagram";
   }

@@ -11,4 +11,10 @@ public abstract class AbstractPropertyControlType extends ArrayList {
 		
 		super();
 	}
+
+	/**
+	 * Builds the controls; subclasses that build them here call it from their constructor.
+	 */
+	public void initialize() {
+	}
 }

@@ -8,7 +8,7 @@ import com.cysalio.core.ui.properties.internal.basecontrols.AbstractPropertyCont
 import com.cysalio.core.ui.properties.internal.specificcontrols.ConstraintTextEditor;
 import com.cysalio.core.ui.properties.internal.specificcontrols.StandardConstraintCompartmentNodeTreeViewerPropertyControl;
 import com.cysalio.core.ui.properties.providers.ConstraintNodeItemProvider;
-import com.cysalio.model.umielements.UmiElementsPackage$Literals;
+import com.cysalio.model.umielements.UmiElementsPackage;
 
 /**
  * Raw Class fields and casts need "unchecked"; "nls" covers the class names and text keys written
@@ -39,7 +39,7 @@ public class StandardConstraintCompartmentNodeControls extends AbstractPropertyC
 
 		/* Item Provider */
 		((StandardConstraintCompartmentNodeTreeViewerPropertyControl)propertyControl).setItemProvider(new ConstraintNodeItemProvider());
-		((StandardConstraintCompartmentNodeTreeViewerPropertyControl)propertyControl).setChildDialogClassifier(UmiElementsPackage$Literals.SPECIFIC_APPLIED_STEREOTYPE_COMPARTMENT_NODE);
+		((StandardConstraintCompartmentNodeTreeViewerPropertyControl)propertyControl).setChildDialogClassifier(UmiElementsPackage.Literals.SPECIFIC_APPLIED_STEREOTYPE_COMPARTMENT_NODE);
 		
 		/* Button Descriptors */
 		descriptor = new ButtonDescriptor();
@@ -77,7 +77,7 @@ public class StandardConstraintCompartmentNodeControls extends AbstractPropertyC
 		constraintTextEditor.setColumnsEqualWidth(false);
 		constraintTextEditor.setFillType(3);
 
-		((ConstraintTextEditor)constraintTextEditor).setChildDialogClassifier(UmiElementsPackage$Literals.CONSTRAINT_NODE);
+		((ConstraintTextEditor)constraintTextEditor).setChildDialogClassifier(UmiElementsPackage.Literals.CONSTRAINT_NODE);
 		
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();

@@ -120,7 +120,7 @@ public abstract class AbstractDiagramPreferencePage extends PreferencePage
 		// The container must exist first, because createGroup uses it as the parent of each group.
 		createSashContainer(parent);
 		createDialogCompartments();
-		return getContainer();
+		return getMainContainer();
 	}
 	
 	/**
@@ -130,7 +130,7 @@ public abstract class AbstractDiagramPreferencePage extends PreferencePage
 	 * @return Group
 	 */
 	protected final Group createGroup(String label) {
-		Group group = new Group(getContainer(), SWT.NONE);
+		Group group = new Group(getMainContainer(), SWT.NONE);
 
 		GridLayout groupLayout = new GridLayout(1, false);
 		group.setLayout(groupLayout);
@@ -336,7 +336,7 @@ public abstract class AbstractDiagramPreferencePage extends PreferencePage
 	 * 
 	 * @return the container
 	 */
-	protected final Composite getContainer() {
+	protected final Composite getMainContainer() {
 		return container;
 	}
 

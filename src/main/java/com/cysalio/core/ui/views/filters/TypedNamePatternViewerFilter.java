@@ -1,8 +1,8 @@
 package com.cysalio.core.ui.views.filters;
 
-import com.cysalio.common.util.StringMatcher;
 import com.cysalio.model.umicoreelements.IProvider;
 
+import org.eclipse.core.text.StringMatcher;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 

@@ -37,6 +37,7 @@ import org.eclipse.swt.events.FocusListener;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.KeyListener;
 import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
@@ -782,6 +783,12 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
    */
   public void setAcceptNotifications(boolean acceptNotifications) {
     this.acceptNotifications = acceptNotifications;
+  }
+
+  /**
+   * Listener for text edits in the control's text fields and combos.
+   */
+  public interface ModifyTextEventListener extends ModifyListener {
   }
 
 }

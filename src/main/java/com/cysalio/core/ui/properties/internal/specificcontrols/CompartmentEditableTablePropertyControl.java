@@ -52,7 +52,7 @@ public class CompartmentEditableTablePropertyControl
 		List buttonDescriptorList = new ArrayList();
 		buttonDescriptorList.add(getButtonDescriptors().get(0));
 		buttonDescriptorList.add(getButtonDescriptors().get(1));
-		createButtons(parent, buttonDescriptorList);
+		createActionButtons(parent, buttonDescriptorList);
 	}
 
 	protected final void createCheckBox(Composite parent,

@@ -20,7 +20,7 @@ public class DefaultValuePropertyControl extends TextBoxPropertyControl {
 	 * The adapter is unregistered before the superclass deactivates.
 	 */
 	public void deactivate() {
-		unregisterAdapter();
+		unregisterAdapter2();
 		super.deactivate();
 	}
 
@@ -30,7 +30,7 @@ public class DefaultValuePropertyControl extends TextBoxPropertyControl {
 		// The adapter is registered only for a non-null provider. Each notification refreshes the
 		// control, so the enabled state follows type changes.
 		if (provider != null) {
-			registerAdapter();
+			registerAdapter2();
 		}
 
 		super.initialize(provider);
@@ -47,13 +47,13 @@ public class DefaultValuePropertyControl extends TextBoxPropertyControl {
 
 		ColumnDescriptor numberBooleanOrStringColumDesciptor = (ColumnDescriptor) getColumnDescriptorList()
 				.get(0);
-		if (getProvider() == null)
+		if (getProvider2() == null)
 			return;
 
-		Type type = (Type) ((IContextProvider) getProvider())
+		Type type = (Type) ((IContextProvider) getProvider2())
 				.getPropertyValue(getTypeFeatureId());
 
-		if ((getProvider() != null) && (type != null)
+		if ((getProvider2() != null) && (type != null)
 				&& (type instanceof PrimitiveType)) {
 			// The validator is given the primitive type's name so the text is checked against that
 			// type.

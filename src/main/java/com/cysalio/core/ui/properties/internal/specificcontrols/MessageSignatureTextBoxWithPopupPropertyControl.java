@@ -20,7 +20,7 @@ public class MessageSignatureTextBoxWithPopupPropertyControl
 {
   protected final MessageEdge getMessageEdge()
   {
-    return (MessageEdge) getProvider();
+    return (MessageEdge) getProvider2();
   }
 
   protected final Object openDialog(AbstractControlDescriptor controlDescriptor, Shell shell)
@@ -29,7 +29,7 @@ public class MessageSignatureTextBoxWithPopupPropertyControl
     // is returned.
     if (!canSelectSignature())
     {
-      MessageDialog.openInformation(shell, getSignatureDialogTitle(controlDescriptor),
+      MessageDialog.openInformation(shell, getDialogTitle(controlDescriptor),
                                     "unable to select the signature; receiving lifeline represents is not set or has the wrong type");
 
       return null;
@@ -79,7 +79,7 @@ public class MessageSignatureTextBoxWithPopupPropertyControl
     refreshDialog();
   }
 
-  protected final String getSignatureDialogTitle(AbstractControlDescriptor controlDescriptor)
+  protected final String getDialogTitle(AbstractControlDescriptor controlDescriptor)
   {
     switch (getMessageEdge().getClassifierId())
     {
@@ -90,7 +90,7 @@ public class MessageSignatureTextBoxWithPopupPropertyControl
     return controlDescriptor.getDialogTitle();
   }
 
-  protected final String getSignatureDialogMessage(AbstractControlDescriptor controlDescriptor)
+  protected final String getDialogMessage(AbstractControlDescriptor controlDescriptor)
   {
     switch (getMessageEdge().getClassifierId())
     {
@@ -101,7 +101,7 @@ public class MessageSignatureTextBoxWithPopupPropertyControl
     return controlDescriptor.getDialogMessage();
   }
 
-  protected final Class[] getSignatureAcceptedTypes(AbstractControlDescriptor controlDescriptor)
+  protected final Class[] getAcceptedTypes(AbstractControlDescriptor controlDescriptor)
   {
     switch (getMessageEdge().getClassifierId())
     {

@@ -35,7 +35,7 @@ public class MetaModelGeneralizationSetPropertyControl
    */
   public void initializeValues()
   {
-    GeneralizationEdge geEdge = (GeneralizationEdge) getProvider();
+    GeneralizationEdge geEdge = (GeneralizationEdge) getProvider2();
     Collection possibleGeneralizationSets = geEdge.getPossibleGeneralizationSets();
     String[] items = new String[possibleGeneralizationSets.size() + 1];
     int itemIndex = 0;

@@ -109,7 +109,7 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 		//--SECTION: Task1c: Listen to viewer's selection and update the properties
 		// page accordingly
 		getViewer().addSelectionChangedListener(new ISelectionChangedListener() {
-			final AbstractPropertyControl control = AbstractConstraintCompartmentNodeTreeViewerPropertyControl.this;
+			final AbstractConstraintCompartmentNodeTreeViewerPropertyControl control = AbstractConstraintCompartmentNodeTreeViewerPropertyControl.this;
 			public void selectionChanged(SelectionChangedEvent event) {
 				// Every selection change is forwarded, including the one caused by setSelection in
 				// createElement.

@@ -1,0 +1,22 @@
+package com.cysalio.model.umiactivityelements;
+
+import com.cysalio.model.umielements.ConstraintNode;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Local Precondition Constraint Node</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.cysalio.model.umiactivityelements.UmiActivityElementsPackage#getLocalPreconditionConstraintNode()
+ * @model
+ * @generated
+ */
+public interface LocalPreconditionConstraintNode extends ConstraintNode {
+	/**
+	 * Copyright info.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	String copyright = "(C)Example Vendor";
+} // LocalPreconditionConstraintNode

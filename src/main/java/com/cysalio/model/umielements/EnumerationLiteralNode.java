@@ -1,0 +1,19 @@
+package com.cysalio.model.umielements;
+
+import com.cysalio.model.umicoreelements.BaseNode;
+import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IUmiProvider;
+
+/**
+ * A representation of the model object '<em><b>Enumeration Literal Node</b></em>'.
+ *
+ * @see com.cysalio.model.umielements.UmiElementsPackage#getEnumerationLiteralNode()
+ */
+public interface EnumerationLiteralNode extends BaseNode {
+	String copyright = "(C)Example Vendor";
+
+	boolean isInherited(IContextProvider theRequestingNodeHost);
+
+	Object getInheritedFontColor(IUmiProvider theRequestingNodeHost);
+
+} // EnumerationLiteralNode

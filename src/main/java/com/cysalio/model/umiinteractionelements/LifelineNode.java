@@ -1,0 +1,22 @@
+package com.cysalio.model.umiinteractionelements;
+
+import com.cysalio.model.umicoreelements.BaseNode;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Lifeline Node</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.cysalio.model.umiinteractionelements.UmiInteractionElementsPackage#getLifelineNode()
+ * @model
+ * @generated
+ */
+public interface LifelineNode extends BaseNode {
+	/**
+	 * Copyright info.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	String copyright = "(C)Example Vendor";
+} // LifelineNode

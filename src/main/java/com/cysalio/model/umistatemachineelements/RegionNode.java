@@ -1,0 +1,22 @@
+package com.cysalio.model.umistatemachineelements;
+
+import com.cysalio.model.umicoreelements.BaseNode;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Region Node</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.cysalio.model.umistatemachineelements.UmiStateMachineElementsPackage#getRegionNode()
+ * @model abstract="true"
+ * @generated
+ */
+public interface RegionNode extends BaseNode {
+	/**
+	 * Copyright info.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	String copyright = "(C)Example Vendor";
+} // RegionNode
