@@ -1,5 +1,6 @@
 package com.cysalio.model.datatypes;
 
+import org.eclipse.draw2d.Bendpoint;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.emf.ecore.EObject;
 
@@ -10,7 +11,7 @@ import org.eclipse.emf.ecore.EObject;
  * pair and the Dimension, so code that reads one form should not assume the other was set along
  * with it. As an EObject, each setter is a model attribute change that listeners may observe.
  */
-public interface UmiBendpoint extends EObject {
+public interface UmiBendpoint extends EObject, Bendpoint {
 	/**
 	 * Being an interface constant, this is inherited by every implementing class.
 	 */

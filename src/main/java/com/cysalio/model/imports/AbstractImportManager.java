@@ -358,7 +358,7 @@ public abstract class AbstractImportManager {
         // nested packages.
         for (final Iterator i = ownedElements.iterator(); i.hasNext();) {
             ownedElement = (EModelElement) i.next();
-            ImportManagerFactory.importOwnedElement(ownerProvider, ownedElement);
+            ImportManagerFactory.importNestedElement(ownerProvider, ownedElement);
         }
     }
 
@@ -1858,7 +1858,7 @@ public abstract class AbstractImportManager {
     {
         // The abstraction end is the component and the realizing end is the realizing classifier.
         final Component abstractionElement = componentRealization.getAbstraction();
-        final Classifier realizingElement = componentRealization.getRealizingClassifier();
+        final Classifier realizingElement = componentRealization.getRealizingClassifier(null);
 
         final IContextProvider abstractionElementProvider = getRootElementProvider(ownerProvider, abstractionElement);
         final IContextProvider realizingElementProvider = getRootElementProvider(ownerProvider, realizingElement);

@@ -117,6 +117,12 @@ public abstract class AbstractFeatureInfoRegistry {
 
 	private final Map featureInfoMap = new HashMap();
 
+	/**
+	 * Features that stand for a generic feature on elements of one classifier, keyed by generic
+	 * feature id and classifier id.
+	 */
+	private final Map classifierFeatureIds = new HashMap();
+
 	protected AbstractFeatureInfoRegistry() {
 		registerFeatures();
 	}
@@ -149,6 +155,17 @@ public abstract class AbstractFeatureInfoRegistry {
 		return info;
 	}
 
+	/**
+	 * Makes classifierFeatureId the feature that featureId stands for on elements of classifierId.
+	 */
+	protected final void mapFeature(int featureId, int classifierId, int classifierFeatureId) {
+		classifierFeatureIds.put(getClassifierFeatureKey(featureId, classifierId), new Integer(classifierFeatureId));
+	}
+
+	protected static Long getClassifierFeatureKey(int featureId, int classifierId) {
+		return new Long(((long) featureId << 32) | (classifierId & 0xFFFFFFFFL));
+	}
+
 	public Map getFeatureInfoMap() {
 		return featureInfoMap;
 	}
@@ -165,11 +182,12 @@ public abstract class AbstractFeatureInfoRegistry {
 	}
 
 	/**
-	 * The feature id to use for featureId on an element of classifierId. Without a mapping of its
-	 * own a registry answers featureId itself.
+	 * The feature id to use for featureId on an element of classifierId: the feature mapped for
+	 * that classifier, else featureId itself.
 	 */
 	public int getFeatureInfoId(int featureId, int classifierId) {
-		return featureId;
+		Integer id = (Integer) classifierFeatureIds.get(getClassifierFeatureKey(featureId, classifierId));
+		return id == null ? featureId : id.intValue();
 	}
 
 	/**
@@ -204,8 +222,11 @@ public abstract class AbstractFeatureInfoRegistry {
 		return getFeatureInfo(featureId).getDefaultValue();
 	}
 
+	/**
+	 * A fresh object each call, read back from the default's string form.
+	 */
 	public Object getDefaultValueAsProperty(int featureId) {
-		return getDefaultValue(featureId);
+		return stringToProperty(featureId, getDefaultValueAsString(featureId));
 	}
 
 	public String getDefaultValueAsString(int featureId) {

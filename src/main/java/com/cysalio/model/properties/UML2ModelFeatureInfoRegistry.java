@@ -11,6 +11,7 @@ import org.eclipse.uml2.uml.ObjectNodeOrderingKind;
 import org.eclipse.uml2.uml.ParameterDirectionKind;
 import org.eclipse.uml2.uml.ParameterEffectKind;
 import org.eclipse.uml2.uml.TransitionKind;
+import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.VisibilityKind;
 
 /**
@@ -103,7 +104,9 @@ public class UML2ModelFeatureInfoRegistry extends AbstractFeatureInfoRegistry {
 	}
 
 	/**
-	 * One line per feature: id, metaclass index, name, default value.
+	 * One line per feature: id, metaclass index, name, default value. Then the features the
+	 * generic ids stand for on elements of a UML2 metaclass: 1 for the abstract flag (shown in
+	 * italics), 2 for the static flag (shown underlined).
 	 */
 	protected final void registerFeatures() {
 		registerFeature(3, -1, "GENERAL__REDEFINED", null, false);
@@ -1132,5 +1135,25 @@ public class UML2ModelFeatureInfoRegistry extends AbstractFeatureInfoRegistry {
 		registerFeature(1055, 143, "BEHAVIOR_EXECUTION_SPECIFICATION__START", null, false);
 		registerFeature(1056, 143, "BEHAVIOR_EXECUTION_SPECIFICATION__FINISH", null, false);
 		registerFeature(1057, 146, "BEHAVIOR_EXECUTION_SPECIFICATION__BEHAVIOR", null, false);
+
+		mapFeature(1, UMLPackage.ACTIVITY, 37);
+		mapFeature(1, UMLPackage.ACTOR, 57);
+		mapFeature(1, UMLPackage.ASSOCIATION, 66);
+		mapFeature(1, UMLPackage.ASSOCIATION_CLASS, 75);
+		mapFeature(1, UMLPackage.CLASS, 86);
+		mapFeature(1, UMLPackage.ENUMERATION, 109);
+		mapFeature(1, UMLPackage.INTERFACE, 171);
+		mapFeature(1, UMLPackage.OPERATION, 185);
+		mapFeature(2, UMLPackage.OPERATION, 189);
+		mapFeature(2, UMLPackage.PROPERTY, 247);
+		mapFeature(1, UMLPackage.STEREOTYPE, 268);
+		mapFeature(1, UMLPackage.USE_CASE, 283);
+		mapFeature(1, UMLPackage.COMPONENT, 766);
+		mapFeature(1, UMLPackage.SIGNAL, 795);
+		mapFeature(1, UMLPackage.DATA_TYPE, 804);
+		mapFeature(1, UMLPackage.PRIMITIVE_TYPE, 812);
+		mapFeature(1, UMLPackage.STATE_MACHINE, 827);
+		mapFeature(1, UMLPackage.INTERACTION, 937);
+		mapFeature(2, UMLPackage.PORT, 997);
 	}
 }

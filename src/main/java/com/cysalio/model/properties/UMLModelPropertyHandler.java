@@ -2954,7 +2954,9 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
             case 151 :
                 return componentRealization.getAbstraction();
             case 153 :
-                return componentRealization.getRealizingClassifier();
+                // UML2 3.x holds the realizing classifiers as a list; this id reads its first.
+                return componentRealization.getRealizingClassifiers().isEmpty() ? null
+                        : componentRealization.getRealizingClassifiers().get(0);
             default :
                 break;
         }
@@ -2986,7 +2988,9 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                     return;
                 case 153 :
                     // Any Classifier, or null, is accepted as the realizing classifier.
-                    componentRealization.setRealizingClassifier((Classifier) newValue);
+                    componentRealization.getRealizingClassifiers().clear();
+                    if (newValue != null)
+                        componentRealization.getRealizingClassifiers().add((Classifier) newValue);
                     return;
                 default :
                     break;
@@ -7826,7 +7830,7 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // too.
                 uml2Element.getMessages().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getMessages().add(itValue.next());
+                    uml2Element.getMessages().add((NamedElement) itValue.next());
                 }
                 break;
             default:
@@ -7868,7 +7872,7 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // getConstrainedElements().
                 uml2Element.getConstrainedElements().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getConstrainedElements().add(itValue.next());
+                    uml2Element.getConstrainedElements().add((Element) itValue.next());
                 }
                 break;
             default:
@@ -7929,7 +7933,7 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // empty and then throws. Passing the getter's own list results in an empty list.
                 uml2Element.getExceptionTypes().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getExceptionTypes().add(itValue.next());
+                    uml2Element.getExceptionTypes().add((Classifier) itValue.next());
                 }
                 break;
             default:
@@ -7969,7 +7973,7 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // and same-list rules apply as for the other list setters.
                 uml2Element.getExtensionLocations().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getExtensionLocations().add(itValue.next());
+                    uml2Element.getExtensionLocations().add((ExtensionPoint) itValue.next());
                 }
                 break;
             default:
@@ -8069,7 +8073,7 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // untouched. newValue must be non-null and distinct from the list being cleared.
                 uml2Element.getSubsettedProperties().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getSubsettedProperties().add(itValue.next());
+                    uml2Element.getSubsettedProperties().add((Property) itValue.next());
                 }
                 break;
             case 260:
@@ -8077,7 +8081,7 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // 263 above.
                 uml2Element.getRedefinedProperties().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getRedefinedProperties().add(itValue.next());
+                    uml2Element.getRedefinedProperties().add((Property) itValue.next());
                 }
                 break;
             default:
@@ -8121,14 +8125,14 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // newValue must be non-null and not the list being cleared.
                 uml2Element.getRedefinedOperations().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getRedefinedOperations().add(itValue.next());
+                    uml2Element.getRedefinedOperations().add((Operation) itValue.next());
                 }
                 break;
             case 198:
                 // Replaces raised exceptions with the same clear-then-copy rules.
                 uml2Element.getRaisedExceptions().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getRaisedExceptions().add(itValue.next());
+                    uml2Element.getRaisedExceptions().add((Type) itValue.next());
                 }
                 break;
             default:
@@ -8189,14 +8193,14 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // and the same null and same-list rules apply.
                 uml2Element.getOldClassifiers().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getOldClassifiers().add(itValue.next());
+                    uml2Element.getOldClassifiers().add((Classifier) itValue.next());
                 }
                 break;
             case 622:
                 // Replaces only the new classifiers.
                 uml2Element.getNewClassifiers().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getNewClassifiers().add(itValue.next());
+                    uml2Element.getNewClassifiers().add((Classifier) itValue.next());
                 }
                 break;
             default:
@@ -8252,7 +8256,7 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // with no triggers before it throws.
                 uml2Element.getTriggers().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getTriggers().add(itValue.next());
+                    uml2Element.getTriggers().add((Trigger) itValue.next());
                 }
                 break;
             default:
@@ -8310,7 +8314,7 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // list returned by getSubjects().
                 uml2Element.getSubjects().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getSubjects().add(itValue.next());
+                    uml2Element.getSubjects().add((Classifier) itValue.next());
                 }
                 break;
             default:

@@ -1,5 +1,7 @@
 package com.cysalio.model.umiactivityelements;
 
+import java.util.Collection;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Action Node</b></em>'.
@@ -17,4 +19,16 @@ public interface ActionNode extends ActivityNodeNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection createDefaultInputPinNodes();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection createDefaultOutputPinNodes();
 } // ActionNode

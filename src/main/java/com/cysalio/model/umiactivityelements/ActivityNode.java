@@ -1,6 +1,7 @@
 package com.cysalio.model.umiactivityelements;
 
 import com.cysalio.model.umielements.BehaviorNode;
+import com.cysalio.model.umielements.IRootPartitionNode;
 
 /**
  * <!-- begin-user-doc -->
@@ -19,4 +20,10 @@ public interface ActivityNode extends BehaviorNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	IRootPartitionNode getRootPartitionNode();
 } // ActivityNode

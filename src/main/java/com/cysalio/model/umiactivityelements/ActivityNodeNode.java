@@ -2,6 +2,8 @@ package com.cysalio.model.umiactivityelements;
 
 import com.cysalio.model.umicoreelements.BaseNode;
 
+import org.eclipse.uml2.uml.ActivityNode;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Activity Node Node</b></em>'.
@@ -19,4 +21,10 @@ public interface ActivityNodeNode extends BaseNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	com.cysalio.model.umiactivityelements.ActivityNode getActivityNode();
 } // ActivityNodeNode

@@ -17,4 +17,10 @@ public interface ActivityParameterNodeNode extends ObjectNodeNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	ActivityNode getActivityNode();
 } // ActivityParameterNodeNode

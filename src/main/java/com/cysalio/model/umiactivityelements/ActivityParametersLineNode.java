@@ -33,4 +33,10 @@ public interface ActivityParametersLineNode extends BaseNode {
 	 * @generated
 	 */
 	void setIsInput(boolean value);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	ActivityParameterNodeCompartmentNode getActivityParameterNodeCompartmentNode();
 } // ActivityParametersLineNode

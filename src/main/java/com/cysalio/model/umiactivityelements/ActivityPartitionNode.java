@@ -1,5 +1,6 @@
 package com.cysalio.model.umiactivityelements;
 
+import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umielements.PartitionNode;
 
 /**
@@ -19,4 +20,16 @@ public interface ActivityPartitionNode extends PartitionNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	boolean addContainedElement(IContextProvider contextProvider);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	void clearContainedElements();
 } // ActivityPartitionNode

@@ -19,4 +19,10 @@ public interface ParameterSetNodeParameterNode extends BaseNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	com.cysalio.model.umiactivityelements.ActivityNode getActivityNode();
 } // ParameterSetNodeParameterNode

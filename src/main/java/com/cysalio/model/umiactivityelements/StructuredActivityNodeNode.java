@@ -1,5 +1,7 @@
 package com.cysalio.model.umiactivityelements;
 
+import com.cysalio.model.umielements.DiagramCompartmentNode;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Structured Activity Node Node</b></em>'.
@@ -17,4 +19,10 @@ public interface StructuredActivityNodeNode extends ActionNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	DiagramCompartmentNode getDiagramCompartmentNode();
 } // StructuredActivityNodeNode

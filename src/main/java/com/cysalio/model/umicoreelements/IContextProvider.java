@@ -11,7 +11,7 @@ import com.cysalio.model.umielements.PackageNode;
 import java.util.Collection;
 import java.util.List;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.swt.graphics.Image;
@@ -110,7 +110,7 @@ public interface IContextProvider
 	 * @return an context provider that wraps the created UML element
 	 */
 	IContextProvider createOwnedMember(EClass eClass, IContextProvider owner,
-	    IContextProvider container, AbstractEnumerator hint);
+	    IContextProvider container, Enumerator hint);
 
 	/**
 	 * Checks if a connection of type <code>relationshipKind</code> may be

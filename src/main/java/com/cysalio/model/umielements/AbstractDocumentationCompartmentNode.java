@@ -1,5 +1,7 @@
 package com.cysalio.model.umielements;
 
+import java.util.Collection;
+
 /**
  * A representation of the model object '<em><b>Abstract Documentation Compartment Node</b></em>'.
  *
@@ -7,5 +9,7 @@ package com.cysalio.model.umielements;
  */
 public interface AbstractDocumentationCompartmentNode extends CompartmentNode {
 	String copyright = "(C)Example Vendor";
+
+	Collection getDocumentationNodes();
 
 } // AbstractDocumentationCompartmentNode

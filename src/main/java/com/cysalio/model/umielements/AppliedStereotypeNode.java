@@ -10,4 +10,6 @@ import com.cysalio.model.umicoreelements.BaseNode;
 public interface AppliedStereotypeNode extends BaseNode {
 	String copyright = "(C)Example Vendor";
 
+	boolean isAppliedStereotype();
+
 } // AppliedStereotypeNode

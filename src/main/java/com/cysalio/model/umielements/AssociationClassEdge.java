@@ -8,4 +8,6 @@ package com.cysalio.model.umielements;
 public interface AssociationClassEdge extends AssociationEdge {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 } // AssociationClassEdge

@@ -8,4 +8,6 @@ package com.cysalio.model.umielements;
 public interface AssociationClassNode extends ClassNode {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 } // AssociationClassNode

@@ -10,6 +10,8 @@ import com.cysalio.model.umicoreelements.BaseEdge;
 public interface AssociationClassNodeEdge extends BaseEdge {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 	AssociationClassNode getAssociationClassNode();
 
 } // AssociationClassNodeEdge

@@ -1,8 +1,8 @@
 package com.cysalio.model.umielements;
 
 import com.cysalio.model.umicoreelements.BaseNode;
-import com.cysalio.model.umicoreelements.IContextProvider;
-import com.cysalio.model.umicoreelements.IUmiProvider;
+import com.cysalio.model.umicoreelements.IInheritableProvider;
+import com.cysalio.model.umicoreelements.IRedefinableProvider;
 
 import java.util.Collection;
 
@@ -11,18 +11,10 @@ import java.util.Collection;
  *
  * @see com.cysalio.model.umielements.UmiElementsPackage#getAttributeNode()
  */
-public interface AttributeNode extends BaseNode {
+public interface AttributeNode extends BaseNode, IRedefinableProvider, IInheritableProvider {
 	String copyright = "(C)Example Vendor";
 
-	boolean isRedefined();
-
-	boolean isSubsetted();
-
-	Object getRedefinedFontColor(IUmiProvider parentCompartment);
-
-	boolean isInherited(IContextProvider parent);
-
-	Object getInheritedFontColor(IUmiProvider parentCompartment);
+	void createCommonCompartments();
 
 	boolean isPrivate();
 

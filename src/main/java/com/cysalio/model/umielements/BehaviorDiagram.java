@@ -10,6 +10,8 @@ import com.cysalio.model.umicoreelements.BaseDiagram;
 public interface BehaviorDiagram extends BaseDiagram {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 	AttributeCompartmentNode getAttributeCompartmentNode();
 
 	OperationCompartmentNode getOperationCompartmentNode();

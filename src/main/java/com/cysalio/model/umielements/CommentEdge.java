@@ -10,4 +10,6 @@ import com.cysalio.model.umicoreelements.BaseEdge;
 public interface CommentEdge extends BaseEdge {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 } // CommentEdge

@@ -10,4 +10,6 @@ import com.cysalio.model.umicoreelements.BaseNode;
 public interface CommentNode extends BaseNode {
 	String copyright = "(C)Example Vendor";
 
+	boolean canCopy();
+
 } // CommentNode

@@ -15,6 +15,8 @@ import org.eclipse.emf.ecore.EObject;
 public interface ConstraintNode extends BaseNode {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 	Collection getConstrainedElements();
 
 	Collection getConstrainableElements();

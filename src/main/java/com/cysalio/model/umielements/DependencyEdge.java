@@ -10,4 +10,6 @@ import com.cysalio.model.umicoreelements.BaseEdge;
 public interface DependencyEdge extends BaseEdge {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 } // DependencyEdge

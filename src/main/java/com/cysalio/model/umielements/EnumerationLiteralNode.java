@@ -12,6 +12,8 @@ import com.cysalio.model.umicoreelements.IUmiProvider;
 public interface EnumerationLiteralNode extends BaseNode {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 	boolean isInherited(IContextProvider theRequestingNodeHost);
 
 	Object getInheritedFontColor(IUmiProvider theRequestingNodeHost);

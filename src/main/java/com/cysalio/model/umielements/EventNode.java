@@ -10,6 +10,8 @@ import com.cysalio.model.umicoreelements.BaseNode;
 public interface EventNode extends BaseNode {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 	boolean isOperationEvent();
 
 	boolean isSignalEvent();

@@ -12,6 +12,8 @@ import java.util.Collection;
 public interface GeneralizationEdge extends BaseEdge {
 	String copyright = "(C)Example Vendor";
 
+	void createCommonCompartments();
+
 	void setGeneralizationSet(String name);
 
 	boolean isGeneralizationSet();

@@ -1,14 +1,12 @@
 package com.cysalio.model.umielements;
 
-import org.eclipse.emf.ecore.EObject;
-
 /**
  * A representation of the model object '<em><b>I Horizontal Partition Node</b></em>'.
  *
  * @see com.cysalio.model.umielements.UmiElementsPackage#getIHorizontalPartitionNode()
  * @model interface="true" abstract="true"
  */
-public interface IHorizontalPartitionNode extends EObject {
+public interface IHorizontalPartitionNode extends IPartitionNode {
 	String copyright = "(C)Example Vendor";
 
 } // IHorizontalPartitionNode

@@ -1,6 +1,8 @@
 package com.cysalio.model.umielements;
 
-import org.eclipse.emf.ecore.EObject;
+import com.cysalio.model.umicoreelements.IContextProvider;
+
+import java.util.Collection;
 
 /**
  * A representation of the model object '<em><b>I Partition Node</b></em>'.
@@ -8,7 +10,9 @@ import org.eclipse.emf.ecore.EObject;
  * @see com.cysalio.model.umielements.UmiElementsPackage#getIPartitionNode()
  * @model interface="true" abstract="true"
  */
-public interface IPartitionNode extends EObject {
+public interface IPartitionNode extends IContextProvider {
 	String copyright = "(C)Example Vendor";
+
+	Collection<IPartitionNode> getSubPartitionNodes();
 
 } // IPartitionNode

@@ -1,6 +1,6 @@
 package com.cysalio.model.umielements;
 
-import org.eclipse.emf.ecore.EObject;
+import java.util.Collection;
 
 /**
  * A representation of the model object '<em><b>I Root Partition Node</b></em>'.
@@ -8,7 +8,11 @@ import org.eclipse.emf.ecore.EObject;
  * @see com.cysalio.model.umielements.UmiElementsPackage#getIRootPartitionNode()
  * @model interface="true" abstract="true"
  */
-public interface IRootPartitionNode extends EObject {
+public interface IRootPartitionNode extends IPartitionNode {
 	String copyright = "(C)Example Vendor";
+
+	Collection<IPartitionNode> getHorizontalPartitionNodes();
+
+	Collection<IPartitionNode> getVerticalPartitionNodes();
 
 } // IRootPartitionNode

@@ -1,14 +1,12 @@
 package com.cysalio.model.umielements;
 
-import org.eclipse.emf.ecore.EObject;
-
 /**
  * A representation of the model object '<em><b>I Vertical Partition Node</b></em>'.
  *
  * @see com.cysalio.model.umielements.UmiElementsPackage#getIVerticalPartitionNode()
  * @model interface="true" abstract="true"
  */
-public interface IVerticalPartitionNode extends EObject {
+public interface IVerticalPartitionNode extends IPartitionNode {
 	String copyright = "(C)Example Vendor";
 
 } // IVerticalPartitionNode

@@ -1,8 +1,8 @@
 package com.cysalio.model.umielements;
 
 import com.cysalio.model.umicoreelements.BaseNode;
-import com.cysalio.model.umicoreelements.IContextProvider;
-import com.cysalio.model.umicoreelements.IUmiProvider;
+import com.cysalio.model.umicoreelements.IInheritableProvider;
+import com.cysalio.model.umicoreelements.IRedefinableProvider;
 
 import java.util.Collection;
 
@@ -13,22 +13,12 @@ import org.eclipse.uml2.uml.Parameter;
  *
  * @see com.cysalio.model.umielements.UmiElementsPackage#getOperationNode()
  */
-public interface OperationNode extends BaseNode {
+public interface OperationNode extends BaseNode, IRedefinableProvider, IInheritableProvider {
 	String copyright = "(C)Example Vendor";
 
 	Parameter createOwnedParameter();
 
 	ParameterCompartmentNode getParameterCompartmentNode();
-
-	boolean isRedefined();
-
-	boolean isSubsetted();
-
-	Object getRedefinedFontColor(IUmiProvider context);
-
-	boolean isInherited(IContextProvider context);
-
-	Object getInheritedFontColor(IUmiProvider context);
 
 	boolean isPrivate();
 

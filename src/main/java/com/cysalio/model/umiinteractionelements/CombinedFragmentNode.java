@@ -1,5 +1,7 @@
 package com.cysalio.model.umiinteractionelements;
 
+import java.util.Collection;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Combined Fragment Node</b></em>'.
@@ -17,4 +19,52 @@ public interface CombinedFragmentNode extends InteractionFragmentNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection getAllOwnedChildrenForDiagram();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	InteractionOperandNode getFirstInteractionOperandNode();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection getInteractionOperandNodes();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	InteractionOperandNode getLastInteractionOperandNode();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	InteractionOperandNode getNextInteractionOperandNode(InteractionOperandNode operand);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	ExpressionGateNode getOrCreateExpressionGateNode();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	InteractionOperandNode getPreviousInteractionOperandNode(InteractionOperandNode operand);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	InteractionNode getInteractionNode();
 } // CombinedFragmentNode

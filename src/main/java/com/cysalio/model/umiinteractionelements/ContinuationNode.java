@@ -17,4 +17,10 @@ public interface ContinuationNode extends InteractionFragmentNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	boolean isSetting();
 } // ContinuationNode

@@ -1,5 +1,7 @@
 package com.cysalio.model.umiinteractionelements;
 
+import java.util.Collection;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Execution Specification Node Reference</b></em>'.
@@ -59,4 +61,22 @@ public interface ExecutionSpecificationNodeReference extends LifelineLineNodeRef
 	 * @generated
 	 */
 	void setParentReference(LifelineLineNodeReference value);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection getDependantExecutionSpecificationNodeReferences();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	LifelineLineNodeReference getLifelineLineNodeReference();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection getNestedExecutionSpecificationNodeReferences();
 } // ExecutionSpecificationNodeReference

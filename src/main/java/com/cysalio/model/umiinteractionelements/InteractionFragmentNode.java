@@ -1,6 +1,7 @@
 package com.cysalio.model.umiinteractionelements;
 
 import com.cysalio.model.umicoreelements.BaseNode;
+import com.cysalio.model.umicoreelements.IProvider;
 
 /**
  * <!-- begin-user-doc -->
@@ -19,4 +20,10 @@ public interface InteractionFragmentNode extends BaseNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	void updateOwner(IProvider newModelOwner);
 } // InteractionFragmentNode

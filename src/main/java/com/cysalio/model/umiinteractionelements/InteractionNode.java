@@ -2,6 +2,8 @@ package com.cysalio.model.umiinteractionelements;
 
 import com.cysalio.model.umielements.BehaviorNode;
 
+import java.util.Collection;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Interaction Node</b></em>'.
@@ -19,4 +21,22 @@ public interface InteractionNode extends BehaviorNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	FormalGateNode getFormalGateNode();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	void updateLifelines(Collection lifelineNodes);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	void updateOccurrenceSpecifications(Collection occurrenceSpecificationNodes);
 } // InteractionNode

@@ -1,5 +1,7 @@
 package com.cysalio.model.umiinteractionelements;
 
+import java.util.Collection;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Interaction Operand Node</b></em>'.
@@ -17,4 +19,28 @@ public interface InteractionOperandNode extends InteractionFragmentNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection getAllOwnedChildrenForDiagram();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	CombinedFragmentNode getCombinedFragmentNode();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection getContinuationNodes();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection getNestedInteractionOperandNodes();
 } // InteractionOperandNode

@@ -31,4 +31,10 @@ public interface InteractionUseNode extends InteractionFragmentNode {
 	 * @generated
 	 */
 	void setInteractionNode(InteractionNode value);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	ActualGateNode getOrCreateActualGateNode();
 } // InteractionUseNode

@@ -19,4 +19,10 @@ public interface LifelineLineNode extends BaseNode {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	boolean isDestructed();
 } // LifelineLineNode

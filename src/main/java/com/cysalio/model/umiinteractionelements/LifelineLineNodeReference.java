@@ -2,6 +2,10 @@ package com.cysalio.model.umiinteractionelements;
 
 import com.cysalio.model.umielements.UmiNodeReference;
 
+import java.util.Collection;
+
+import org.eclipse.draw2d.geometry.Point;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Lifeline Line Node Reference</b></em>'.
@@ -19,4 +23,22 @@ public interface LifelineLineNodeReference extends UmiNodeReference {
 	 * @generated
 	 */
 	String copyright = "(C)Example Vendor";
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	MessageEdgeReference getDeleteMessageEdgeReference();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Collection getMessageEdgeReferences(boolean isGraphicalInstance);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	boolean isBetweenCallAndReplyMessage(Point pointInLifelineLineFigure);
 } // LifelineLineNodeReference

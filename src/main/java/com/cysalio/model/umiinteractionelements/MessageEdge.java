@@ -2,6 +2,10 @@ package com.cysalio.model.umiinteractionelements;
 
 import com.cysalio.model.umicoreelements.BaseEdge;
 
+import org.eclipse.uml2.uml.NamedElement;
+import org.eclipse.uml2.uml.Type;
+import org.eclipse.uml2.uml.ValueSpecification;
+
 /**
  * <!-- begin-user-doc -->
  * A representation of the model object '<em><b>Message Edge</b></em>'.
@@ -75,4 +79,34 @@ public interface MessageEdge extends BaseEdge {
 	 * @generated
 	 */
 	void setOppositeMessageEdge(MessageEdge value);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	boolean canSetSignature();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	ValueSpecification createMessageArgument(String name, Type type);
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	NamedElement createSignature();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	Type getSignatureType();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	void setSignature(NamedElement signature);
 } // MessageEdge

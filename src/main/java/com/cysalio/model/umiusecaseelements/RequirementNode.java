@@ -2,6 +2,8 @@ package com.cysalio.model.umiusecaseelements;
 
 import com.cysalio.model.umielements.ClassifierNode;
 
+import org.eclipse.uml2.uml.Stereotype;
+
 public interface RequirementNode extends ClassifierNode {
     public String copyright = "(C)@-portunity";
 
@@ -14,4 +16,9 @@ public interface RequirementNode extends ClassifierNode {
     RequirementAttributeCompartmentNode getRequirementAttributeCompartmentNode();
 
     RequirementPropertyCompartmentNode getRequirementPropertyCompartmentNode();
+
+    /**
+     * Returns the stereotype applied to the requirement's comment, which holds its properties.
+     */
+    Stereotype getRequirementPropertyStereotype();
 }

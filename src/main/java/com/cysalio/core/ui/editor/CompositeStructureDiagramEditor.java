@@ -1,5 +1,6 @@
 package com.cysalio.core.ui.editor;
 
+import com.cysalio.core.ui.editor.palette.BaseDiagramPalette;
 import com.cysalio.model.images.InternalModelImages;
 
 import org.eclipse.gef.palette.PaletteRoot;
@@ -22,11 +23,9 @@ public class CompositeStructureDiagramEditor extends BaseEditor
 	/**
 	 * Creates the diagram's palette root.
 	 * 
-	 * @return always <code>null</code>, this editor has no palette.
+	 * @return the newly created graphical viewer's palette root object.
 	 */
     protected final PaletteRoot createPaletteRoot() {
-        // The only editor here without a palette; CoreUiEditorPlugin also has no registry or
-        // palette initializer for this diagram type.
-        return null;
+        return new BaseDiagramPalette(3500);
     }
 }

@@ -7,6 +7,8 @@ import com.cysalio.core.ui.editor.initialize.ClassDiagramPaletteInitializer;
 import com.cysalio.core.ui.editor.initialize.ClassDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.initialize.ComponentDiagramPaletteInitializer;
 import com.cysalio.core.ui.editor.initialize.ComponentDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.CompositeStructureDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.CompositeStructureDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.initialize.GeneralDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.initialize.MetaModelClassDiagramPaletteInitializer;
 import com.cysalio.core.ui.editor.initialize.MetaModelClassDiagramRegistryInitializer;
@@ -81,6 +83,7 @@ public final class CoreUiEditorPlugin extends EMFPlugin
             ComponentDiagramRegistryInitializer.initialize();
             StateMachineDiagramRegistryInitializer.initialize();
             SequenceDiagramRegistryInitializer.initialize();
+            CompositeStructureDiagramRegistryInitializer.initialize();
 
             // 2) Palette feature text infos registry.
             PaletteFeatureTextInfoRegistryInitializer.initializeFeatureTextInfoRegistry();
@@ -98,6 +101,7 @@ public final class CoreUiEditorPlugin extends EMFPlugin
             ComponentDiagramPaletteInitializer.initialize();
             StateMachineDiagramPaletteInitializer.initialize();
             SequenceDiagramPaletteInitializer.initialize();
+            CompositeStructureDiagramPaletteInitializer.initialize();
         }
         
         /**

@@ -6,7 +6,7 @@ import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.UmiEdgeReference;
 
 import org.eclipse.draw2d.geometry.Point;
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * Abstract base class for relationship diagram commands in UMI.
@@ -26,7 +26,7 @@ public abstract class AbstractRelationshipDiagramCommand
         return false;
     }
 
-    protected final IProvider createOwnedElement(IContextProvider owner, AbstractEnumerator type) {
+    protected final IProvider createOwnedElement(IContextProvider owner, Enumerator type) {
         // Source and target must both be set first, because their context providers are read here
         // and a null end throws.
         return owner.createOwnedMember(getClassifier(), getSourceContextProvider(), getTargetContextProvider2(), type);

@@ -73,7 +73,6 @@ public abstract class AbstractUmiCommand
         execute();
     }
 
-    @Override
     public boolean canRedo() {
         // Redo is allowed whenever execute would be, whatever the executed flag says.
         return canExecute();

@@ -81,8 +81,8 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 	 */
 	protected final boolean hasRequiredContext() {
 		// All five must be set. The other checks in canExecute assume they are.
-		return getUmiParent() != null && getRootDiagram() != null && getParent() != null 
-				&& getProvider() != null && getLayoutManager() != null;
+		return getDiagram() != null && getRootDiagram() != null && getParent() != null 
+				&& getProvider() != null && getDiagramLayoutManager() != null;
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 	protected final boolean isProviderInDiagram() {
 		// True means the element already has a graphical provider in this parent, so adding it
 		// again would show it twice.
-		return getUmiParent().getUmiProvider(getProvider()) != null;
+		return getDiagram().getUmiProvider(getProvider()) != null;
 	}
 
 	/**
@@ -106,8 +106,8 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 		// In behavior diagrams, package diagrams and compartments, the parent must directly own
 		// the element. Elsewhere only a shared root model node is required, and both parent and
 		// provider are cast to IContextProvider.
-		if (getUmiParent() instanceof BehaviorDiagram || getUmiParent() instanceof PackageDiagram
-				|| getUmiParent() instanceof DiagramCompartmentNode)
+		if (getDiagram() instanceof BehaviorDiagram || getDiagram() instanceof PackageDiagram
+				|| getDiagram() instanceof DiagramCompartmentNode)
 			// Here, we support the owner as well as nested objects.
 			result = getParent() == getProvider().getModelOwner();
 		else
@@ -128,8 +128,8 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 	protected final boolean hasMappedEdgeEnds(BaseEdge edge) {
 		// createEdgeProvider looks up the same two ends in the parent diagram, so both must
 		// already exist.
-		return getUmiParent().getUmiProvider(edge.getSourceContextProvider()) != null 
-				&& getUmiParent().getUmiProvider(edge.getTargetContextProvider()) != null;
+		return getDiagram().getUmiProvider(edge.getSourceContextProvider()) != null 
+				&& getDiagram().getUmiProvider(edge.getTargetContextProvider()) != null;
 	}
 
 	/** {@inheritDoc} */
@@ -181,10 +181,10 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 			// The location from the request replaces the stored one before the node is handed to
 			// the layout manager.
 			LayoutData nodeLayout = umiProvider.getLayoutData(umiProvider);
-			nodeLayout.setLocation(getLocation());
+			nodeLayout.setLocation(getLocation2());
 			umiProvider.setLayoutData(umiProvider, nodeLayout);
 			
-			getLayoutManager().addUmiProvider(umiProvider, getBounds(), false);
+			getDiagramLayoutManager().addUmiProvider(umiProvider, getRectangle2(), false);
 		} else {
 			umiProvider = createEdgeProvider();
 			setUmiProvider(umiProvider);
@@ -196,7 +196,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 			Point targetLocation = edgeProvider.getTargetUmiProvider()
 					.getLayoutData(umiProvider).getRectangle().getCenter();
 			
-			getLayoutManager().addUmiProvider(umiProvider, sourceLocation,
+			getDiagramLayoutManager().addUmiProvider(umiProvider, sourceLocation,
 					targetLocation, true);
 		}
 	
@@ -218,7 +218,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 	protected final Collection createCompartmentNodes(IContextProvider node) {
 		// Returns the shared immutable empty list when compartments are unsupported.
 		if (node.supportsDiagramCompartmentNode())
-			return node.createDiagramCompartmentNodes(getUmiParent());
+			return node.createDiagramCompartmentNodes(getDiagram());
 		else
 			return Collections.EMPTY_LIST;
 	}
@@ -229,7 +229,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 	 * @return {@code UmiNode} node
 	 */
 	protected final IUmiProvider createNodeProvider() {
-		return ((IContextProvider) getProvider()).createUmiProvider(getUmiParent(), true);
+		return ((IContextProvider) getProvider()).createUmiProvider(getDiagram(), true);
 	}
 
 	/**
@@ -243,9 +243,9 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 
 		// The ends are looked up in the parent diagram, but the edge is created under the root
 		// diagram.
-		IUmiProvider source = getUmiParent().getUmiProvider(
+		IUmiProvider source = getDiagram().getUmiProvider(
 				node.getSourceContextProvider());
-		IUmiProvider target = getUmiParent().getUmiProvider(
+		IUmiProvider target = getDiagram().getUmiProvider(
 				node.getTargetContextProvider());
 
 		return ((IContextProvider) getProvider()).createUmiProvider(
@@ -260,7 +260,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 	 */
 	protected final void addRelationshipEdges(IContextProvider container) {
 		UmiEdgeReference edge = null;
-		Collection relationships = getLayoutManager()
+		Collection relationships = getDiagramLayoutManager()
 				.getRelationshipDescriptors(container);
 		for (Iterator iterator = relationships.iterator(); iterator.hasNext();) {
 			IRelationshipDescriptor desc = (IRelationshipDescriptor) iterator
@@ -277,7 +277,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 							desc.getSourceReference(),
 							desc.getTargetReference(), false);
 					// Both end points are passed as (0,0).
-					getLayoutManager().addUmiProvider(edge, new Point(), new Point(), false);
+					getDiagramLayoutManager().addUmiProvider(edge, new Point(), new Point(), false);
 				}
 				addRelationshipEdges(desc.getRelationshipEdge());
 			}
@@ -293,7 +293,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 	 */
 	protected final void reconnectRelationships(IContextProvider container) {
 		UmiEdgeReference edge = null;
-		Collection relationships = getLayoutManager()
+		Collection relationships = getDiagramLayoutManager()
 				.getRelationshipDescriptors(container);
 		for (Iterator iterator = relationships.iterator(); iterator.hasNext();) {
 			IRelationshipDescriptor desc = (IRelationshipDescriptor) iterator
@@ -302,12 +302,12 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 			if (desc.isComplete() && !desc.isComplexRelationship()) {
 				// The old reference is deleted before a new one is created, so each simple
 				// relationship keeps a single reference. Complex relationships are left alone.
-				getLayoutManager().deleteUmiProvider(desc.getRelationshipEdgeReference(), false);
+				getDiagramLayoutManager().deleteUmiProvider(desc.getRelationshipEdgeReference(), false);
 				
 				edge = (UmiEdgeReference) createConnectedProvider(
 						desc.getRelationshipEdge(), desc.getSourceReference(),
 						desc.getTargetReference(), false);
-				getLayoutManager().addUmiProvider(
+				getDiagramLayoutManager().addUmiProvider(
 						edge,
 						new UmiGraphicalAnchorImpl(1),
 						new UmiGraphicalAnchorImpl(1), false);
@@ -327,7 +327,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 			return;
 		}
 
-		Collection attached = getLayoutManager().getAttachedNodes(
+		Collection attached = getDiagramLayoutManager().getAttachedNodes(
 				(IContextProvider) getProvider(), false);
 
 		List inputPins = new ArrayList();
@@ -350,7 +350,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 		orderedAttached.add(inputPins);
 		orderedAttached.add(other);
 
-		getLayoutManager().addAttachedUmiProviders(getUmiProvider(),
+		getDiagramLayoutManager().addAttachedUmiProviders(getUmiProvider2(),
 				orderedAttached, false);
 	}
 
@@ -369,7 +369,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 		// the complex node, and the edge joining them.
 		IContextProvider provider = descriptor.getComplexContainerNode();
 		if (provider != null) {
-			provider.createUmiProvider(getUmiParent(), false);
+			provider.createUmiProvider(getDiagram(), false);
 		}
 
 		ref = (UmiEdgeReference) createConnectedProvider(
@@ -377,18 +377,18 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 				descriptor.getSourceReference(), descriptor.getTargetReference(),
 				false);
 		container = (UmiNodeReference) descriptor
-				.getComplexNode().createUmiProvider(getUmiParent(), true);
+				.getComplexNode().createUmiProvider(getDiagram(), true);
 		edge = (UmiEdgeReference) createConnectedProvider(descriptor.getComplexEdge(),
 				ref, container, false);
 
 		// The insertion position is taken before ref is added. The node is placed at that
 		// rectangle, and the joining edge ends at its top-left corner with no source point.
-		location = getLayoutManager().getInsertionPosition(ref);
-		getLayoutManager().addUmiProvider(ref,
+		location = getDiagramLayoutManager().getInsertionPosition(ref);
+		getDiagramLayoutManager().addUmiProvider(ref,
 				new UmiGraphicalAnchorImpl(1, 0, 0, null),
 				new UmiGraphicalAnchorImpl(1, 0, 0, null), false);
-		getLayoutManager().addUmiProvider(container, location, false);
-		getLayoutManager().addUmiProvider(edge, null, location.getLocation(),
+		getDiagramLayoutManager().addUmiProvider(container, location, false);
+		getDiagramLayoutManager().addUmiProvider(edge, null, location.getLocation(),
 				false);
 
 	}	
@@ -402,7 +402,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 		// then the class node, then the edge linking the node to that association edge. The
 		// positioning follows addComplexRelationship.
 		AssociationClassContainerNode container = ((AssociationClassContainerNode) getProvider());
-		container.createUmiProvider(getUmiParent(), false);
+		container.createUmiProvider(getDiagram(), false);
 		
 		IUmiProvider sourceContextProvider = container.getAssociationClassEdge().getSourceContextProvider().getUmiProvider();
 		IUmiProvider targetContextProvider = container.getAssociationClassEdge().getTargetContextProvider().getUmiProvider();
@@ -415,14 +415,14 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 		IUmiProvider associateClassNodeEdge = createConnectedProvider(container.getAssociationClassNodeEdge(), 
 				AssociationClassEdge, associatedClassNode, false);
 		
-		Rectangle insertionPosition = getLayoutManager().getInsertionPosition(AssociationClassEdge);
+		Rectangle insertionPosition = getDiagramLayoutManager().getInsertionPosition(AssociationClassEdge);
 		
-		getLayoutManager().addUmiProvider(AssociationClassEdge, 
+		getDiagramLayoutManager().addUmiProvider(AssociationClassEdge, 
 				new UmiGraphicalAnchorImpl(1, -1, -1, null),
 				new UmiGraphicalAnchorImpl(1, -1, -1, null),
 				false);
-		getLayoutManager().addUmiProvider(associatedClassNode, insertionPosition, false);
-		getLayoutManager().addUmiProvider(associateClassNodeEdge, null, insertionPosition.getLocation(),
+		getDiagramLayoutManager().addUmiProvider(associatedClassNode, insertionPosition, false);
+		getDiagramLayoutManager().addUmiProvider(associateClassNodeEdge, null, insertionPosition.getLocation(),
 				false);
 
 	}
@@ -438,7 +438,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 				extendEdge.getTargetContextProvider().getUmiProvider(), 
 				false);		
 		 
-		getLayoutManager().addUmiProvider(extendEdgeProvider, 
+		getDiagramLayoutManager().addUmiProvider(extendEdgeProvider, 
 				new UmiGraphicalAnchorImpl(1, -1, -1, null),
 				new UmiGraphicalAnchorImpl(1, -1, -1, null),
 				false);
@@ -451,10 +451,10 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 			IUmiProvider associateClassNodeEdgeProvider = createConnectedProvider(extendEdge.getExtendCommentEdge(), 
 					extendEdgeProvider, associateNodeProvider, false);
 			
-			Rectangle insertionPosition = getLayoutManager().getInsertionPosition(extendEdgeProvider);
+			Rectangle insertionPosition = getDiagramLayoutManager().getInsertionPosition(extendEdgeProvider);
 			
-			getLayoutManager().addUmiProvider(associateNodeProvider, insertionPosition, false);
-			getLayoutManager().addUmiProvider(associateClassNodeEdgeProvider, null, insertionPosition.getLocation(),
+			getDiagramLayoutManager().addUmiProvider(associateNodeProvider, insertionPosition, false);
+			getDiagramLayoutManager().addUmiProvider(associateClassNodeEdgeProvider, null, insertionPosition.getLocation(),
 					false);
 		}
 

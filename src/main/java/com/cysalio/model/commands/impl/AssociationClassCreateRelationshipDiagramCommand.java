@@ -73,28 +73,28 @@ public class AssociationClassCreateRelationshipDiagramCommand extends CreateRela
 			redirectConnections(edgeProvider);
 			detachSourceConnections();
 			//delete input connection
-			getLayoutManager().deleteUmiProvider(getSource(), false);
-			getLayoutManager().addUmiProvider(edgeProvider, sourceAnchor, targetAnchor, false);
+			getDiagramLayoutManager().deleteUmiProvider(getSource(), false);
+			getDiagramLayoutManager().addUmiProvider(edgeProvider, sourceAnchor, targetAnchor, false);
 			// Centres the class node over the target point. For example, target x 200 and node
 			// width 80 give left x 160. The copy leaves the target location untouched.
 			Point location = getTargetLocation().getCopy();
 			location.x = location.x - (associationClassNode.getLayoutData(associationClassNode).getWidth() / 2);  
-			getBounds().setLocation(location);
+			getRectangle2().setLocation(location);
 			
 			
 		} else {
-			getLayoutManager().addUmiProvider(edgeProvider, getSourceLocation(), getTargetLocation(), false);
+			getDiagramLayoutManager().addUmiProvider(edgeProvider, getSourceLocation(), getTargetLocation(), false);
 			
 			// Without an edge source, the node goes to the insertion position computed after the
 			// edge is added.
-			Rectangle loc = getLayoutManager().getInsertionPosition(edgeProvider);
+			Rectangle loc = getDiagramLayoutManager().getInsertionPosition(edgeProvider);
 			
-			getBounds().setLocation(loc.getLocation());
+			getRectangle2().setLocation(loc.getLocation());
 		}
 		
-		getLayoutManager().addUmiProvider(associationClassNode, getBounds(), false);
+		getDiagramLayoutManager().addUmiProvider(associationClassNode, getRectangle2(), false);
 		
-		getLayoutManager().addUmiProvider(associationClassNodeEdge, getSourceLocation(), getTargetLocation(), false);
+		getDiagramLayoutManager().addUmiProvider(associationClassNodeEdge, getSourceLocation(), getTargetLocation(), false);
 
 	}
 

@@ -56,7 +56,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * @return true iff required parent and provider are set
 	 */
 	protected final boolean hasRequiredState() {
-		return getParent() != null && getUmiProvider() != null && getLayoutManager() != null;
+		return getParent() != null && getUmiProvider2() != null && getDiagramLayoutManager() != null;
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * @return true iff this provider can be moved to parent
 	 */
 	protected final boolean canMoveToParent() {
-		IContextProvider contextProvider = getUmiProvider().getContextProvider();
+		IContextProvider contextProvider = getUmiProvider2().getContextProvider();
 		IProvider initialParent = contextProvider.getParent();
 		// Allowed only to a different parent, and only when both the new and the old parent can
 		// create this classifier.
@@ -84,14 +84,14 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * @return true / false
 	 */
 	protected final boolean isOwnerChangeAllowed() {
-		IProvider currentParent = getUmiProvider().getParent();
+		IProvider currentParent = getUmiProvider2().getParent();
 
 		// A move into or out of a compartment requires that neither the node nor its attached
 		// children have relationships. Other moves are unrestricted.
-		if (getUmiParent() instanceof DiagramCompartmentNode
+		if (getDiagram() instanceof DiagramCompartmentNode
 				|| currentParent instanceof DiagramCompartmentNode) {
 			
-			if (getUmiProvider().getRelationships().isEmpty()
+			if (getUmiProvider2().getRelationships().isEmpty()
 					&& collectAttachedRelationships().isEmpty()) {
 				return true;
 			}
@@ -109,7 +109,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	protected final Collection collectAttachedRelationships() {
 		Collection relationships = new ArrayList();
 
-		IContextProvider node = getUmiProvider().getContextProvider();
+		IContextProvider node = getUmiProvider2().getContextProvider();
 		Collection children = node.getAttachedChildrenForDiagram();
 		Iterator iterator;
 		for (iterator = children.iterator(); iterator.hasNext();) {
@@ -130,16 +130,16 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * Change the parent of the node and it's provider for this diagram
 	 */
 	protected final void moveToNewOwner() {
-		IContextProvider node = getUmiProvider().getContextProvider();
-		IContextProvider currentParent = (IContextProvider) getUmiProvider().getParent();
+		IContextProvider node = getUmiProvider2().getContextProvider();
+		IContextProvider currentParent = (IContextProvider) getUmiProvider2().getParent();
 		// The old location is captured before any owner change so attached nodes can keep their
 		// offset. The model owner changes first, then the provider, then the layout.
-		Point oldLoc = node.getLayoutData(getUmiProvider()).getLocation();
+		Point oldLoc = node.getLayoutData(getUmiProvider2()).getLocation();
 
 		node.changeOwner(getParent());
 		changeProviderOwner();
-		getLayoutManager().changeOwnerUmiProvider(currentParent,
-				getUmiProvider(), getBounds());
+		getDiagramLayoutManager().changeOwnerUmiProvider(currentParent,
+				getUmiProvider2(), getRectangle2());
 		moveAttachedNodes(currentParent, oldLoc);
 	}
 
@@ -147,7 +147,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * Change the parent of the provider
 	 */
 	protected final void changeProviderOwner() {
-		getUmiProvider().changeOwner(getUmiParent());
+		getUmiProvider2().changeOwner(getDiagram());
 	}
 
 	/**
@@ -160,11 +160,11 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 *            - previous location
 	 */
 	protected final void moveAttachedNodes(IContextProvider currentParent, Point oldLoc) {
-		IContextProvider node = getUmiProvider().getContextProvider();
-		IUmiProvider provider = getUmiProvider();
+		IContextProvider node = getUmiProvider2().getContextProvider();
+		IUmiProvider provider = getUmiProvider2();
 		Point newLoc = node.getLayoutData(provider).getLocation();
 
-		Collection attachedChildren = getLayoutManager().getAttachedNodes(node, true);
+		Collection attachedChildren = getDiagramLayoutManager().getAttachedNodes(node, true);
 		IUmiProvider attachedProvider = null;
 		Dimension delta = null;
 		Rectangle bounds = null;
@@ -172,7 +172,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 				.hasNext();) {
 			UmiNotifierProvider.INSTANCE.setHoldNotifications(true);
 			attachedProvider = (IUmiProvider) iterator.next();
-			attachedProvider.changeOwner(getUmiParent());
+			attachedProvider.changeOwner(getDiagram());
 			bounds = attachedProvider.getLayoutData(attachedProvider)
 					.getRectangle();
 			// Keeps each attached node's offset. For example, a node at (120,50) with old parent
@@ -181,7 +181,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 			delta = bounds.getLocation().getDifference(oldLoc);
 			bounds.setLocation(newLoc.getCopy().translate(delta));
 
-			getLayoutManager().changeOwnerUmiProvider(currentParent,
+			getDiagramLayoutManager().changeOwnerUmiProvider(currentParent,
 					attachedProvider, bounds);
 		}
 	}

@@ -17,13 +17,13 @@ public class CreateBendpointCommand extends AbstractBendpointCommand {
 	@Override
 	public void doExecute() {
 		setBendpoint(createBendpoint());
-		addBendpoint();
+		addBendpoint2();
 	}
 
 	/** {@inheritDoc} */
 	@Override
 	public void doUndo() {
-		removeBendpoint();
+		removeBendpoint2();
 	}
 
 	/** {@inheritDoc} */

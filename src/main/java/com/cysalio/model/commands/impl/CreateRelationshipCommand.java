@@ -5,7 +5,7 @@ import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.util.PropertyUtil;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * Model-only command that creates a relationship between source and target. The owner is chosen
@@ -14,7 +14,7 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
 public class CreateRelationshipCommand extends AbstractUmiCommand {
     private IContextProvider source = null;
     private IContextProvider target = null;
-    private AbstractEnumerator relationshipType = null;
+    private Enumerator relationshipType = null;
 
     /* (non-Javadoc)
      * @see ICommand#canExecute()
@@ -98,13 +98,13 @@ public class CreateRelationshipCommand extends AbstractUmiCommand {
     /**
      * @return the relationshipType
      */
-    protected final AbstractEnumerator getRelationshipType() {
+    protected final Enumerator getRelationshipType() {
         return relationshipType;
     }
     /**
      * @param relationshipType the relationshipType to set
      */
-    public void setRelationshipType(AbstractEnumerator relationshipType) {
+    public void setRelationshipType(Enumerator relationshipType) {
         this.relationshipType = relationshipType;
     }
 

@@ -8,7 +8,7 @@ import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.RelationshipGroupEdgeReference;
 import com.cysalio.model.umielements.RelationshipGroupLineNodeReference;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * @see ICreateRelationshipCommand
@@ -18,7 +18,7 @@ public class CreateRelationshipDiagramCommand extends AbstractRelationshipDiagra
      * Defaults: the source owns the relationship and a target is required. Subclasses change
      * requiresTarget through setRequiresTarget.
      */
-    private AbstractEnumerator relationshipType;
+    private Enumerator relationshipType;
     private boolean ownerIsSource = true;
     private boolean requiresTarget = true;
 
@@ -153,14 +153,14 @@ public class CreateRelationshipDiagramCommand extends AbstractRelationshipDiagra
     /**
      * @return the relationshipType
      */
-    protected final AbstractEnumerator getRelationshipType() {
+    protected final Enumerator getRelationshipType() {
         return relationshipType;
     }
 
     /**
      * @param relationshipType the relationshipType to set
      */
-    public void setRelationshipType(AbstractEnumerator relationshipType) {
+    public void setRelationshipType(Enumerator relationshipType) {
         this.relationshipType = relationshipType;
     }
 

@@ -71,7 +71,6 @@ public class MessageCreateRelationshipDiagramCommand extends CreateRelationshipD
 
 	}
 
-	@Override
 	protected MessageEdge createEdge() {
 
 		MessageEdge edge = (MessageEdge) createOwnedElement(getRelationshipOwner(), getRelationshipType());

@@ -36,7 +36,7 @@ public class MoveBendpointCommand extends AbstractBendpointCommand {
 	 * Undo adds the saved bendpoint back at the same index.
 	 */
 	protected final void restoreBendpoint() {
-		getBendpointOwner().addBendpoint(getIndex(), getOldBendpoint());
+		getEdgeReference().addBendpoint(getIndex(), getOldBendpoint());
 	}
 
 }

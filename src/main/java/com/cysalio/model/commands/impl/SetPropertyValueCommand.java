@@ -114,7 +114,6 @@ public class SetPropertyValueCommand extends AbstractUmiCommand implements
 		this.newValue = newValueArg;
 	}
 	
-	@Override
 	public boolean isReadOnly() {
 		return getProvider().isReadOnlyProperty(getFeatureId());
 	}
@@ -143,7 +142,6 @@ public class SetPropertyValueCommand extends AbstractUmiCommand implements
 		return true;
 	}
 	
-	@Override
 	public String valueToString(Object p) {
 		return PropertyUtil.valueToString(p);
 	}

@@ -76,7 +76,6 @@ public class SetPropertyValuesCommand extends AbstractUmiCommand implements ISet
 		return true;
 	}
 	
-	@Override
 	public boolean isReadOnly() {
 		return getProvider().isReadOnlyProperty(getFeatureId());
 	}

@@ -5,7 +5,7 @@ import com.cysalio.model.umiinteractionelements.ExecutionSpecificationNodeRefere
 import com.cysalio.model.umiinteractionelements.LifelineLineNodeReference;
 import com.cysalio.model.umiinteractionelements.MessageEdge;
 import com.cysalio.model.umiinteractionelements.MessageEdgeReference;
-import com.cysalio.model.umiinteractionelements.UmiInteractionElementsPackage$Literals;
+import com.cysalio.model.umiinteractionelements.UmiInteractionElementsPackage;
 
 public class SynchCallMessageCreateRelationshipDiagramCommand extends MessageCreateRelationshipDiagramCommand 
 {
@@ -30,7 +30,7 @@ public class SynchCallMessageCreateRelationshipDiagramCommand extends MessageCre
 		// The reply runs from the call's target context back to its source, the reverse of the
 		// call.
 		result = (MessageEdge) getRelationshipOwner().createOwnedMember(
-				UmiInteractionElementsPackage$Literals.REPLY_MESSAGE_EDGE, 
+				UmiInteractionElementsPackage.Literals.REPLY_MESSAGE_EDGE, 
 				getTargetContextProvider2(), 
 				getSourceContextProvider(), 
 				null);

@@ -29,18 +29,18 @@ public class AcceptCallActionNodeImpl
     super(paramIContextProvider);
   }
   
-  protected final EClass getActivityNodeEClass()
+  protected final EClass getUmlEClass()
   {
     return UMLPackage.Literals.ACCEPT_CALL_ACTION;
   }
   
   /**
    * Runs the inherited setup first, then turns on unmarshalling. The cast holds only if the node
-   * was created from getActivityNodeEClass.
+   * was created from getUmlEClass.
    */
-  protected final void initActivityNode(ActivityNode paramActivityNode)
+  protected final void initCoreElement(ActivityNode paramActivityNode)
   {
-    super.initActivityNode(paramActivityNode);
+    super.initCoreElement(paramActivityNode);
     ((AcceptCallAction)paramActivityNode).setIsUnmarshall(true);
   }
   

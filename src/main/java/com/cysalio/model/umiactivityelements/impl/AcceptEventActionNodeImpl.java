@@ -12,6 +12,7 @@ import com.cysalio.model.uml2diagraminterchange.DiagramElement;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.AcceptEventAction;
+import org.eclipse.uml2.uml.Trigger;
 import org.eclipse.uml2.uml.UMLPackage;
 
 /**
@@ -52,7 +53,7 @@ public class AcceptEventActionNodeImpl
     return (TriggerCompartmentNode)getContained().get(1);
   }
   
-  protected EClass getActivityNodeEClass()
+  protected EClass getUmlEClass()
   {
     return UMLPackage.Literals.ACCEPT_EVENT_ACTION;
   }
@@ -155,7 +156,7 @@ public class AcceptEventActionNodeImpl
     {
     case 59: 
       // Mirrors removal in the same order: model, compartment, notification.
-      localAcceptEventAction.getTriggers().add(((IContextProvider)paramIProvider).getUML2Element());
+      localAcceptEventAction.getTriggers().add((Trigger) ((IContextProvider)paramIProvider).getUML2Element());
       getTriggerCompartmentNode().addContained((DiagramElement)paramIProvider);
       notifyAdd(paramIProvider);
       return paramIProvider;

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.Action;
 import org.eclipse.uml2.uml.ActivityNode;
@@ -40,22 +40,22 @@ public abstract class ActionNodeImpl
   }
   
   /**
-   * The action is created unnamed, with the EClass from getActivityNodeEClass, so subclasses
+   * The action is created unnamed, with the EClass from getUmlEClass, so subclasses
    * choose the concrete UML type by overriding that method.
    */
-  protected final ActivityNode createActivityNode(Interaction paramInteraction)
+  protected final ActivityNode createNodeIn(Interaction paramInteraction)
   {
-    return paramInteraction.createAction(null, getActivityNodeEClass());
+    return paramInteraction.createAction(null, getUmlEClass());
   }
   
-  protected EClass getActivityNodeEClass()
+  protected EClass getUmlEClass()
   {
     return UMLPackage.eINSTANCE.getAction();
   }
   
   protected final Action getAction()
   {
-    return (Action)getUML2ActivityNode();
+    return (Action)getActivityNodeElement();
   }
   
   public String getFilterName()
@@ -149,7 +149,7 @@ public abstract class ActionNodeImpl
     return localPinNodeImpl;
   }
   
-  public IContextProvider createOwnedMember(EClass paramEClass, IContextProvider paramIContextProvider1, IContextProvider paramIContextProvider2, AbstractEnumerator paramAbstractEnumerator)
+  public IContextProvider createOwnedMember(EClass paramEClass, IContextProvider paramIContextProvider1, IContextProvider paramIContextProvider2, Enumerator paramAbstractEnumerator)
   {
     ExceptionHandlerEdgeImpl localExceptionHandlerEdgeImpl = null;
     switch (paramEClass.getClassifierID())

@@ -67,7 +67,7 @@ public abstract class ActivityEdgeEdgeImpl
   
   protected final ActivityEdge createActivityEdge(Activity paramActivity, ActivityNode paramActivityNode1, ActivityNode paramActivityNode2)
   {
-    ActivityEdge localActivityEdge = paramActivity.createEdge(null, getEdgeEClass());
+    ActivityEdge localActivityEdge = paramActivity.createEdge(null, getUmlEClass());
     localActivityEdge.setSource(paramActivityNode1);
     localActivityEdge.setTarget(paramActivityNode2);
     return localActivityEdge;
@@ -75,13 +75,13 @@ public abstract class ActivityEdgeEdgeImpl
   
   protected final ActivityEdge createStructuredEdge(StructuredActivityNode paramStructuredActivityNode, ActivityNode paramActivityNode1, ActivityNode paramActivityNode2)
   {
-    ActivityEdge localActivityEdge = paramStructuredActivityNode.createEdge(null, getEdgeEClass());
+    ActivityEdge localActivityEdge = paramStructuredActivityNode.createEdge(null, getUmlEClass());
     localActivityEdge.setSource(paramActivityNode1);
     localActivityEdge.setTarget(paramActivityNode2);
     return localActivityEdge;
   }
   
-  protected abstract EClass getEdgeEClass();
+  protected abstract EClass getUmlEClass();
   
   /**
    * Every new edge starts with the default name, an unnamed opaque-expression guard and an integer
@@ -139,7 +139,7 @@ public abstract class ActivityEdgeEdgeImpl
       localActivityEdge.setTarget((ActivityNode)paramIContextProvider2.getUML2Element());
       getTargetConnector().setGraphElement((GraphElement)paramIContextProvider2);
     }
-    notifyChangeRelationship(localIContextProvider, paramIContextProvider1, paramIContextProvider2, bool);
+    notifyRelationshipChanged(localIContextProvider, paramIContextProvider1, paramIContextProvider2, bool);
   }
   
   /**

@@ -23,7 +23,7 @@ public class ActivityFinalNodeNodeImpl
     super(paramIContextProvider);
   }
   
-  protected final EClass getActivityNodeEClass()
+  protected final EClass getUmlEClass()
   {
     return UMLPackage.Literals.ACTIVITY_FINAL_NODE;
   }

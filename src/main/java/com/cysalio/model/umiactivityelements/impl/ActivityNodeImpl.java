@@ -21,7 +21,7 @@ import com.cysalio.model.umielements.impl.BehaviorNodeImpl;
 import com.cysalio.model.umielements.impl.RootPartitionNodeImpl;
 import com.cysalio.model.uml2diagraminterchange.DiagramElement;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.uml2.uml.Activity;
@@ -93,7 +93,7 @@ public class ActivityNodeImpl extends BehaviorNodeImpl implements ActivityNode {
 	}
 
 	public String getDefaultName() {
-		return getDefaultNameFor(34);
+		return getDefaultNameById(34);
 	}
 
 	protected final EClass getClassifierEClass() {
@@ -259,7 +259,7 @@ public class ActivityNodeImpl extends BehaviorNodeImpl implements ActivityNode {
 			Activity current = getActivity();
 
 			current.getNodes().add(
-					((IContextProvider) ownable).getUML2Element());
+					(org.eclipse.uml2.uml.ActivityNode) ((IContextProvider) ownable).getUML2Element());
 
 			addContained((DiagramElement) ownable);
 
@@ -690,7 +690,7 @@ public class ActivityNodeImpl extends BehaviorNodeImpl implements ActivityNode {
 
 	public IContextProvider createOwnedMember(EClass clazz,
 			IContextProvider source, IContextProvider target,
-			AbstractEnumerator enumerator) {
+			Enumerator enumerator) {
 		ActivityEdgeEdgeImpl child = null;
 
 		// Only control flows (1029) and object flows (1030) are built here. Both are reported

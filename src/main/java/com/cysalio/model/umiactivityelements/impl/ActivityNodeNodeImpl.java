@@ -98,7 +98,7 @@ public abstract class ActivityNodeNodeImpl extends BaseNodeImpl  implements Acti
 	}
 
 	protected void initCoreElement(ActivityNode aNode) {
-		super.initUmlElement(aNode);
+		super.initializeDefaultName(aNode);
 	}
 
 	/**
@@ -140,9 +140,9 @@ public abstract class ActivityNodeNodeImpl extends BaseNodeImpl  implements Acti
 		// end. If the name compartment is the only child, the stereotype id is 1 and the
 		// documentation id is 2. Without it, they are 0 and 1.
 		setAppliedStereotypeCompartmentNodeId(getContained().size());
-	    addContained(getAppliedStereotypeCompartmentNodeId(), createAppliedStereotypeCompartment());
+	    addContained(getAppliedStereotypeCompartmentNodeId(), createAppliedStereotypeCompartmentNode());
 	    setDocumentationCompartmentNodeId(getContained().size());
-	    addContained(getDocumentationCompartmentNodeId(), createDocumentationCompartment());
+	    addContained(getDocumentationCompartmentNodeId(), createUml2DocumentationCompartmentNode());
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class AddStructuralFeatureValueActionNodeImpl extends WriteStructuralFeat
      * 
      * @return <code>boolean</code>
      */
-    protected final boolean hasInputPins()
+    protected final boolean supportsInputPins()
     {
         // True only while the action has no insertAt pin; once an insertAt pin is set this reports
         // false.

@@ -67,7 +67,7 @@ public class AddVariableValueActionNodeImpl extends WriteVariableActionNodeImpl 
      * @return <code>boolean</code>
      */
     @Override
-    protected final boolean hasInputPins()
+    protected final boolean supportsInputPins()
     {
         // True only while the action has no insertAt pin; once an insertAt pin is set this reports
         // false.

@@ -44,7 +44,7 @@ public abstract class CallActionNodeImpl extends InvocationActionNodeImpl implem
      * 
      * @return <code>boolean</code>
      */
-    protected final boolean hasOutputPins()
+    protected final boolean supportsOutputPins()
     {
         // The output pins compartment depends only on the synchronous flag, so an asynchronous
         // call has none.

@@ -26,7 +26,7 @@ public class ControlFlowEdgeImpl extends ActivityEdgeEdgeImpl implements Control
 	}
 
 	@Override
-	protected final EClass getUmlClass() {
+	protected final EClass getUmlEClass() {
 		return UMLPackage.eINSTANCE.getControlFlow();
 	}
 

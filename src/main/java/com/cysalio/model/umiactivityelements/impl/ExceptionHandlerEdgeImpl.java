@@ -77,7 +77,7 @@ public class ExceptionHandlerEdgeImpl extends BaseEdgeImpl
 
 		// If neither end differs, providerChange stays null and makeBodyChange stays true when
 		// passed on.
-		relationshipChanged(providerChange, oldContextProvider, newContextProvider, makeBodyChange);
+		notifyRelationshipChanged(providerChange, oldContextProvider, newContextProvider, makeBodyChange);
 	}
 
 	/**

@@ -33,7 +33,7 @@ public abstract class InvocationActionNodeImpl
 	 * invocation action defines by pins 
 	 * <!-- end-model-doc -->
 	 */	
-	protected boolean hasInputPins()
+	protected boolean supportsInputPins()
 	{
 		// True for every invocation action node. The method is not final, so a subclass may still
 		// override it.

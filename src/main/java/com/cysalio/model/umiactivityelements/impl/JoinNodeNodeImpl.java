@@ -55,7 +55,7 @@ public class JoinNodeNodeImpl
   
   public String getDefaultName()
   {
-    return getFeatureName(329);
+    return getDefaultNameById(329);
   }
   
   /**

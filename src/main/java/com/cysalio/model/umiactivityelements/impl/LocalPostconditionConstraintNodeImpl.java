@@ -58,11 +58,11 @@ public class LocalPostconditionConstraintNodeImpl
   }
 
   /**
-   * The default name is derived from the base "NewLocalPostcondition" by getDefaultNameFor.
+   * The default name is derived from the base "NewLocalPostcondition" by generateDefaultName.
    */
   public String getDefaultName()
   {
-    return getDefaultNameFor("NewLocalPostcondition");
+    return generateDefaultName("NewLocalPostcondition");
   }
 
   protected EClass eStaticClass()

@@ -58,11 +58,11 @@ public class LocalPreconditionConstraintNodeImpl
   }
 
   /**
-   * The default name is derived from the base "NewLocalPrecondition" by getDefaultNameFor.
+   * The default name is derived from the base "NewLocalPrecondition" by generateDefaultName.
    */
   public String getDefaultName()
   {
-    return getDefaultNameFor("NewLocalPrecondition");
+    return generateDefaultName("NewLocalPrecondition");
   }
 
   protected EClass eStaticClass()

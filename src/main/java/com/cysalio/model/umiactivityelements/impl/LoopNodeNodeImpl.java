@@ -42,13 +42,13 @@ public class LoopNodeNodeImpl
    */
   public String getDefaultName()
   {
-    return getFeatureName(702);
+    return getDefaultNameById(702);
   }
 
   /**
    * Always reports output pins for loop nodes, whatever the inherited answer is.
    */
-  protected final boolean hasOutputPins()
+  protected final boolean supportsOutputPins()
   {
     return true;
   }

@@ -41,7 +41,7 @@ public class MergeNodeNodeImpl
    */
   public String getDefaultName()
   {
-    return getFeatureName(337);
+    return getDefaultNameById(337);
   }
 
   /**

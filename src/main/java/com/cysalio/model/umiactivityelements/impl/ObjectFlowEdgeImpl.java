@@ -37,7 +37,7 @@ implements ObjectFlowEdge
 
  public String getDefaultName()
  {
-  return getEdgeFeatureName(435);
+  return generateDefaultNameById(435);
  }
 
  /**

@@ -77,7 +77,7 @@ public class RemoveStructuralFeatureValueActionNodeImpl
      * Returns <tt>true</tt> when the underlying UML action has no removeAt pin.
      */
     @Override
-    protected final boolean hasInputPins() {
+    protected final boolean supportsInputPins() {
         // The cast expects getUML2Element() to return a RemoveStructuralFeatureValueAction. Any
         // other element type throws ClassCastException here.
         final RemoveStructuralFeatureValueAction uml2Element = (RemoveStructuralFeatureValueAction) getUML2Element();

@@ -75,7 +75,7 @@ public class RemoveVariableValueActionNodeImpl
      * Returns <tt>true</tt> when the underlying UML action has no removeAt pin.
      */
     @Override
-    protected final boolean hasInputPins() {
+    protected final boolean supportsInputPins() {
         // The cast expects getUML2Element() to return a RemoveVariableValueAction. Any other
         // element type throws ClassCastException here.
         final RemoveVariableValueAction uml2Element = (RemoveVariableValueAction) getUML2Element();

@@ -49,7 +49,7 @@ public class ReplyActionNodeImpl
     * exactly one.
     */
    @Override
-   protected final boolean hasInputPins()
+   protected final boolean supportsInputPins()
    {
       return true;
    }

@@ -63,7 +63,7 @@ public class SendObjectActionNodeImpl
    }
 
    @Override
-   protected final boolean hasInputPins()
+   protected final boolean supportsInputPins()
    {
       return false;
    }

@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gef.commands.Command;
@@ -450,7 +450,7 @@ public class StructuredActivityNodeNodeImpl extends ActionNodeImpl implements St
 	public String getDefaultName()
 	{
 		// Feature 678 supplies the default name label and is also settable here.
-		String name = getFeatureLabel(678);
+		String name = getDefaultNameById(678);
 		return name;
 	}
 
@@ -942,7 +942,7 @@ public class StructuredActivityNodeNodeImpl extends ActionNodeImpl implements St
 	}
 
 	public IContextProvider createOwnedMember(EClass eClass, IContextProvider iContextProvider,
-			IContextProvider iContextProvider1, AbstractEnumerator abstractEnumerator)
+			IContextProvider iContextProvider1, Enumerator abstractEnumerator)
 	{
 		ActivityEdgeEdgeImpl activityEdgeEdgeImpl;
 		// Only control and object flows are built here. Other classes, including the exception

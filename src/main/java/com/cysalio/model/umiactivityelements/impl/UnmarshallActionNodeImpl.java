@@ -54,7 +54,7 @@ public class UnmarshallActionNodeImpl extends ActionNodeImpl implements Unmarsha
 	/**
 	 * Final and always true, so no subclass can report this node as having no output pins.
 	 */
-	protected final boolean hasOutputPins() {
+	protected final boolean supportsOutputPins() {
 		return true;
 	}
 

@@ -24,13 +24,13 @@ public class VariableNodeImpl extends BaseNodeImpl implements VariableNode {
 
 	/**
 	 * Order matters. Flags are reset first, then the variable is attached, so
-	 * initializeFromElement runs with the core element already set.
+	 * initializeDefaultName runs with the core element already set.
 	 */
 	protected VariableNodeImpl(Variable variable) {
 		super();
 		initialize();
 		setCoreElement(variable);
-		initializeFromElement(variable);
+		initializeDefaultName(variable);
 	}
 
 	protected final void initialize() {

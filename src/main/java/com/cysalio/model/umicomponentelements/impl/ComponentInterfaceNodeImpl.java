@@ -304,7 +304,6 @@ public abstract class ComponentInterfaceNodeImpl extends BaseNodeImpl
 	 * 
 	 * @return the OperationCompartmentNode object.
 	 */
-	@Override
 	public OperationCompartmentNode getOperationCompartmentNode() {
 	    return getInterfaceNode().getOperationCompartmentNode();
 	}

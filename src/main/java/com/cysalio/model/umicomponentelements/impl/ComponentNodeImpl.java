@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.uml2.uml.Component;
@@ -83,7 +83,7 @@ public class ComponentNodeImpl extends ClassNodeImpl
      */
     public String getDefaultName() {
         // The default name is the display name of feature 763, the first id in supportsSetFeature.
-        return getFeatureDisplayName(763);
+        return getDefaultNameById(763);
     }
     /**
      * Creates the appropriate name compartment (e.g., AliasNameCompartmentNode, NameCompartmentNodeImpl).
@@ -339,7 +339,7 @@ public class ComponentNodeImpl extends ClassNodeImpl
      * @return the created relationship.
      */
     public IContextProvider createOwnedMember(EClass inClassifierEClass, IContextProvider inSource, 
-    		IContextProvider inTarget, AbstractEnumerator inCollaborationUseEnumerator) {
+    		IContextProvider inTarget, Enumerator inCollaborationUseEnumerator) {
     	// For 4005 the collaboration-use enumerator is not used. The source's UML2 element must be
     	// a Component and the target's must be a Classifier.
     	switch (inClassifierEClass.getClassifierID()) {

@@ -76,7 +76,7 @@ public class ComponentRealizationEdgeImpl extends RealizationEdgeImpl
 		// The realization is created unnamed inside the component and is then linked to its
 		// realizing classifier.
 		ComponentRealization realization = inComponent.createRealization(null);
-		realization.setRealizingClassifier(inRealizingClassifier);
+		realization.getRealizingClassifiers().add(inRealizingClassifier);
 		return realization;
 	}
 	/**
@@ -86,7 +86,7 @@ public class ComponentRealizationEdgeImpl extends RealizationEdgeImpl
      */
     public String getDefaultName() {
         // 148 is also the first id accepted by supportsSetFeature.
-        return getEdgeFeatureName(148);
+        return generateDefaultNameById(148);
     }
 	/**
 	 * Return whether or not the passed in feature supports the 

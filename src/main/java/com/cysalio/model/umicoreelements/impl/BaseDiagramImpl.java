@@ -65,7 +65,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
@@ -743,7 +743,7 @@ public abstract class BaseDiagramImpl extends DiagramImpl implements BaseDiagram
             if (child instanceof UmiReference)
             {
                 final UmiReference reference = (UmiReference) child;
-                final IUmiProvider diagramElement = reference.getReferenced();
+                final IUmiProvider diagramElement = (IUmiProvider) reference.getReferenced();
                 elements.add(diagramElement);
             }
         }
@@ -1761,9 +1761,9 @@ public abstract class BaseDiagramImpl extends DiagramImpl implements BaseDiagram
      *
      *
      * @generated NOT
-     * @see IContextProvider#createOwnedMember(EClass, IContextProvider, IContextProvider, AbstractEnumerator)
+     * @see IContextProvider#createOwnedMember(EClass, IContextProvider, IContextProvider, Enumerator)
      */
-    public IContextProvider createOwnedMember(final EClass featureId, final IContextProvider parent, final IContextProvider child, final AbstractEnumerator relationshipGroupArg)
+    public IContextProvider createOwnedMember(final EClass featureId, final IContextProvider parent, final IContextProvider child, final Enumerator relationshipGroupArg)
     {
         IContextProvider edge = null;
         final int classifierId = featureId.getClassifierID();

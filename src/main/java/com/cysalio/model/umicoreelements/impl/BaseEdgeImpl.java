@@ -75,7 +75,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EObject;
@@ -86,6 +86,7 @@ import org.eclipse.emf.ecore.xmi.XMIResource;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.UnexecutableCommand;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.uml2.uml.Comment;
 import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Property;
@@ -543,7 +544,7 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
      */
     public IContextProvider createOwnedMember(EClass eClass,
             IContextProvider sourceNode, IContextProvider targetNode,
-            AbstractEnumerator umlElementType) {
+            Enumerator umlElementType) {
         throw new ModelException("Derived classes must implement this method:" //$NON-NLS-1$
                 + this);
     }
@@ -2185,7 +2186,7 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
      */
     public boolean isPropertyRoot() {
 
-        return isPropertyRoot;
+        return propertyRoot;
     }
 
     /**
@@ -2198,7 +2199,7 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
         case 76:
             if(isElementNode()) {
                 Element coreElement = (Element)getUML2Element();
-                coreElement.getOwnedComments().add(((IContextProvider) newObject).getUML2Element());
+                coreElement.getOwnedComments().add((Comment) ((IContextProvider) newObject).getUML2Element());
                 newObject.setParent(getAbstractDocumentationCompartmentNode());
                 notifyAdd(newObject);
                 return newObject;

@@ -88,7 +88,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EObject;
@@ -100,6 +100,8 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.UnexecutableCommand;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.uml2.uml.Behavior;
+import org.eclipse.uml2.uml.Comment;
+import org.eclipse.uml2.uml.UseCase;
 import org.eclipse.uml2.uml.BehavioredClassifier;
 import org.eclipse.uml2.uml.Classifier;
 import org.eclipse.uml2.uml.ConnectableElement;
@@ -303,7 +305,7 @@ public abstract class BaseNodeImpl extends GraphNodeImpl implements BaseNode {
 
 
 
-	public IContextProvider createOwnedMember(EClass eClass, IContextProvider parent, IContextProvider child, AbstractEnumerator kind) {
+	public IContextProvider createOwnedMember(EClass eClass, IContextProvider parent, IContextProvider child, Enumerator kind) {
 		throw new ModelException(getClass() + ": createOwnedMember() relationship, classifier not supported: " + eClass.getName()); //$NON-NLS-1$
 	}
 
@@ -2097,7 +2099,7 @@ public abstract class BaseNodeImpl extends GraphNodeImpl implements BaseNode {
 			case 3001: {
 				if (isBehavioredClassifierNode()) {
 					BehavioredClassifier element = (BehavioredClassifier) getUML2Element();
-					element.getOwnedBehaviors().add(((IContextProvider) newObject).getUML2Element());
+					element.getOwnedBehaviors().add((Behavior) ((IContextProvider) newObject).getUML2Element());
 					newObject.setParent(this);
 				}
 				else {
@@ -2109,7 +2111,7 @@ public abstract class BaseNodeImpl extends GraphNodeImpl implements BaseNode {
 			case 2516: {
 				if (isClassifierNode()) {
 					Classifier element = (Classifier) getUML2Element();
-					element.getOwnedUseCases().add(((IContextProvider) newObject).getUML2Element());
+					element.getOwnedUseCases().add((UseCase) ((IContextProvider) newObject).getUML2Element());
 					newObject.setParent(this);
 				}
 				else {
@@ -2121,7 +2123,7 @@ public abstract class BaseNodeImpl extends GraphNodeImpl implements BaseNode {
 			case 18: {
 				if (isElementNode()) {
 					Element element = (Element) getUML2Element();
-					element.getOwnedComments().add(((IContextProvider) newObject).getUML2Element());
+					element.getOwnedComments().add((Comment) ((IContextProvider) newObject).getUML2Element());
 					newObject.setParent(this);
 				}
 				else {
@@ -2134,7 +2136,7 @@ public abstract class BaseNodeImpl extends GraphNodeImpl implements BaseNode {
 			case 76: {
 				if (isElementNode()) {
 					Element element = (Element) getUML2Element();
-					element.getOwnedComments().add(((IContextProvider) newObject).getUML2Element());
+					element.getOwnedComments().add((Comment) ((IContextProvider) newObject).getUML2Element());
 					// Documentation nodes are parented to the documentation compartment, not to
 					// this node, even though their UML2 comment is owned by this element.
 					newObject.setParent(getAbstractDocumentationCompartmentNode());

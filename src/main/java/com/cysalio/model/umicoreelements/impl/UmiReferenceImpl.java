@@ -40,7 +40,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
@@ -921,7 +921,7 @@ public class UmiReferenceImpl extends ReferenceImpl implements UmiReference {
 	 * @generated NOT
 	 */
 	public IContextProvider createOwnedMember(EClass classifier, IContextProvider source, IContextProvider target,
-			AbstractEnumerator enumLiteral) {
+			Enumerator enumLiteral) {
 
 		return  null;
 	}

@@ -55,7 +55,7 @@ public class AssociationClassContainerNodeImpl extends BaseNodeImpl
 		setCoreElement(ac); 
 		createNodeEdge(createEdge(source, target, ak));
 		setParent(parent);
-		registerAssociation(ac);
+		initializeDefaultName(ac);
 	}
 	public AssociationClassContainerNodeImpl(IContextProvider parent, IContextProvider association, AggregationKind ak) {
 		initialize();
@@ -70,7 +70,7 @@ public class AssociationClassContainerNodeImpl extends BaseNodeImpl
 		// An existing association always gets an edge with no aggregation.
 		createNodeEdge(createEdge(source, target, AggregationKind.NONE_LITERAL));
 		setParent(parent);
-		registerAssociation(association);
+		initializeDefaultName(association);
 	}
 	
 	protected final void initialize() {
@@ -86,7 +86,7 @@ public class AssociationClassContainerNodeImpl extends BaseNodeImpl
 	}
 
 	public String getDefaultName() {
-		return getFeatureLabel(72);
+		return getDefaultNameById(72);
 	}
 
 	protected final AssociationClassNodeEdge createNodeEdge(AssociationClassEdge edge) {

@@ -334,7 +334,7 @@ public class AssociationEdgeImpl extends BaseEdgeImpl implements AssociationEdge
 			}
 		}
 
-		updateRelationshipEnd( owner, newSourceProvider, newTargetProvider, isSource );
+		notifyRelationshipChanged( owner, newSourceProvider, newTargetProvider, isSource );
 	} // end public void changeRelationship(IContextProvider, IContextProvider)
 
 	protected final Property copyPropertyTo( Property property, Classifier newOwner )

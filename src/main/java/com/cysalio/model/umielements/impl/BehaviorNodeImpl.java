@@ -22,6 +22,7 @@ import org.eclipse.uml2.uml.Behavior;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Parameter;
 import org.eclipse.uml2.uml.Property;
+import org.eclipse.uml2.uml.Trigger;
 
 /**
  * An implementation of the model object '<em><b>Behavior</b></em>'.
@@ -167,17 +168,17 @@ public abstract class BehaviorNodeImpl extends ClassifierNodeImpl implements Beh
         	case 3 : 
 				// The core behavior is updated before the compartment in each case. Parameters are
 				// not handled here and go to the superclass.
-				coreBehavior.getOwnedAttributes().add(((IContextProvider)newNode).getUML2Element());                  
+				coreBehavior.getOwnedAttributes().add((Property)((IContextProvider)newNode).getUML2Element());                  
                 getAttributeCompartmentNode().addContained((DiagramElement)newNode);
                 break;                    
                 
 			case 5 : 
-				coreBehavior.getOwnedOperations().add(((IContextProvider) newNode).getUML2Element());
+				coreBehavior.getOwnedOperations().add((Operation)((IContextProvider) newNode).getUML2Element());
 				getOperationCompartmentNode().addContained((DiagramElement) newNode);
 				break;
 
             case 59 : 
-                coreBehavior.getOwnedTriggers().add(((IContextProvider) newNode).getUML2Element());
+                coreBehavior.getOwnedTriggers().add((Trigger)((IContextProvider) newNode).getUML2Element());
                 getTriggerCompartmentNode().addContained((DiagramElement)newNode);
                 break;                    
 

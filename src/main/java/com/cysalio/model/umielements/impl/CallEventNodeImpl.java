@@ -37,7 +37,7 @@ public class CallEventNodeImpl extends MessageEventNodeImpl implements CallEvent
     }
 
     public String getDefaultName() {
-        return getFeatureLabel(895);
+        return getDefaultNameById(895);
     }
 
     protected final CallEvent getCallEvent() {

@@ -43,7 +43,7 @@ public class ChangeEventNodeImpl extends EventNodeImpl implements ChangeEventNod
     }
 
     public String getDefaultName() {
-        return getFeatureLabel(879);
+        return getDefaultNameById(879);
     }
 
     protected EClass eStaticClass() {

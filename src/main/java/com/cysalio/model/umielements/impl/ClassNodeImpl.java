@@ -17,7 +17,6 @@ import com.cysalio.model.umistatemachineelements.UmiStateMachineElementsPackage;
 import com.cysalio.model.umistatemachineelements.impl.StateMachineDiagramImpl;
 import com.cysalio.model.umistatemachineelements.impl.StateMachineNodeImpl;
 import com.cysalio.model.uml2diagraminterchange.DiagramElement;
-import com.cysalio.model.uml2diagraminterchange.impl.GraphNodeImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,6 +27,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.Trigger;
 
 /**
  * <!-- begin-user-doc -->
@@ -56,7 +56,7 @@ public class ClassNodeImpl extends ClassifierNodeImpl implements ClassNode {
     }
 
     public String getDefaultName() {
-        return getFeatureLabel(83);
+        return getDefaultNameById(83);
     }
 
     protected void addCompartments() {
@@ -122,7 +122,7 @@ public class ClassNodeImpl extends ClassifierNodeImpl implements ClassNode {
     }
 
     public IProvider createOwnedMember(EClass cmdInstanceEClass) {
-        GraphNodeImpl retval = null;
+        IProvider retval = null;
         switch (cmdInstanceEClass.getClassifierID()) {
             case 3001:
                 retval = new StateMachineNodeImpl(this);
@@ -157,15 +157,15 @@ public class ClassNodeImpl extends ClassifierNodeImpl implements ClassNode {
         final org.eclipse.uml2.uml.Class clss = this.getUmlClass();
         switch (classifierId) {
             case 3:
-                clss.getOwnedAttributes().add(((IContextProvider)element).getUML2Element());
+                clss.getOwnedAttributes().add((Property)((IContextProvider)element).getUML2Element());
                 this.getAttributeCompartmentNode().addContained((DiagramElement)element);
                 break;
             case 5:
-                clss.getOwnedOperations().add(((IContextProvider)element).getUML2Element());
+                clss.getOwnedOperations().add((Operation)((IContextProvider)element).getUML2Element());
                 this.getOperationCompartmentNode().addContained((DiagramElement)element);
                 break;
             case 59:
-                clss.getOwnedTriggers().add(((IContextProvider)element).getUML2Element());
+                clss.getOwnedTriggers().add((Trigger)((IContextProvider)element).getUML2Element());
                 this.getTriggerCompartmentNode().addContained((DiagramElement)element);
                 break;
             default:

@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.uml2.uml.Classifier;
@@ -610,7 +610,7 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 	 * generalization, or an interface realization when this is a behaviored
 	 * classifier node. Other types are delegated to the super-class
 	 * implementation
-	 * ({@link BaseNodeImpl#createOwnedMember(EClass, IContextProvider, IContextProvider, AbstractEnumerator)}).
+	 * ({@link BaseNodeImpl#createOwnedMember(EClass, IContextProvider, IContextProvider, Enumerator)}).
 	 * 
 	 * @param type
 	 *            The type of relationship to create.
@@ -625,7 +625,7 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 	 *         super-class implementation.
 	 */
 	public IContextProvider createOwnedMember(EClass type, IContextProvider source,
-			IContextProvider target, AbstractEnumerator socs) {
+			IContextProvider target, Enumerator socs) {
 		IContextProvider edge = null;
 		switch (type.getClassifierID()) {
 		case 21:

@@ -7,7 +7,7 @@ import com.cysalio.model.umielements.CommentEdge;
 import com.cysalio.model.umielements.CommentNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.Comment;
 import org.eclipse.uml2.uml.Element;
@@ -167,7 +167,7 @@ public class CommentNodeImpl extends BaseNodeImpl implements CommentNode {
 	 * @return The new {@link CommentEdge} after its creation.
 	 */
 	public IContextProvider createOwnedMember(EClass type, IContextProvider source, IContextProvider target,
-			AbstractEnumerator socs) {
+			Enumerator socs) {
 		// type and socs are ignored. The source is expected to be this node, since the edge casts
 		// its source to CommentNode.
 		CommentEdge edge = createCommentEdge(source, target);

@@ -142,7 +142,7 @@ public class DependencyEdgeImpl extends BaseEdgeImpl implements DependencyEdge {
 			oldConnector.setGraphElement((GraphElement) target);
 			isSource = false;
 		}
-		updateRelationship(old, source, target, isSource);
+		notifyRelationshipChanged(old, source, target, isSource);
 	}
 
 	/**

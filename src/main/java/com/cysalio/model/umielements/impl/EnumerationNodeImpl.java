@@ -94,7 +94,7 @@ public class EnumerationNodeImpl extends DataTypeNodeImpl implements Enumeration
 		Enumeration enumeration = getEnumeration();
 		switch (member) {
 			case 26 :			
-				enumeration.getOwnedLiterals().add(((IContextProvider) newMember).getUML2Element());
+				enumeration.getOwnedLiterals().add((EnumerationLiteral)((IContextProvider) newMember).getUML2Element());
 				getEnumerationLiteralCompartmentNode().addContained((DiagramElement) newMember);
 				notifyAdd(newMember);
 				return newMember;
@@ -248,7 +248,7 @@ public class EnumerationNodeImpl extends DataTypeNodeImpl implements Enumeration
 		Collection nodes = new ArrayList();
 		ModelNode parentModel = getRootModelNode();
 		IContextProvider contextProvider = null;
-		Collection inherited = getInheritedMembers();
+		Collection inherited = getInheritedMembers2();
 		Iterator iter = inherited.iterator();
 		Object obj = null;
 		while (iter.hasNext()) {

@@ -220,7 +220,7 @@ public class GeneralizationEdgeImpl
 			changeGeneral(generalization, (Classifier)newTarget.getUML2Element());
 			getTargetConnector().setGraphElement((GraphElement)newTarget);
 		}
-		changePropagation(oldNode, newSource, newTarget, isSourceChanged);
+		notifyRelationshipChanged(oldNode, newSource, newTarget, isSourceChanged);
 	}
 	
 	public boolean isGeneralizationSet() {

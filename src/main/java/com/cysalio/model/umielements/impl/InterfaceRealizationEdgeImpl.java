@@ -148,7 +148,7 @@ public class InterfaceRealizationEdgeImpl
 				getTargetConnector().setGraphElement((GraphElement)newTarget);
 			}
 		}
-		changePropagation(oldNode, newSource, newTarget, isSourceChanged);
+		notifyRelationshipChanged(oldNode, newSource, newTarget, isSourceChanged);
 	}
 	
 	public int getTargetDecoration() {

@@ -38,7 +38,7 @@ public class NameAndStereotypeCompartmentNodeImpl extends NameCompartmentNodeImp
 	 */
 	public NameAndStereotypeCompartmentNodeImpl(boolean noDelete, boolean layoutConstraint, String stereotype) {
 		super();
-		initNoDelete(noDelete);
+		initialize(noDelete);
 		setLayoutConstraint(layoutConstraint);
 		initNameAndStereotypeChildren(stereotype);
 	}
@@ -92,7 +92,7 @@ public class NameAndStereotypeCompartmentNodeImpl extends NameCompartmentNodeImp
 		if (getOwnedChildren().size() == 1) {
 			addContained(0, node);
 		} else {
-			setContained(0, node);
+			getContained().set(0, node);
 		}
 	}
 	

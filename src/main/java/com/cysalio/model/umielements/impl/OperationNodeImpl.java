@@ -39,7 +39,6 @@ public class OperationNodeImpl extends BaseNodeImpl implements OperationNode {
 		initializeDefaultName(operation);
 	}
 
-	@Override
 	protected final void configureRootFlags() {
 		setIsVisible(true);
 		setPropertyRoot(true);

@@ -55,10 +55,10 @@ public class PackageImportEdgeImpl extends BaseEdgeImpl implements PackageImport
 	 */
 	public void createCommonCompartments() {
 		setAppliedStereotypeCompartmentNodeId(getContained().size());
-		addContained(getAppliedStereotypeCompartmentNodeId(), createAppliedStereotypeCompartment());
+		addContained(getAppliedStereotypeCompartmentNodeId(), createAppliedStereotypeCompartmentNode());
 
 		setDocumentationCompartmentNodeId(getContained().size());
-		addContained(getDocumentationCompartmentNodeId(), createDocumentationCompartment());
+		addContained(getDocumentationCompartmentNodeId(), createDocumentationCompartmentNode());
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class PackageImportEdgeImpl extends BaseEdgeImpl implements PackageImport
 			getTargetConnector().setGraphElement((GraphElement) target);
 		}
 
-		handleRelationshipChange(oldElement, source, target, isSourceChanged);
+		notifyRelationshipChanged(oldElement, source, target, isSourceChanged);
 	}
 
 	public String getFilterName() {

@@ -50,10 +50,10 @@ public class PackageMergeEdgeImpl extends BaseEdgeImpl implements PackageMergeEd
 	 */
 	public void createCommonCompartments() {
 		setAppliedStereotypeCompartmentNodeId(getContained().size());
-		addContained(getAppliedStereotypeCompartmentNodeId(), createAppliedStereotypeCompartment());
+		addContained(getAppliedStereotypeCompartmentNodeId(), createAppliedStereotypeCompartmentNode());
 
 		setDocumentationCompartmentNodeId(getContained().size());
-		addContained(getDocumentationCompartmentNodeId(), createDocumentationCompartment());
+		addContained(getDocumentationCompartmentNodeId(), createDocumentationCompartmentNode());
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class PackageMergeEdgeImpl extends BaseEdgeImpl implements PackageMergeEd
 			getTargetConnector().setGraphElement((GraphElement) target);
 		}
 
-		handleRelationshipChange(oldElement, source, target, isSourceChanged);
+		notifyRelationshipChanged(oldElement, source, target, isSourceChanged);
 	}
 
 	public String getFilterName() {

@@ -47,13 +47,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.uml2.uml.AggregationKind;
 import org.eclipse.uml2.uml.PackageImport;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.ProfileApplication;
+import org.eclipse.uml2.uml.PackageableElement;
 
 public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 
@@ -103,7 +104,7 @@ public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 	}
 	
 	protected void bindCoreElement(org.eclipse.uml2.uml.Package element) {
-		super.bindCoreElement(element);
+		setCoreElement(element);
 	}
 	
 	protected void addNameCompartment() {
@@ -550,7 +551,7 @@ public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 	 * helper sends its own notifications. The enumerator is cast to AggregationKind for cases 15
 	 * and 10, so callers must pass one there.
 	 */
-	public IContextProvider createOwnedMember(EClass eClass, IContextProvider source, IContextProvider target, AbstractEnumerator enumerator) {
+	public IContextProvider createOwnedMember(EClass eClass, IContextProvider source, IContextProvider target, Enumerator enumerator) {
 		IContextProvider edge = null;
 		switch(eClass.getClassifierID()) {
 			case 15 :
@@ -605,7 +606,7 @@ public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 	public IProvider addOwnedMember(IProvider contextProviderNode) {		
 		switch(contextProviderNode.getClassifierId()) {
 			case 38 :
-				getUml2Package().getNestedPackages().add(((IContextProvider)contextProviderNode).getUML2Element());
+				getUml2Package().getNestedPackages().add((org.eclipse.uml2.uml.Package)((IContextProvider)contextProviderNode).getUML2Element());
 				contextProviderNode.setParent(this);
 				break;
 			case 0 :
@@ -638,7 +639,7 @@ public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 			case 82 : 
 			case 92 : 
 			case 88 :
-				getUml2Package().getPackagedElements().add(((IContextProvider)contextProviderNode).getUML2Element());
+				getUml2Package().getPackagedElements().add((PackageableElement)((IContextProvider)contextProviderNode).getUML2Element());
 				contextProviderNode.setParent(this);
 				break;
 			case 29 :

@@ -49,7 +49,6 @@ public abstract class PartitionNodeImpl extends BaseNodeImpl implements Partitio
 		createCommonCompartments();
 	}
 	
-	@Override
 	protected final void initRootFlags()
 	{
 		setIsVisible(true);

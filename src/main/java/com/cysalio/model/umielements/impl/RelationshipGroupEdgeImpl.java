@@ -53,6 +53,7 @@ public class RelationshipGroupEdgeImpl extends BaseEdgeImpl implements Relations
 	public RelationshipGroupEdgeImpl(IContextProvider parent, IContextProvider base, IContextProvider connected, RelationshipGroupKind relationshipGroupKind)
 	{
 		super();
+		initialize();
 		this.relationshipClassifierId = 0;
 		// Fields are given their defaults before the setter runs, so the setter's notification
 		// reports the default as the old value.
@@ -79,7 +80,6 @@ public class RelationshipGroupEdgeImpl extends BaseEdgeImpl implements Relations
 		initConnectors(lineNode, (isLogicalSource() ? ((BaseEdge) connected).getSourceContextProvider() : ((BaseEdge) connected).getTargetContextProvider()));
 	}
 	
-	@Override
 	protected final void initialize()
 	{
 		// This edge is a property and figure root but not a notification root, and it is hidden.
@@ -150,7 +150,7 @@ public class RelationshipGroupEdgeImpl extends BaseEdgeImpl implements Relations
 	@Override
 	public Object getPropertyValue(IUmiProvider property, int propertyId) throws ModelException
 	{
-		IProvider navigationRoot;
+		IContextProvider navigationRoot;
 		Object propertyValue;
 		navigationRoot = getLineNode();
 		propertyValue = navigationRoot.getPropertyValue(property, propertyId);
@@ -160,7 +160,7 @@ public class RelationshipGroupEdgeImpl extends BaseEdgeImpl implements Relations
 	@Override
 	public void setPropertyValue(IUmiProvider property, int propertyId, Object value) throws ModelException
 	{
-		IProvider navigationRoot;
+		IContextProvider navigationRoot;
 		navigationRoot = getLineNode();
 		navigationRoot.setPropertyValue(property, propertyId, value);
 	}

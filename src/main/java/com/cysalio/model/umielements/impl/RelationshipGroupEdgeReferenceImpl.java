@@ -1,6 +1,7 @@
 package com.cysalio.model.umielements.impl;
 
 import com.cysalio.model.umicoreelements.BaseEdge;
+import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.RelationshipGroupEdge;
@@ -142,7 +143,7 @@ public class RelationshipGroupEdgeReferenceImpl extends UmiEdgeReferenceImpl imp
 	{
 		RelationshipGroupLineNodeReference reference;
 		Object propertyValue;
-		IProvider edge;
+		IContextProvider edge;
 		edge = getContextProvider();
 		reference = getRelationshipGroupLineNodeReference();
 		// The passed property is ignored; the edge is asked for the value as seen from the line
@@ -159,7 +160,7 @@ public class RelationshipGroupEdgeReferenceImpl extends UmiEdgeReferenceImpl imp
 	public void setPropertyValue(IUmiProvider property, int propertyId, Object value)
 	{
 		RelationshipGroupLineNodeReference reference;
-		IProvider edge;
+		IContextProvider edge;
 		edge = getContextProvider();
 		reference = getRelationshipGroupLineNodeReference();
 		// The passed property is ignored; the edge receives the change for the line node

@@ -55,13 +55,8 @@ public class TimeEventNodeImpl
 		
 		// every time event gets a time expression holding a literal string
 		TimeEvent timeEvent = (TimeEvent) event;
-		// The name and type are null. The explicit TIME_EXPRESSION class guarantees that the cast
-		// to TimeExpression holds.
-		TimeExpression when = (TimeExpression) timeEvent
-				.createWhen(
-						null,
-						null,
-						UMLPackage.Literals.TIME_EXPRESSION);
+		// The name and type are null.
+		TimeExpression when = timeEvent.createWhen(null, null);
 		// The literal string is attached with no value set here.
 		LiteralString expr = UMLFactory.eINSTANCE.createLiteralString();
 		when.setExpr(expr);

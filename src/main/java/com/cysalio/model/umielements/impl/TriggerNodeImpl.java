@@ -169,7 +169,6 @@ public class TriggerNodeImpl
 	/**
 	 * Initializes default values.
 	 */
-	@Override
 	protected final void initializeDefaults() { 
 		// The trigger node itself is hidden, but it is a property root.
 		this.setIsVisible(false);

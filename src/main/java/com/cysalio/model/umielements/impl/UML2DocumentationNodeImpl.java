@@ -86,7 +86,6 @@ public class UML2DocumentationNodeImpl
 		super.initializeDefaultName(eObject);
 	}
 	
-	@Override
 	public void initializeCopy() {
 		// A copy gets the stereotype again, then keeps any existing creation date and receives a
 		// new changed date.

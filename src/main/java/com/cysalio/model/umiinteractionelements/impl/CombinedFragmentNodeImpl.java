@@ -121,7 +121,7 @@ public abstract class CombinedFragmentNodeImpl extends InteractionFragmentNodeIm
 
     protected final void configureFragment(CombinedFragment fragment)
     {
-        super.configureFragment( fragment );
+        super.initializeDefaultName( fragment );
 
         // The operator is set before the initial operand node is created.
         fragment.setInteractionOperator( getInteractionOperator() );

@@ -39,7 +39,7 @@ public class ContinuationNodeImpl extends InteractionFragmentNodeImpl implements
 
         setCoreElement( uml2Element );
 
-        configureFragment( uml2Element );
+        initializeDefaultName( uml2Element );
     }
 	
     protected final Continuation createContinuation( IContextProvider parent )

@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gef.commands.Command;
@@ -384,7 +384,7 @@ public class InteractionNodeImpl extends BehaviorNodeImpl implements
 	}
 
 	public IContextProvider createOwnedMember(EClass classifier, IContextProvider source,
-			IContextProvider target, AbstractEnumerator terminatorNodePlace) {
+			IContextProvider target, Enumerator terminatorNodePlace) {
 		IContextProvider result = null;
 		int classifierId = classifier.getClassifierID();
 		// These ids are the same message ids that getCommand maps to relationship commands.

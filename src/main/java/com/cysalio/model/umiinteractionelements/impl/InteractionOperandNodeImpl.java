@@ -48,7 +48,7 @@ public class InteractionOperandNodeImpl extends InteractionFragmentNodeImpl impl
 			IContextProvider modelOwner)
 	{
 		// Flags and compartments are set up first. The UML operand is created inside the owner's
-		// CombinedFragment before it becomes the core element, and initializeElement runs last
+		// CombinedFragment before it becomes the core element, and initializeDefaultName runs last
 		// because it works on that core element.
 		super();
 		//  Initialize node	
@@ -60,7 +60,7 @@ public class InteractionOperandNodeImpl extends InteractionFragmentNodeImpl impl
 		//  Set InteractionOperand
 		setCoreElement(elem);
 		//	Initialize the core element
-		initializeElement(elem);
+		initializeDefaultName(elem);
 	}
 	/**
 	 * CombinedFragmentContainer

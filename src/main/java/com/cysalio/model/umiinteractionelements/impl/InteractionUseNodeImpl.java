@@ -49,7 +49,7 @@ public class InteractionUseNodeImpl extends InteractionFragmentNodeImpl implemen
 			IContextProvider owner)
 	{
 		// The parent is set before initialize and createUse, and createUse relies on that owner.
-		// The core element is set before initializeElement works on it.
+		// The core element is set before initializeDefaultName works on it.
 		super();
 		//  Owner
 		setParent(owner);
@@ -60,7 +60,7 @@ public class InteractionUseNodeImpl extends InteractionFragmentNodeImpl implemen
 		//  Set InteractionUse
 		setCoreElement(elem);
 		//	Initialize the core element
-		initializeElement(elem);
+		initializeDefaultName(elem);
 	}
 
 	protected final InteractionUse createUse(

@@ -78,7 +78,7 @@ public class LifelineNodeImpl extends BaseNodeImpl implements LifelineNode {
 	}
 	
 	protected final void initializeCore(Lifeline lifeline) {
-		super.initializeCoreElement(lifeline);
+		super.initializeDefaultName(lifeline);
 		// Every new lifeline gets an unnamed opaque-expression selector, which getSelectorText
 		// reads back.
 		lifeline.createSelector(null, null, UMLPackage.Literals.OPAQUE_EXPRESSION);

@@ -156,7 +156,7 @@ public abstract class MessageEdgeImpl extends BaseEdgeImpl implements MessageEdg
     }
     // reconnect receives the arguments as passed, including a lifeline line, not the owner
     // substituted above.
-    reconnect(oldEnd, source, target, isSourceChange);
+    notifyRelationshipChanged(oldEnd, source, target, isSourceChange);
   }
 
   public String getFilterName()

@@ -71,7 +71,7 @@ public class ReplyMessageEdgeImpl extends MessageEdgeImpl
 	
 	@Override
 	protected final NamedElement defaultSignature() {
-		SignalNode sn = getSignalNode();
+		SignalNode sn = createSignalNode();
 		Signal signal = (Signal)sn.getUML2Element();
 		return signal;
 	}

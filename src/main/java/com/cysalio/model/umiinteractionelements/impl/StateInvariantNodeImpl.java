@@ -28,7 +28,7 @@ public class StateInvariantNodeImpl extends InteractionFragmentNodeImpl
 	/**
 	 * Order matters here. The node is set up with a parent, flags and compartments first, then the
 	 * UML state invariant is created under the parent's element. It becomes the core element
-	 * before initializeInvariant runs on it.
+	 * before initializeDefaultName runs on it.
 	 */
 	protected StateInvariantNodeImpl(IContextProvider parent) {
 		IContextProvider provider = parent;
@@ -36,7 +36,7 @@ public class StateInvariantNodeImpl extends InteractionFragmentNodeImpl
 		initialize();
 		StateInvariant stateInvariant = createStateInvariantFor(provider);
 		setCoreElement(stateInvariant);
-		initializeInvariant(stateInvariant);
+		initializeDefaultName(stateInvariant);
 	}
 	
 	protected final StateInvariant createStateInvariantFor(
@@ -82,7 +82,7 @@ public class StateInvariantNodeImpl extends InteractionFragmentNodeImpl
 	
 	@Override
 	public String getDefaultName() {
-		return getPropertyHandler(1033);
+		return getDefaultNameById(1033);
 	}
 	
 	protected final void addNameCompartment() {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -224,10 +224,10 @@ public class MetaModelClassNodeImpl extends ClassNodeImpl implements MetaModelCl
 
     /*
      *  (non-Javadoc)
-     * @see com.cysalio.model.umielements.impl.ClassNodeImpl#createOwnedMember(org.eclipse.emf.ecore.EClass, com.cysalio.model.umicoreelements.IContextProvider, com.cysalio.model.umicoreelements.IContextProvider, org.eclipse.emf.common.util.AbstractEnumerator)
+     * @see com.cysalio.model.umielements.impl.ClassNodeImpl#createOwnedMember(org.eclipse.emf.ecore.EClass, com.cysalio.model.umicoreelements.IContextProvider, com.cysalio.model.umicoreelements.IContextProvider, org.eclipse.emf.common.util.Enumerator)
      */
     public IContextProvider createOwnedMember(EClass addFeature, IContextProvider owned, IContextProvider insertPt,
-            AbstractEnumerator operation) {
+            Enumerator operation) {
 
         IContextProvider child;
         // Generalizations are built here, so the edge is a MetaModelGeneralizationEdgeImpl and

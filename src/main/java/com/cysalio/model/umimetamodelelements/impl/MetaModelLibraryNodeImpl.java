@@ -129,7 +129,7 @@ public class MetaModelLibraryNodeImpl extends ModelNodeImpl implements MetaModel
 
 	@Override
 	public IProvider copy(IProvider parent) {
-		return ImportManagerFactory.importRootModelElement((IContextProvider) parent, getUML2Element(), getEcoreModelElement());
+		return ImportManagerFactory.importRootModelElement((IContextProvider) parent, getUML2Element(), copyUml2Element());
 	}
 
 	@Override

@@ -129,7 +129,7 @@ public class MetaModelModelNodeImpl extends ModelNodeImpl implements MetaModelMo
   }
 
   public String getDefaultName() {
-    return buildDefaultName("NewUMLMetaModel");
+    return generateDefaultName("NewUMLMetaModel");
   }
 
   /**
@@ -402,7 +402,7 @@ public class MetaModelModelNodeImpl extends ModelNodeImpl implements MetaModelMo
       case 984: {
         final Collection ownedTypes;
         final EModelElement ownedType;
-        if (!(ownedTypes = this.getOwnedTypesPackage().getOwnedTypes()).contains((ownedType = ((IContextProvider) newChild).getUML2Element())))
+        if (!(ownedTypes = this.getUml2Package().getOwnedTypes()).contains((ownedType = ((IContextProvider) newChild).getUML2Element())))
           ownedTypes.add(ownedType);
         newChild.setParent(this);
         break;
@@ -430,7 +430,7 @@ public class MetaModelModelNodeImpl extends ModelNodeImpl implements MetaModelMo
       case 973:
       case 980:
       case 984: {
-        this.getOwnedTypesPackage().getOwnedTypes().remove(((IContextProvider) oldChild).getUML2Element());
+        this.getUml2Package().getOwnedTypes().remove(((IContextProvider) oldChild).getUML2Element());
         this.removeContained((DiagramElement) oldChild);
         this.notifyRemove(oldChild);
         return true;
@@ -499,7 +499,7 @@ public class MetaModelModelNodeImpl extends ModelNodeImpl implements MetaModelMo
     final Collection result;
     Stereotype stereotype = null;
     result = new ArrayList();
-    for (final Iterator i = getUML2Package().getApplicableStereotypes().iterator(); i.hasNext();)
+    for (final Iterator i = getUml2Package().getApplicableStereotypes().iterator(); i.hasNext();)
       if ("EPackage".equals((stereotype = (Stereotype) i.next()).getName()))
         result.add(stereotype);
     return result;

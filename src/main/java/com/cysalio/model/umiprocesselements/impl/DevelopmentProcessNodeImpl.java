@@ -75,7 +75,7 @@ public class DevelopmentProcessNodeImpl extends BaseProcessNodeImpl implements D
 		super();
 		init();
 		setCoreElement(developmentProcess);
-		createCoreElement(developmentProcess);
+		createCoreElement(null, developmentProcess);
 	}
 
 	/**

@@ -13,9 +13,10 @@ import com.cysalio.model.uml2diagraminterchange.DiagramElement;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.Region;
+import org.eclipse.uml2.uml.Vertex;
 
 /**
  * A region partitions the vertices and transitions of a state machine within a composite state
@@ -349,7 +350,7 @@ public abstract class RegionNodeImpl extends BaseNodeImpl implements RegionNode 
      * @param feature the feature
      * @return IContextProvider
      */
-    public IContextProvider createOwnedMember(EClass newMember, IContextProvider source, IContextProvider target, AbstractEnumerator feature) {
+    public IContextProvider createOwnedMember(EClass newMember, IContextProvider source, IContextProvider target, Enumerator feature) {
         switch(newMember.getClassifierID()) {
             case 3008:
                 final TransitionEdgeImpl newEdge = new TransitionEdgeImpl(this, source, target);
@@ -382,7 +383,7 @@ public abstract class RegionNodeImpl extends BaseNodeImpl implements RegionNode 
             case 3023:
             case 3024:
                 final Region ownerRegion = getRegion();
-                ownerRegion.getSubvertices().add(((IContextProvider) createdMember).getUML2Element());
+                ownerRegion.getSubvertices().add((Vertex) ((IContextProvider) createdMember).getUML2Element());
                 addContained((DiagramElement) createdMember);
                 notifyAdd(createdMember);
                 return createdMember;

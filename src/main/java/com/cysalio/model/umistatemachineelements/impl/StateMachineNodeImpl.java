@@ -9,7 +9,7 @@ import com.cysalio.model.umistatemachineelements.StateMachineNode;
 import com.cysalio.model.umistatemachineelements.StateMachineRegionNode;
 import com.cysalio.model.umistatemachineelements.UmiStateMachineElementsPackage;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.Behavior;
 import org.eclipse.uml2.uml.BehavioredClassifier;
@@ -246,7 +246,7 @@ public class StateMachineNodeImpl
     return result;
   }
 
-  public IContextProvider createOwnedMember(final EClass type, final IContextProvider parent, final IContextProvider reference, final AbstractEnumerator position)
+  public IContextProvider createOwnedMember(final EClass type, final IContextProvider parent, final IContextProvider reference, final Enumerator position)
   {
     // Positional creation always goes to the region node, whatever the type.
     return getStateMachineRegionNode().createOwnedMember(type, parent, reference, position);

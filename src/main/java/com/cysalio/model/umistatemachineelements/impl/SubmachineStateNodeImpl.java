@@ -53,7 +53,7 @@ public class SubmachineStateNodeImpl extends StateNodeImpl implements Submachine
 	}
 	
 	protected final StateMachine findSubmachine() {
-		return getState().getSubmachine();
+		return getStateElement().getSubmachine();
 	}
 	
 	public String getText() {

@@ -33,6 +33,7 @@ import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.Region;
 import org.eclipse.uml2.uml.Transition;
+import org.eclipse.uml2.uml.Trigger;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.ValueSpecification;
 import org.eclipse.uml2.uml.Vertex;
@@ -54,7 +55,7 @@ public class TransitionEdgeImpl extends BaseEdgeImpl implements TransitionEdge {
 		final Transition transition = createTransitionFromProviders(parent, source, target);
 		setParent(parent);
 		setCoreElement(transition);
-		initializeElement(transition);
+		assignDefaultName(transition);
 	}
 	
 	protected final Transition createTransitionFromProviders(final IContextProvider parent, final IContextProvider source, final IContextProvider target) {
@@ -123,7 +124,7 @@ public class TransitionEdgeImpl extends BaseEdgeImpl implements TransitionEdge {
 			getTransition().getTriggers().clear();
 		// Called even when neither end changed. In that case oldProvider is null and isSource is
 		// true.
-		relationshipChanged(oldProvider, oldContextProvider, newContextProvider, isSource);
+		notifyRelationshipChanged(oldProvider, oldContextProvider, newContextProvider, isSource);
 	}
 	
 	public int getTargetDecoration() {
@@ -225,7 +226,7 @@ public class TransitionEdgeImpl extends BaseEdgeImpl implements TransitionEdge {
 			case 59 :
 				// Adds the UML trigger and its diagram node together, so model and diagram stay in
 				// step.
-				trans.getTriggers().add(((IContextProvider)up).getUML2Element());
+				trans.getTriggers().add((Trigger) ((IContextProvider)up).getUML2Element());
 				getTriggerCompartmentNode().addContained((DiagramElement)up);
 				notifyAdd(up);
 				return up;

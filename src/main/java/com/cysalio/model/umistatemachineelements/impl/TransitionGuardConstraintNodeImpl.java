@@ -55,7 +55,7 @@ public class TransitionGuardConstraintNodeImpl extends ConstraintNodeImpl
 	protected final void addToOwner() {
 		Constraint containee;
 		Transition transition;
-		containee = getConstraintElement();
+		containee = getConstraint();
 		// The model owner must be an IContextProvider whose UML element is a Transition, or one of
 		// these casts throws.
 		transition = (Transition) ((IContextProvider) this.getModelOwner()).getUML2Element();

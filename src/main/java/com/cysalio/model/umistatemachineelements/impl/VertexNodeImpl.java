@@ -58,7 +58,7 @@ public abstract class VertexNodeImpl extends BaseNodeImpl
 	protected abstract EClass getVertexClass();
 	
 	protected void attachVertex(Vertex vertex) {
-		super.registerElement(vertex);
+		super.initializeDefaultName(vertex);
 	}
 	
 	protected final Vertex getVertex() {

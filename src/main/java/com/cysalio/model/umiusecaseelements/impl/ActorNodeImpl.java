@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.Actor;
 import org.eclipse.uml2.uml.Classifier;
@@ -100,7 +100,7 @@ public class ActorNodeImpl extends BaseNodeImpl implements ActorNode {
 	}
 
 	public IContextProvider createOwnedMember(EClass eClass, IContextProvider parent, IContextProvider target,
-			AbstractEnumerator source) {
+			Enumerator source) {
 		IContextProvider result = null;
 		// Only generalization and interface realization edges are supported. Any other class
 		// throws ModelException before any notification.
@@ -245,7 +245,6 @@ public class ActorNodeImpl extends BaseNodeImpl implements ActorNode {
 		return UmiUseCaseElementsPackage.Literals.ACTOR_NODE;
 	}
 
-	@Override
 	public NameAndStereotypeCompartmentNode getNameCompartmentNode() {
 		// Assumes addNameCompartment put the name compartment at index 0. Otherwise the cast or
 		// the index lookup fails.

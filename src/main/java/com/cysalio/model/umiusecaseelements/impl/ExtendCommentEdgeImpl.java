@@ -122,7 +122,7 @@ public class ExtendCommentEdgeImpl extends BaseEdgeImpl implements ExtendComment
             getTargetConnector().setGraphElement((GraphElement) target);
         }
         // If neither end differs, previousNode stays null and is still passed on.
-        changeConnection(previousNode, source, target, automaticSourceChanged);
+        notifyRelationshipChanged(previousNode, source, target, automaticSourceChanged);
     }
 
     /**

@@ -48,13 +48,13 @@ public class ExtendConditionConstraintCompartmentNodeImpl extends ConstraintComp
 	 * Adds the contained <i>ExtendConditionConstraintNameNode</i> element in front of the other contents.
 	 */
 	@Override
-	protected final void initializeContents() {
+	protected final void initializeCompartments() {
 
 		// The name node goes in at index 0 before the constraint contents are added, because
 		// getConditionNameNode() reads index 0. Inserting it anywhere else would make that cast
 		// fail.
 		addContained(0, createConditionNameNode());
-		addConstraintContents();
+		addLanguageCompartments();
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class ExtendConditionConstraintCompartmentNodeImpl extends ConstraintComp
 	 */
 	protected final ExtendConditionConstraintNameNode getConditionNameNode() {
 
-		// This relies on initializeContents() having put the name node at index 0. Any other
+		// This relies on initializeCompartments() having put the name node at index 0. Any other
 		// element there throws a ClassCastException.
 		return (ExtendConditionConstraintNameNode) getContained().get(0);
 	}
@@ -102,7 +102,7 @@ public class ExtendConditionConstraintCompartmentNodeImpl extends ConstraintComp
 		Collection result = new ArrayList();
 		// A hidden compartment contributes nothing. A visible one always shows the name node first
 		// and then the condition node, but only if one exists.
-		if (isCompartmentVisible(visibilityMaster)) {
+		if (getOwnerBooleanProperty(visibilityMaster)) {
 			result.add(getConditionNameNode());
 			ExtendConditionConstraintNode node = getExtendConditionConstraintNode();
 			if (node != null) {
@@ -143,7 +143,7 @@ public class ExtendConditionConstraintCompartmentNodeImpl extends ConstraintComp
 	/**
 	 * Answers the owner's feature id of this compartment.
 	 */
-	protected final int getCompartmentFeatureId() {
+	protected final int getOwnerPropertyId() {
 
 		return 6160;
 	}

@@ -50,7 +50,7 @@ public class ExtendConditionConstraintNodeImpl extends ConstraintNodeImpl
 	 * Default state: not visible in a diagram, no property root, notification root but no figure root.
 	 */
 	@Override
-	protected final void setUpDefaultState() {
+	protected final void initializeFlags() {
 
 		// The node is hidden and is not its own figure root, but it still acts as a notification
 		// root.
@@ -75,7 +75,7 @@ public class ExtendConditionConstraintNodeImpl extends ConstraintNodeImpl
 	 */
 	protected static Constraint createCondition(Extend owner) {
 
-		// The constraint is created unnamed. initializeCondition() gives it the default name
+		// The constraint is created unnamed. addToOwner() gives it the default name
 		// afterwards.
 		return owner.createCondition(null);
 	}
@@ -90,15 +90,15 @@ public class ExtendConditionConstraintNodeImpl extends ConstraintNodeImpl
 	 * Sets the constraint as the owner's extend condition and gives it the default name.
 	 */
 	@Override
-	protected final void initializeCondition() {
+	protected final void addToOwner() {
 
-		Constraint constraint = getUml2Constraint();
+		Constraint constraint = getConstraint();
 		Extend extend = (Extend) ((IContextProvider) getModelOwner()).getUML2Element();
-		// The constraint is attached as the condition and named before notifyCreated, so listeners
+		// The constraint is attached as the condition and named before notifyParentAdd, so listeners
 		// see a complete condition.
 		extend.setCondition(constraint);
 		constraint.setName(getDefaultName());
-		notifyCreated((IProvider) this);
+		notifyParentAdd(this);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.UnexecutableCommand;
@@ -98,12 +98,10 @@ public class ExtendEdgeImpl extends BaseEdgeImpl implements ExtendEdge {
 	 * Adds the extension location compartment after the inherited contents.
 	 */
 	@Override
-	protected final void createContents() {
+	public void createCommonCompartments() {
 
-		super.createContents();
+		super.createCommonCompartments();
 		// This compartment is appended after the inherited contents.
-		// getExtensionLocationCompartmentNode() reads index 1, which holds only if
-		// super.createContents() adds exactly one element.
 		addContained(getContained().size(), createExtensionLocationCompartmentNode());
 	}
 
@@ -120,8 +118,14 @@ public class ExtendEdgeImpl extends BaseEdgeImpl implements ExtendEdge {
 
 	public ExtensionLocationCompartmentNode getExtensionLocationCompartmentNode() {
 
-		// This depends on the compartment landing at index 1 in createContents().
-		return (ExtensionLocationCompartmentNode) getContained().get(1);
+		// The compartment is the one createCommonCompartments() appended.
+		for (Iterator iterator = getContained().iterator(); iterator.hasNext();) {
+			Object child = iterator.next();
+			if (child instanceof ExtensionLocationCompartmentNode) {
+				return (ExtensionLocationCompartmentNode) child;
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -186,7 +190,7 @@ public class ExtendEdgeImpl extends BaseEdgeImpl implements ExtendEdge {
 
 		Collection result = new ArrayList();
 		// Only the label node is returned as a diagram child of the edge.
-		result.add(getLabelNode());
+		result.add(getNameNode());
 		return result;
 	}
 
@@ -208,7 +212,6 @@ public class ExtendEdgeImpl extends BaseEdgeImpl implements ExtendEdge {
 		return result;
 	}
 
-	@Override
 	protected final String getStereotypeLabel() {
 
 		return "<<extend>>";
@@ -413,7 +416,7 @@ public class ExtendEdgeImpl extends BaseEdgeImpl implements ExtendEdge {
 			EClass typedWhat,
 			IContextProvider source,
 			IContextProvider target,
-			AbstractEnumerator commandId) {
+			Enumerator commandId) {
 
 		ExtendCommentEdgeImpl result = null;
 		switch (typedWhat.getClassifierID()) {

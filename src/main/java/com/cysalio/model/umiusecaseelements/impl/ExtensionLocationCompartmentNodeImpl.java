@@ -114,7 +114,7 @@ public class ExtensionLocationCompartmentNodeImpl extends CompartmentNodeImpl
 		Collection result = new ArrayList();
 		// A hidden compartment contributes nothing. A visible one shows the name node before the
 		// location nodes.
-		if (isVisibleIn(visibilityMaster)) {
+		if (getOwnerBooleanProperty(visibilityMaster)) {
 			result.add(getCompartmentNameNode());
 			result.addAll(getExtensionLocationNodes());
 		}
@@ -154,7 +154,7 @@ public class ExtensionLocationCompartmentNodeImpl extends CompartmentNodeImpl
 	 * Always returns the constant <code>6161</code>.
 	 */
 	@Override
-	protected final int getLocationsFeatureId() {
+	protected final int getOwnerPropertyId() {
 
 		return 6161;
 	}

@@ -114,7 +114,7 @@ public class IncludeEdgeImpl extends BaseEdgeImpl implements IncludeEdge
             dependency.setAddition((UseCase)target.getUML2Element());
             getTargetConnector().setGraphElement((GraphElement)target);
         }
-        completeRelationshipChange(oldProvider, source, target, isChangeSource);
+        notifyRelationshipChanged(oldProvider, source, target, isChangeSource);
     }
 
     protected final String getElementName()

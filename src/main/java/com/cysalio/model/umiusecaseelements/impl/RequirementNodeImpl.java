@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.Classifier;
 import org.eclipse.uml2.uml.Comment;
@@ -107,7 +107,7 @@ public class RequirementNodeImpl extends ClassifierNodeImpl implements Requireme
    */
   @Override
   public String getDefaultName() {
-    return getLocalizedString(18);
+    return getDefaultNameById(18);
   }
 
   /**     
@@ -150,7 +150,7 @@ public class RequirementNodeImpl extends ClassifierNodeImpl implements Requireme
    * @see #initializeComment(Comment)
    */
   protected final void initializeClassifier(Classifier uml2Class) {
-    super.initializeClassifier(uml2Class);
+    super.initializeDefaultName(uml2Class);
     uml2Class.createEAnnotation("Requirement");
     // The requirement stereotype must be applied before property IDs 16 and 17 can be read or set,
     // because both go through getRequirementStereotype().
@@ -321,7 +321,7 @@ public class RequirementNodeImpl extends ClassifierNodeImpl implements Requireme
    * {@inheritDoc}
    */
   @Override
-  public IContextProvider createOwnedMember(EClass eClass, IContextProvider oneElement, IContextProvider otherElement, AbstractEnumerator eFeature) {
+  public IContextProvider createOwnedMember(EClass eClass, IContextProvider oneElement, IContextProvider otherElement, Enumerator eFeature) {
     IContextProvider newElement = null;
 
     switch (eClass.getClassifierID()) {

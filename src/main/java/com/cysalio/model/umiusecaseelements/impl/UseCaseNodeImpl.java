@@ -26,10 +26,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import org.eclipse.emf.common.util.AbstractEnumerator;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.Classifier;
 import org.eclipse.uml2.uml.ExtensionPoint;
+import org.eclipse.uml2.uml.Trigger;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.UseCase;
 
@@ -222,7 +223,7 @@ public class UseCaseNodeImpl extends BaseNodeImpl implements UseCaseNode {
 		return !this.getAllBehaviorNodes().isEmpty();
 	}
 
-	public IContextProvider createOwnedMember(EClass classifier, IContextProvider source, IContextProvider target, AbstractEnumerator commandType) {
+	public IContextProvider createOwnedMember(EClass classifier, IContextProvider source, IContextProvider target, Enumerator commandType) {
 
 		IContextProvider edge = null;
 		// Only these four classifier IDs are accepted. Any other throws ModelException before
@@ -287,11 +288,11 @@ public class UseCaseNodeImpl extends BaseNodeImpl implements UseCaseNode {
 		// DiagramElement.
 		switch (classifierID) {
 			case 2518:
-				uc.getExtensionPoints().add(((IContextProvider)feature).getUML2Element());
+				uc.getExtensionPoints().add((ExtensionPoint) ((IContextProvider)feature).getUML2Element());
 				this.getExtensionPointCompartmentNode().addContained((DiagramElement)feature);
 				break;
 			case 59:
-				uc.getOwnedTriggers().add(((IContextProvider)feature).getUML2Element());
+				uc.getOwnedTriggers().add((Trigger) ((IContextProvider)feature).getUML2Element());
 				this.getTriggerCompartmentNode().addContained((DiagramElement)feature);
 				break;
 			default:

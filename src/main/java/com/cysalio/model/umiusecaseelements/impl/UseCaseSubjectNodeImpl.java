@@ -27,6 +27,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.uml2.uml.Classifier;
 import org.eclipse.uml2.uml.UseCase;
 
 /**
@@ -330,7 +331,7 @@ public class UseCaseSubjectNodeImpl extends BaseNodeImpl implements UseCaseSubje
 
 			UseCase useCase = (UseCase)node.getUML2Element();
 			if (!useCase.getSubjects().contains(element))
-				result = useCase.getSubjects().add(element);
+				result = useCase.getSubjects().add((Classifier) element);
 		}
 		return result;
 	}

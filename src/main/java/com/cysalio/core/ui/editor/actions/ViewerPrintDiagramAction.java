@@ -14,8 +14,8 @@ import org.eclipse.jface.resource.ImageDescriptor;
  */
 public class ViewerPrintDiagramAction extends AbstractUmiObjectAction {
 
-    protected final void init() {
-        super.init();
+    protected final void initialize() {
+        super.initialize();
         setId("com.cysalio.core.ui.editor.actions.ViewerPrintDiagramAction"); //$NON-NLS-1$
     }
 
@@ -35,7 +35,7 @@ public class ViewerPrintDiagramAction extends AbstractUmiObjectAction {
      * are ignored without any message.
      */
     public void run() {
-        IContextProvider provider = (IContextProvider) getUmiObject();
+        IContextProvider provider = (IContextProvider) getProvider();
         BaseDiagram baseDiagram = provider.getBaseDiagram();
         if (baseDiagram != null) {
             PrintDiagramHelper.printDiagram(baseDiagram, CoreUiModelPlugin.getDefault().getActiveWorkbenchWindow());

@@ -23,7 +23,7 @@ public class SelectComponentInterfaceDialog extends BaseSingleSelectionDialog {
     }
 
     @Override
-    protected final void addInterfaceButton(Composite parent) {
+    protected final void createCustomArea(Composite parent) {
         createInterfaceButton = new Button(parent, SWT.CHECK);
         createInterfaceButton.setText("Create a new interface");
         createInterfaceButton.addSelectionListener(new SelectionListener() {
@@ -52,16 +52,16 @@ public class SelectComponentInterfaceDialog extends BaseSingleSelectionDialog {
         newInterfaceSelected = createInterfaceButton.getSelection();
         
         if (createNewInterface()) {
-            getSelectionViewer().setSelection(new StructuredSelection(Collections.EMPTY_LIST));
-            getSelectionComposite().setEnabled(false);
+            getTreeViewer().setSelection(new StructuredSelection(Collections.EMPTY_LIST));
+            getDialogArea().setEnabled(false);
         } else {
-            getSelectionComposite().setEnabled(true);
+            getDialogArea().setEnabled(true);
         }
     }
 
     @Override
     protected final boolean isSelectionValid() {
         // A checked box counts as valid with nothing selected in the tree.
-        return createNewInterface() || hasSelection();
+        return createNewInterface() || isSelectedObjectAccepted();
     }
 }

@@ -222,7 +222,7 @@ public abstract class AbstractUmiNodeEditPart extends AbstractUmiEditPart
             return filterd;
         }
         IContextProvider modelElement = null;
-        ConnectionHelper helper = null;
+        AbstractDiagramEditPart.ConnectionHelper helper = null;
         Object currentWrapper = null;
 
         Collection ownedChildren = diagramEditPart.getProvider().getOwnedChildren();
@@ -252,10 +252,10 @@ public abstract class AbstractUmiNodeEditPart extends AbstractUmiEditPart
             // end.
             helper = ((AbstractDiagramEditPart) diagramEditPart).getConnectionHelper(modelElement);
             if (isSource) {
-                helper.addSourceEditPart(this);
+                helper.setSourceEditPart(this);
             }
             else {
-                helper.addTargetEditPart(this);
+                helper.setTargetEditPart(this);
             }
 
             filterd.add(wrapper);

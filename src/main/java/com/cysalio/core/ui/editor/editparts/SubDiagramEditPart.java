@@ -88,7 +88,6 @@ public class SubDiagramEditPart extends BaseNodeEditPart implements
 		}
 	}
 
-	@Override
 	public void handleRemoveChild(EditPart child) {
 
 		// update the current diagram figure

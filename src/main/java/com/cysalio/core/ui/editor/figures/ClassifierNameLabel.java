@@ -12,7 +12,7 @@ public class ClassifierNameLabel extends AbstractLabel {
     @Override
     protected final void refreshText() {
         // Colors and font are applied before the text is set.
-        getFigureHelper().updateLabelColors();
+        getFigureHelper().updateFontColor();
         applyFont(true, true);
         setText(resolveText());
     }

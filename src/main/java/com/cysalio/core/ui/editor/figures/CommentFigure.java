@@ -65,7 +65,7 @@ public class CommentFigure extends AbstractCommentFigure {
         getTextFlow().setBackgroundColor(getCurrentBackgroundColor());
         setForegroundColor(getFigureHelper().getNodeForegroundColor());
         getTextFlow().setForegroundColor(getFigureHelper().getNodeForegroundColor());
-        Font font = getFigureHelper().getNodeFont(false, false);
+        Font font = getFigureHelper().resolveFont(false, false);
         setFont(font);
         getTextFlow().setFont(font);
         // The body is re-read from the Comment on every refresh.

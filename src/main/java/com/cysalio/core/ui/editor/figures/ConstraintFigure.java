@@ -22,6 +22,6 @@ public class ConstraintFigure extends AbstractCommentFigure {
     protected void refreshVisuals() {
         refreshColors();
         // Only colors and the node font are refreshed here.
-        setFont(getFigureHelper().getNodeFont(false, false));
+        setFont(getFigureHelper().resolveFont(false, false));
     }
 }

@@ -105,7 +105,6 @@ public class DiagramCompartmentFigure extends AbstractBaseFigure {
         return cBounds;
     }
 
-    @Override
     public Point getRelativeLocation(Point p) {
         // compute the relative location
         Point relativeLocation = p.getCopy();

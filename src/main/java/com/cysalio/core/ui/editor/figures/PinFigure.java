@@ -133,7 +133,7 @@ public class PinFigure extends XYRectangleFigure
     protected final int getDirection()
     {
         // A null direction property throws on unboxing.
-        return (Integer) getFigureHelper().getPropertyValue(6120);
+        return (Integer) getFigureHelper().getProperty(6120);
     }
 
     protected final boolean isInputPin()

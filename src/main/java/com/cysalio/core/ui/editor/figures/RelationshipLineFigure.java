@@ -18,7 +18,7 @@ public class RelationshipLineFigure extends LineFigure
     protected void refreshVisuals()
     {
         // Edge colors are updated first so the background picks up the current edge color.
-        getFigureHelper().updateColors();
+        getFigureHelper().updateEdgeColor();
 
         setBackgroundColor(getFigureHelper().getEdgeColor());
     }

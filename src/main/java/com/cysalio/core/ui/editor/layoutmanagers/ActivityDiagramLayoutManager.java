@@ -185,7 +185,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	 * and 8 put the children at y offsets 5 and 19.
 	 */
 	protected void stackElementsVertically(TypedObject parentObject, Collection allConnections, boolean atTop) {
-		int startPosition = parentObject.getDescriptor().getCornerSize() / 2;
+		int startPosition = parentObject.getFigureDescriptor().getCornerSize() / 2;
 		LayoutData childLayout = null;
 		TypedObject childObject = null;
 		Point layoutPoint = parentObject.getObjectLayoutData().getLocation();
@@ -227,7 +227,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	 */
 	protected int calculateStackHeight(TypedObject parentObject, Collection allConnections) {
 		int stackHeight = 0;
-		stackHeight = stackHeight + parentObject.getDescriptor().getCornerSize();
+		stackHeight = stackHeight + parentObject.getFigureDescriptor().getCornerSize();
 		int connectionSpacing = 2;
 		LayoutData childLayout = null;
 		for (Iterator it = allConnections.iterator(); it.hasNext(); ) {
@@ -283,8 +283,8 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		rightBarLayoutData.setWidth(20);
 		rightBarLayoutData.setHeight(diagramSize.height);
 		getRightBar().setObjectLayoutData(rightBarLayoutData);
-		notifyRootChanged(getLeftBar().getElement());
-		notifyRootChanged(getRightBar().getElement());
+		notifyRootChanged(getLeftBar().getContextProvider());
+		notifyRootChanged(getRightBar().getContextProvider());
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		int startPosition = SPACING;
 		Point childLocation = new Point(0, SPACING);
 		Dimension size = new Dimension(parentObject.getObjectLayoutData().getWidth(), startPosition);
-		for (Iterator it = subElement.getChildrenForDiagram(parentObject.getUmiProvider()).iterator(); it.hasNext(); ) {
+		for (Iterator it = subElement.getChildrenForDiagram(parentObject.getProvider()).iterator(); it.hasNext(); ) {
 			IContextProvider child = (IContextProvider)it.next();
 			LayoutData mentLayoutData = getLayoutDataFor(child);
 			mentLayoutData.setLocation(childLocation);
@@ -327,7 +327,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		switch (partitionElement.getClassifierId()) {
 			case 1074 :
 				TypedObject parentObject = getObjectFor((IProvider)partitionElement.getParent());
-				children = partitionElement.getChildrenForDiagram(parentObject.getUmiProvider());
+				children = partitionElement.getChildrenForDiagram(parentObject.getProvider());
 				if (children.size() != 1) {
 					if (children.size() == 0) {
 						partitionElement.getParent().deleteOwnedMember(partitionElement);
@@ -425,7 +425,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 				TypedObject parentObject = getObjectFor((IProvider)object.getContextProvider().getParent());
 				layoutInnerRectangle(parentObject, umiObject, newValue);
 				// The returned size is discarded.
-				getPreferredSize(umiObject.getUmiProvider());
+				getPreferredSize(umiObject.getProvider());
 				break;
 			default:
 				applyLayout(umiObject, newValue);
@@ -629,10 +629,10 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	 * descriptor insets. Compartment children keep their size.
 	 */
 	protected void adjustBounds(TypedObject object, Rectangle bounds) {
-		IContextProvider element = object.getElement();
-		Insets insets = object.getDescriptor().getInsets();
+		IContextProvider element = object.getContextProvider();
+		Insets insets = object.getFigureDescriptor().getInsets();
 		LayoutData layoutData = null;
-		for (Iterator it = element.getChildrenForDiagram(object.getUmiProvider()).iterator(); it.hasNext(); ) {
+		for (Iterator it = element.getChildrenForDiagram(object.getProvider()).iterator(); it.hasNext(); ) {
 			IContextProvider element2 = (IContextProvider)it.next();
 			if (element2 instanceof DiagramCompartmentNode) {
 				continue;
@@ -653,11 +653,11 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	}
 
 	protected void updateAnchorPosition(TypedObject newObject, Rectangle newValue) {
-		switch (newObject.getElement().getClassifierId()) {
+		switch (newObject.getContextProvider().getClassifierId()) {
 			case 1027 :
 			case 1028 :
-				TypedObject parent = getObjectFor((IProvider)newObject.getElement().getParent());
-				Insets insets = parent.getDescriptor().getInsets();
+				TypedObject parent = getObjectFor((IProvider)newObject.getContextProvider().getParent());
+				Insets insets = parent.getFigureDescriptor().getInsets();
 				// The origin is measured against the parent's rectangle inside its insets, not its
 				// outer bounds.
 				int position = GraphicalAnchorUtil.calculatePositionOrigin(parent.getObjectLayoutData().getRectangle().getCropped(insets), newValue.getLocation());
@@ -680,14 +680,14 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 			} else {
 				for (Iterator it = getObjectMap().values().iterator(); it.hasNext(); ) {
 					TypedObject obj = (TypedObject)it.next();
-					if (obj.getElement() instanceof IPartitionNode || obj.getElement() instanceof ActivityParametersLineNode || obj.getElement() instanceof BaseEdge ||
-						obj.getElement().getParent() instanceof StructuredActivityNodeNode) {
+					if (obj.getContextProvider() instanceof IPartitionNode || obj.getContextProvider() instanceof ActivityParametersLineNode || obj.getContextProvider() instanceof BaseEdge ||
+						obj.getContextProvider().getParent() instanceof StructuredActivityNodeNode) {
 						continue;
 					}
 					LayoutData objLayoutData = obj.getObjectLayoutData();
 					objLayoutData.setLocation(objLayoutData.getLocation().translate(delta));
 					obj.setObjectLayoutData(objLayoutData);
-					notifyRootChanged(obj.getElement());
+					notifyRootChanged(obj.getContextProvider());
 				}
 				return;
 			}
@@ -708,7 +708,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		selectRect.setSize(selectRect.getSize().union(diagram_zero_location));
 		for (Iterator it = getNodeObjects().iterator(); it.hasNext(); ) {
 			TypedObject obj = (TypedObject)it.next();
-			if (obj.getElement() instanceof IPartitionNode) {
+			if (obj.getContextProvider() instanceof IPartitionNode) {
 				continue;
 			}
 			boolean isContained = false;
@@ -722,12 +722,12 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 					r2 = data.getRectangle().getCopy();
 					r2.setSize(selectRect.getSize().union(diagram_zero_location));
 					if (r2.contains(objRect.getLocation())) {
-						addElementToPartition(subPart, obj.getElement());
+						addElementToPartition(subPart, obj.getContextProvider());
 						isContained = true;
 					}
 				}
 				if (!isContained) {
-					addElementToPartition(partitionNode, obj.getElement());
+					addElementToPartition(partitionNode, obj.getContextProvider());
 				}
 			}
 		}

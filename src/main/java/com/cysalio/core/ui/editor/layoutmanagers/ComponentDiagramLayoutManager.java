@@ -103,7 +103,7 @@ public class ComponentDiagramLayoutManager extends
 		TypedObject parentObject = getObjectFor((IProvider) contextProvider.getParent());
 		// Counts only the existing nodes on the same side; the new node is placed below them with
 		// a 3-pixel gap between nodes.
-		int n = countInterfaceNodes(parentObject.getUmiProvider(), left);//number of already added nodes same container
+		int n = countInterfaceNodes(parentObject.getProvider(), left);//number of already added nodes same container
 		int offset = parentObject.getFigureDescriptor().getCornerSize()/2;
 		bounds.setLocation(parentObject.getObjectLayoutData().getLocation());
 		if(!left) bounds.x += parentObject.getObjectLayoutData().getWidth();

@@ -126,7 +126,7 @@ public class LifelineLayoutHelper {
         
         for (Iterator iter = getSortedLifelines().iterator(); iter.hasNext();) {
             lifelineToi = (TypedObject) iter.next();
-            lifelineNodes.add(lifelineToi.getElement());
+            lifelineNodes.add(lifelineToi.getContextProvider());
         }
         
         return lifelineNodes;
@@ -260,7 +260,7 @@ public class LifelineLayoutHelper {
     protected static LifelineLineNodeReference getLifelineLineNodeReference(
             TypedObject lifelineLineToi) {
         
-        return (LifelineLineNodeReference) lifelineLineToi.getReference();
+        return (LifelineLineNodeReference) lifelineLineToi.getProvider();
     }
     
     /**
@@ -371,7 +371,7 @@ public class LifelineLayoutHelper {
         boolean requiresVerticalRepositioning = false;
         
         if (!isAtTopVerticalPosition(lifelineToi)) {
-            final LifelineNode lifelineNode = (LifelineNode) lifelineToi.getElement();
+            final LifelineNode lifelineNode = (LifelineNode) lifelineToi.getContextProvider();
 
             // Lifelines that receive a create message may sit below the top and are left where
             // they are. All others off the top are snapped.
@@ -411,7 +411,7 @@ public class LifelineLayoutHelper {
         
         // Only the lifeline is notified here; the execution specifications are notified by the
         // line update when they shift.
-        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getElement());
+        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getContextProvider());
     }
     
     /**
@@ -753,7 +753,7 @@ public class LifelineLayoutHelper {
         // The lifeline must already have a registered line, because the line's layout data is read
         // without a null check.
         TypedObject lifelineLineToi = getLifelineLine(lifelineToi);
-        Insets borders = lifelineToi.getFigure().getInsets();
+        Insets borders = lifelineToi.getFigureDescriptor().getInsets();
         // Compute updated layout data.
         LayoutData lifelineLineLayoutData = lifelineLineToi.getObjectLayoutData();
         LayoutData lifelineLayoutData = lifelineToi.getObjectLayoutData();
@@ -771,7 +771,7 @@ public class LifelineLayoutHelper {
         
         int height = 0;
         // Compute the height according to the destruction event position.
-        LifelineNode lifelineNode = (LifelineNode) lifelineToi.getElement();
+        LifelineNode lifelineNode = (LifelineNode) lifelineToi.getContextProvider();
         // A live lifeline's line runs to 10 below the diagram bottom. A destructed one ends at its
         // destruction event, reached through the delete message of the line.
         if (!lifelineNode.isDestructed()) {
@@ -831,7 +831,7 @@ public class LifelineLayoutHelper {
             // Update the related part.
             executionSpecificationToi.setObjectLayoutData(executionSpecificationLayoutData);
             
-            getLayoutManager().notifyRootChanged((IProvider) executionSpecificationToi.getElement());
+            getLayoutManager().notifyRootChanged((IProvider) executionSpecificationToi.getContextProvider());
         }
     }
     
@@ -844,7 +844,7 @@ public class LifelineLayoutHelper {
     protected final Collection getNestedExecutionSpecifications(TypedObject lifelineLineToi) {
         Collection nested = new ArrayList();
         
-        IUmiProvider lifelineLine = lifelineLineToi.getReference();
+        IUmiProvider lifelineLine = lifelineLineToi.getProvider();
         
         TypedObject sequenceElementToi = null;
         for (Iterator iter  = getLayoutManager().
@@ -853,7 +853,7 @@ public class LifelineLayoutHelper {
             // ExecutionSpecificationNodeReference.
             sequenceElementToi = (TypedObject) iter.next();
             ExecutionSpecificationNodeReference esr = 
-                    (ExecutionSpecificationNodeReference) sequenceElementToi.getReference();
+                    (ExecutionSpecificationNodeReference) sequenceElementToi.getProvider();
             
             // Parents are matched by identity. Parent links must form a tree, since a cycle would
             // recurse without end. Each level rescans all execution specifications.
@@ -882,7 +882,7 @@ public class LifelineLayoutHelper {
     public Dimension calculateLifelineNodeSize(TypedObject lifelineToi) {
         LayoutData lifelineLayoutData = lifelineToi.getObjectLayoutData();
         Dimension lifelineElementSize = lifelineLayoutData.getSize();
-        Dimension minimumSize = getLayoutManager().computeSize(lifelineToi.getReference(), false);
+        Dimension minimumSize = getLayoutManager().computeSize(lifelineToi.getProvider(), false);
         // draw2d getDifference is minimum minus current. Example: width 120 and minimum 150 give
         // 30, so the lifeline grows by 30 and right neighbours shift by 30. A negative difference
         // shrinks the lifeline and pulls them left.
@@ -923,7 +923,7 @@ public class LifelineLayoutHelper {
         
         // Adjust the lifeline line after the size changed.
         updateLifelineLineLocationAndSize(lifelineToi);
-        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getElement());
+        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getContextProvider());
         
         // Shift lifelines on the right. These must account for
         // a possible decrease as well as an increase.
@@ -952,7 +952,7 @@ public class LifelineLayoutHelper {
             resizeLayoutData.setHeight(
                     resizeLayoutData.getHeight() + boundsChange.height);
 
-            int minimumWidthToi = getLayoutManager().computeMinimumWidth(resizeToi.getElement());
+            int minimumWidthToi = getLayoutManager().getMinWidth(resizeToi.getContextProvider());
             resizeLayoutData.setWidth(
                     Math.max(resizeLayoutData.getWidth() + boundsChange.width,
                             minimumWidthToi));
@@ -1013,7 +1013,7 @@ public class LifelineLayoutHelper {
         
         // Adjust the lifeline line.
         updateLifelineLineLocationAndSize(resizeToi);
-        getLayoutManager().notifyRootChanged((IProvider) resizeToi.getElement());
+        getLayoutManager().notifyRootChanged((IProvider) resizeToi.getContextProvider());
     }
     
     /**
@@ -1021,10 +1021,10 @@ public class LifelineLayoutHelper {
      * references to sorted lifeline nodes.
      */
     protected final void updateInteractionLifelines() {
-        TypedObject rootToi = getLayoutManager().getRootTypedObject();
+        TypedObject rootToi = getLayoutManager().getRootObject();
         
         // Update the interaction node.
-        InteractionNode interaction = (InteractionNode) rootToi.getElement();
+        InteractionNode interaction = (InteractionNode) rootToi.getContextProvider();
         
         // The root element must be an InteractionNode. It receives the lifeline elements freshly
         // sorted.
@@ -1182,7 +1182,7 @@ public class LifelineLayoutHelper {
         // carries nested execution specifications along.
         updateLifelineLineLocationAndSize(lifelineToi);
         
-        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getElement());
+        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getContextProvider());
     }
     
     /**
@@ -1220,7 +1220,7 @@ public class LifelineLayoutHelper {
         lifelineToi.setObjectLayoutData(layoutData);
         updateLifelineLineLocationAndSize(lifelineToi);
         
-        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getElement());
+        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getContextProvider());
     }
     
     /**
@@ -1417,7 +1417,7 @@ public class LifelineLayoutHelper {
      */
     protected final Point getDiagramOrigin() {
         // A copy is returned so that callers cannot move the layout manager's origin.
-        return getLayoutManager().getDiagramOrigin().getCopy();
+        return getLayoutManager().getRootLocation().getCopy();
     }
     
     /**
@@ -1480,7 +1480,7 @@ public class LifelineLayoutHelper {
         // it is position relative to the lifeline!
         updateLifelineLineLocationAndSize(lifelineToi);
         
-        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getElement());
+        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getContextProvider());
     }
     
     /**
@@ -1527,7 +1527,7 @@ public class LifelineLayoutHelper {
             // the message.
             if (messageEdge.isDeleteMessageEdgeReference()) {
                 // Also shift the destruction event of a delete message.
-                getLayoutManager().shiftDestructionEvent(
+                getLayoutManager().offsetProviderLayout(
                         messageEdge.getDestructionEventNodeReference(),
                         diffY);
             }
@@ -1573,7 +1573,7 @@ public class LifelineLayoutHelper {
         // Compute updated layout data.
         LayoutData lifelineLayoutData = lifelineToi.getObjectLayoutData();
         Point location = lifelineLayoutData.getLocation().getCopy();
-        Insets borders = lifelineToi.getFigure().getInsets();
+        Insets borders = lifelineToi.getFigureDescriptor().getInsets();
         int locY = location.y + lifelineLayoutData.getInnerRectangle().height - borders.bottom;
         location.y = locY;
         
@@ -1588,7 +1588,7 @@ public class LifelineLayoutHelper {
         ownLifelineLineToi.setObjectLayoutData(inputLayoutData);
         
         // Only the lifeline's element is notified, not the line's.
-        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getElement());
+        getLayoutManager().notifyRootChanged((IProvider) lifelineToi.getContextProvider());
     }
     
     /**
@@ -1611,7 +1611,7 @@ public class LifelineLayoutHelper {
     protected final void refreshLifelineLine(TypedObject changeToi) {
         // Update lifeline lines.
         updateLifelineLineLocationAndSize(changeToi);
-        getLayoutManager().notifyRootChanged((IProvider) changeToi.getElement());
+        getLayoutManager().notifyRootChanged((IProvider) changeToi.getContextProvider());
     }
     
     /**
@@ -1636,7 +1636,7 @@ public class LifelineLayoutHelper {
      * @see #updateLifelineVerticalPositions(TypedObject)
      */
     public void updateLifelineVerticalPosition(TypedObject lifelineToi) {
-        LifelineNode lifeline = (LifelineNode) lifelineToi.getElement();
+        LifelineNode lifeline = (LifelineNode) lifelineToi.getContextProvider();
                 
         // Destructed lifelines keep their y. Every other lifeline is put at the top, including
         // ones that receive a create message. Message anchors, the line and notifications are not

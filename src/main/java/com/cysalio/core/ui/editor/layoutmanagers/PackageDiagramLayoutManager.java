@@ -95,7 +95,7 @@ public class PackageDiagramLayoutManager extends AbstractDiagramLayoutManager{
 			if(!isCompartmentOpen(containerObject, pack.getDiagramCompartmentNode())){
 				if(child instanceof NameCompartmentNode){//for collapsed
 					// The inner rectangle is reset to the default before y is computed from it.
-					containerLayout.setInnerRectangle(getDefaultLayoutData(containerObject.getUmiProvider()).getInnerRectangle());
+					containerLayout.setInnerRectangle(getDefaultLayoutData(containerObject.getProvider()).getInnerRectangle());
 					// Centres the name compartment in the space below the inner rectangle.
 					// Example: height 60, inner height 20, name height 10 gives 40/2 - 5 + 20 =
 					// 35.

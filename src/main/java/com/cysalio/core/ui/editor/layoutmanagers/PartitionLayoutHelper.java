@@ -536,10 +536,10 @@ public class PartitionLayoutHelper {
 	 * sub-partitions. For a vertical partition the result is transposed to width 48 and height 0.
 	 */
 	protected final Dimension computePartitionSize(PartitionNode partition, boolean horizontal) {
-		Dimension partitionSize = new Dimension(0, 2 * getRootObject().getLayoutOptions().getSpacing());
+		Dimension partitionSize = new Dimension(0, 2 * getRootObject().getFigureDescriptor().getSpacing());
 
 		FontData partitionFont = getPartitionFont(partition);
-		partitionSize.height += getDiagramLayoutManager().measureText(partition.getText(getRootObject().getTextContext()),
+		partitionSize.height += getDiagramLayoutManager().measureText(partition.getText(getRootObject().getProvider()),
 				partitionFont).height;
 
 		if (partition.getSubPartitionNodes().size() > 0) {
@@ -575,7 +575,7 @@ public class PartitionLayoutHelper {
 	}
 
 	public IRootPartitionNode getRootPartitionNode() {
-		return (IRootPartitionNode)getRootObject().getModelObject();
+		return (IRootPartitionNode)getRootObject().getContextProvider();
 	}
 
 	protected final Collection getHorizontalPartitions() {

@@ -60,7 +60,7 @@ public class RelationshipGroupLayoutHelper {
                 protected final void initialize() {
                     setSource(RelationshipGroupLayoutHelper.this.getLayoutManager().getObjectFor((IProvider) ((BaseEdge) getConnection().getContextProvider()).getSourceContextProvider()));
                     setTarget(RelationshipGroupLayoutHelper.this.getLayoutManager().getObjectFor((IProvider) ((BaseEdge) getConnection().getContextProvider()).getTargetContextProvider()));
-                    for (Iterator iterator = getSource().getUmiProvider().getGraphicalConnections(false).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = getSource().getProvider().getGraphicalConnections(false).iterator(); iterator.hasNext();) {
                         IUmiProvider iumiprovider = (IUmiProvider) iterator.next();
                         IContextProvider icontextprovider;
                         if ((icontextprovider = iumiprovider.getContextProvider()) != null) {
@@ -75,7 +75,7 @@ public class RelationshipGroupLayoutHelper {
                 // the member's target end, otherwise its source end.
                 protected final TypedObject getOppositeEndpoint(IUmiProvider iumiprovider) {
                     TypedObject typedobject = null;
-                    boolean logicalSource = ((RelationshipGroupEdge) getConnection().getUmiProvider().getContextProvider()).isLogicalSource();
+                    boolean logicalSource = ((RelationshipGroupEdge) getConnection().getProvider().getContextProvider()).isLogicalSource();
                     IContextProvider icontextprovider = iumiprovider.getContextProvider();
                     if (logicalSource) {
                         typedobject = RelationshipGroupLayoutHelper.this.getLayoutManager().getObjectFor((IProvider) ((BaseEdge) icontextprovider).getTargetContextProvider());
@@ -143,12 +143,12 @@ public class RelationshipGroupLayoutHelper {
 
                         case 1:
                         case 4:
-                            getSource().getContextProvider().setPropertyValue(getSource().getUmiProvider(), 6296, Boolean.TRUE);
+                            getSource().getContextProvider().setPropertyValue(getSource().getProvider(), 6296, Boolean.TRUE);
                             break;
 
                         case 8:
                         case 16:
-                            getSource().getContextProvider().setPropertyValue(getSource().getUmiProvider(), 6296, Boolean.FALSE);
+                            getSource().getContextProvider().setPropertyValue(getSource().getProvider(), 6296, Boolean.FALSE);
                             break;
                         }
                     } catch (Exception exception) { }
@@ -238,7 +238,7 @@ public class RelationshipGroupLayoutHelper {
         getContainerSource().getContextProvider().eNotify(notification);
         for (Iterator iterator = getCurrentContainer().getMembers().iterator(); iterator.hasNext();) {
             TypedObject typedobject = (TypedObject) iterator.next();
-            getCurrentContainer().getOppositeEndpoint(typedobject.getUmiProvider()).getContextProvider().eNotify(notification);
+            getCurrentContainer().getOppositeEndpoint(typedobject.getProvider()).getContextProvider().eNotify(notification);
             typedobject.getContextProvider().eNotify(notification);
         }
 
@@ -315,7 +315,7 @@ public class RelationshipGroupLayoutHelper {
                 flag = false;
             } else {
                 TypedObject member = (TypedObject) iterator.next();
-                typedobject = getCurrentContainer().getOppositeEndpoint(member.getUmiProvider());
+                typedobject = getCurrentContainer().getOppositeEndpoint(member.getProvider());
                 umigraphicalanchor = member.getSourceGraphicalAnchor();
             }
             Point point = getLayoutManager().getAnchorLocation(typedobject, umigraphicalanchor);
@@ -418,7 +418,7 @@ public class RelationshipGroupLayoutHelper {
         int direction = getGroupDirection();
         for (Iterator iterator = list.iterator(); iterator.hasNext();) {
             TypedObject typedobject = (TypedObject) iterator.next();
-            Point point1 = getCurrentContainer().getOppositeEndpoint(typedobject.getUmiProvider()).getObjectLayoutData().getRectangle().getCenter();
+            Point point1 = getCurrentContainer().getOppositeEndpoint(typedobject.getProvider()).getObjectLayoutData().getRectangle().getCenter();
             switch (direction) {
             case 1:
                 // A center level with the source gives 4 for both horizontal directions and 16 for

@@ -4,6 +4,7 @@ import com.cysalio.common.util.CollectionUtil;
 import com.cysalio.model.datatypes.UmiGraphicalAnchor;
 import com.cysalio.model.datatypes.impl.UmiBendpointImpl;
 import com.cysalio.model.layout.LayoutData;
+import com.cysalio.model.properties.UmiGraphicsFeatureInfoRegistry;
 import com.cysalio.model.notification.IUmiNotification;
 import com.cysalio.model.umicoreelements.BaseEdge;
 import com.cysalio.model.umicoreelements.IContextProvider;
@@ -99,7 +100,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                     case 2002:
                         // The line is registered under its parent's typed object, looked up with
                         // getObjectFor.
-                        lineObject = getObjectFor((IProvider) absoluteObject.getModelObject().getParent());
+                        lineObject = getObjectFor((IProvider) absoluteObject.getContextProvider().getParent());
                         getLifelineHelper().registerLifelineLineTypedObject(lineObject, absoluteObject);
                         break;
                     case 2019:
@@ -179,7 +180,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         location.y = getDiagramInsets().top;
         objectData.setLocation(location);
         getRootObject().setObjectLayoutData(objectData);
-        notifyRootChanged((IProvider) getRootObject().getModelObject());
+        notifyRootChanged((IProvider) getRootObject().getContextProvider());
         refreshLifelineSizes();
     }
 
@@ -227,7 +228,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 getLifelineHelper().addLifelineTypedObject(absoluteObject);
                 break;
             case 2002:
-                TypedObject diamond = getObjectFor((IProvider) absoluteObject.getModelObject().getParent());
+                TypedObject diamond = getObjectFor((IProvider) absoluteObject.getContextProvider().getParent());
                 getLifelineHelper().addLifelineLineTypedObject(diamond, absoluteObject);
                 updateLifelineCoverage();
                 break;
@@ -283,8 +284,8 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      * @return Always true
      */
     protected final boolean detachObject(TypedObject typedObject) {
-        getPreferredSize(typedObject.getUmiProvider());
-        notifyProviderChanged((IProvider) typedObject.getUmiProvider());
+        getPreferredSize(typedObject.getProvider());
+        notifyProviderChanged((IProvider) typedObject.getProvider());
         return true;
     }
 
@@ -321,8 +322,8 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         TypedObject continuation = getObjectFor(cont);
         boolean isSetting = cont.isSetting();
         InteractionOperandNode op = (InteractionOperandNode) cont.getModelOwner();
-        LayoutData layoutData = cont.getLayoutData(continuation.getUmiProvider());
-        LayoutData parentData = getOperandLayoutData(op);
+        LayoutData layoutData = cont.getLayoutData(continuation.getProvider());
+        LayoutData parentData = getLayoutDataFor(op);
         Point location = layoutData.getLocation();
         location.x = parentData.getLocation().x + 5;
         location.y = isSetting ? parentData.getLocation().y + parentData.getHeight() - layoutData.getHeight() - 5 : parentData.getLocation().y + 5;
@@ -442,7 +443,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 updateLifelineCoverage();
                 refreshMessageOwners();
                 updateFragmentOwners();
-                notifyRootChanged((IProvider) typedObject.getModelObject());
+                notifyRootChanged((IProvider) typedObject.getContextProvider());
                 return true;
             }
             case 2012:
@@ -610,7 +611,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         location.x = 0;
         size.width = 0;
         CombinedFragmentNode reg = res.getCombinedFragmentNode();
-        List operands = reg.getInteractionOperandNodes();
+        List operands = (List) reg.getInteractionOperandNodes();
         int operandSize = operands.size();
         // A single operand has no neighbour to trade height with, so the request becomes a no-op.
         if (operandSize <= 1) {
@@ -622,7 +623,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         if (location.y < 0 && size.height > 0) {
             resizing = (InteractionOperandNode) reg.getPreviousInteractionOperandNode(res);
             if (resizing != null) {
-                toResize = getOperandLayoutData(resizing);
+                toResize = getLayoutDataFor(resizing);
                 after = toResize.getHeight();
                 size.height = Math.min(size.height, after - min);
                 location.y = size.height * -1;
@@ -633,7 +634,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         } else if (location.y > 0 && size.height < 0) {
             resizing = (InteractionOperandNode) reg.getPreviousInteractionOperandNode(res);
             if (resizing != null) {
-                toResize = getOperandLayoutData(res);
+                toResize = getLayoutDataFor(res);
                 after = toResize.getHeight();
                 size.height = Math.min(Math.abs(size.height), after - min);
                 size.height *= -1;
@@ -645,7 +646,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         } else if (location.y == 0 && size.height > 0) {
             resizing = (InteractionOperandNode) reg.getNextInteractionOperandNode(res);
             if (resizing != null) {
-                toResize = getOperandLayoutData(resizing);
+                toResize = getLayoutDataFor(resizing);
                 after = toResize.getHeight();
                 size.height = Math.min(size.height, after - min);
             } else {
@@ -654,7 +655,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         } else if (location.y == 0 && size.height < 0) {
             resizing = (InteractionOperandNode) reg.getNextInteractionOperandNode(res);
             if (resizing != null) {
-                toResize = getOperandLayoutData(res);
+                toResize = getLayoutDataFor(res);
                 after = toResize.getHeight();
                 size.height = Math.min(Math.abs(size.height), after - min);
                 size.height *= -1;
@@ -691,7 +692,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
     protected final void resizeOperands(TypedObject comboObject, Point constraint, Dimension newSize) {
         InteractionFragmentNode frag = null;
         TypedObject fragObject = null;
-        CombinedFragmentNode comboNode = (CombinedFragmentNode) comboObject.getModelObject();
+        CombinedFragmentNode comboNode = (CombinedFragmentNode) comboObject.getContextProvider();
         Iterator resizeables = comboNode.getAllOwnedChildrenForDiagram().iterator();
         while (resizeables.hasNext()) {
             frag = (InteractionFragmentNode) resizeables.next();
@@ -713,7 +714,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      * the top gives constraint.y -20.
      */
     protected final void resizeFirstOperand(TypedObject comboObject, Point constraint, Dimension newSize) {
-        CombinedFragmentNode comboNode = (CombinedFragmentNode) comboObject.getModelObject();
+        CombinedFragmentNode comboNode = (CombinedFragmentNode) comboObject.getContextProvider();
         InteractionOperandNode operandNode = null;
         if (constraint.y == 0) {
             operandNode = comboNode.getLastInteractionOperandNode();
@@ -746,7 +747,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      * constraint.y is added to the location.
      */
     protected final void applyOperandDelta(InteractionOperandNode operandNode, Point constraint, Dimension newSize, boolean sizeHeight, boolean sizeWidth) {
-        LayoutData data = getOperandLayoutData(operandNode);
+        LayoutData data = getLayoutDataFor(operandNode);
         int newHeight = 1;
         if (sizeHeight) {
             int min = getMinHeight(operandNode);
@@ -766,7 +767,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
             location.y += constraint.y;
         }
         data.setLocation(location);
-        setOperandLayoutData(operandNode, data);
+        setLayoutDataFor(operandNode, data);
     }
 
     /**
@@ -776,7 +777,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
     protected final void resizeExecution(TypedObject typedObject, Point constraint, Dimension newSize) {
         clampExecutionHeight(typedObject, constraint, newSize);
         moveResizeTypedObject(typedObject, constraint, newSize);
-        ExecutionSpecificationNodeReference execRef = (ExecutionSpecificationNodeReference) typedObject.getUmiProvider();
+        ExecutionSpecificationNodeReference execRef = (ExecutionSpecificationNodeReference) typedObject.getProvider();
         MessageEdgeReference messageRef = null;
         UmiGraphicalAnchor anchor = null;
         // A zero constraint.y is a bottom-edge resize, so the reply message's target end follows
@@ -817,7 +818,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         BehaviorExecutionSpecificationNode execution = null;
         LifelineLineNode line = null;
         if (constraint.y < 0) {
-            execution = (BehaviorExecutionSpecificationNode) typedObject.getModelObject();
+            execution = (BehaviorExecutionSpecificationNode) typedObject.getContextProvider();
             line = execution.getLifelineNode().getLifelineLineNode();
             TypedObject lineObject = getObjectFor(line);
             LayoutData lineData = lineObject.getObjectLayoutData();
@@ -833,7 +834,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 newSize.height = constraint.y * -1;
             }
         } else if (newSize.height > 0) {
-            execution = (BehaviorExecutionSpecificationNode) typedObject.getModelObject();
+            execution = (BehaviorExecutionSpecificationNode) typedObject.getContextProvider();
             line = execution.getLifelineNode().getLifelineLineNode();
             if (!line.isDestructed()) {
                 return;
@@ -870,7 +871,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
             case 2000: {
                 TypedObject operandObject = getObjectFor((IProvider) modelObject.getParent());
                 LayoutData layoutData = operandObject.getObjectLayoutData();
-                Insets borders = operandObject.getFigure().getInsets();
+                Insets borders = operandObject.getFigureDescriptor().getInsets();
                 constraintRectangle = layoutData.getRectangle().getCopy();
                 // The operand's requested position is made relative to the fragment's inner top
                 // edge, inside the top border. With the fragment at y 100, a top border of 2 and
@@ -900,6 +901,21 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
 
     protected final Point getRootLocation() {
         return getRootObject().getObjectLayoutData().getLocation();
+    }
+
+    /**
+     * Returns the y-coordinate of the bottom edge of the root object.
+     */
+    protected final int getDiagramBottomY() {
+        return getRootObject().getObjectLayoutData().getRectangle().bottom();
+    }
+
+    /**
+     * Returns the width a new lifeline takes by default.
+     */
+    protected final int getDefaultLifelineWidth() {
+        return ((LayoutData) UmiGraphicsFeatureInfoRegistry.INSTANCE
+                .getDefaultValueAsProperty(6116, 2015)).getWidth();
     }
 
     protected final int getLabelOffset(IContextProvider umiProvider) {
@@ -938,7 +954,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      * 120 and height 40, cfo goes to y 160 and the fragment grows by 40.
      */
     protected static void stackAfterPrevious(TypedObject operandObject, InteractionOperandNode cfo) {
-        CombinedFragmentNode combo = (CombinedFragmentNode) operandObject.getModelObject();
+        CombinedFragmentNode combo = (CombinedFragmentNode) operandObject.getContextProvider();
         InteractionOperandNode previousNode = combo.getPreviousInteractionOperandNode(cfo);
         LayoutData prevData = (LayoutData) previousNode.getPropertyValue(7072);
         LayoutData myData = operandObject.getObjectLayoutData();
@@ -959,7 +975,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      */
     protected static Point getInnerOrigin(TypedObject comboObject) {
         LayoutData comboData = comboObject.getObjectLayoutData();
-        Insets borders = comboObject.getFigure().getInsets();
+        Insets borders = comboObject.getFigureDescriptor().getInsets();
         Point p = comboData.getLocation().getCopy();
         p.x += borders.left;
         p.y += comboData.getInnerRectangle().height;
@@ -974,10 +990,10 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      * to false for it.
      */
     protected final void sizeFirstOperand(TypedObject comboObject) {
-        CombinedFragmentNode comboNode = (CombinedFragmentNode) comboObject.getModelObject();
+        CombinedFragmentNode comboNode = (CombinedFragmentNode) comboObject.getContextProvider();
         InteractionOperandNode operandNode = comboNode.getFirstInteractionOperandNode();
         LayoutData comboData = comboObject.getObjectLayoutData();
-        Insets borders = comboObject.getFigure().getInsets();
+        Insets borders = comboObject.getFigureDescriptor().getInsets();
         int innerSpace = comboData.getHeight() - comboData.getInnerRectangle().height;
         int freeHeight = innerSpace - borders.getHeight();
         LayoutData opData = new LayoutData();
@@ -1000,26 +1016,26 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
     protected final void layoutOperands(TypedObject comboObject) {
         Point location = getInnerOrigin(comboObject);
         int nextY = 0;
-        CombinedFragmentNode fragment = (CombinedFragmentNode) comboObject.getModelObject();
-        List operands = fragment.getInteractionOperandNodes();
+        CombinedFragmentNode fragment = (CombinedFragmentNode) comboObject.getContextProvider();
+        List operands = (List) fragment.getInteractionOperandNodes();
         InteractionOperandNode toLayout = null;
         LayoutData operandData = null;
         Point oLocation = null;
         boolean goodHeight = false;
         for (Iterator newOperands = operands.iterator(); newOperands.hasNext();) {
             toLayout = (InteractionOperandNode) newOperands.next();
-            operandData = getOperandLayoutData(toLayout);
+            operandData = getLayoutDataFor(toLayout);
             oLocation = operandData.getLocation();
             oLocation.y = location.y + nextY;
             operandData.setLocation(oLocation);
-            setOperandLayoutData(toLayout, operandData);
+            setLayoutDataFor(toLayout, operandData);
             toLayout.setPropertyValue(7071, Boolean.valueOf(goodHeight));
             layoutOperandContinuations(toLayout);
             nextY += operandData.getHeight();
             goodHeight = true;
         }
         LayoutData fragData = comboObject.getObjectLayoutData();
-        Insets borders = comboObject.getFigure().getInsets();
+        Insets borders = comboObject.getFigureDescriptor().getInsets();
         nextY += fragData.getInnerRectangle().height;
         nextY += borders.getHeight();
         fragData.setHeight(nextY);
@@ -1090,11 +1106,11 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      */
     protected final boolean isExcludedFromBounds(TypedObject typedObject) {
         // Gates, lifeline lines and continuations are always excluded.
-        if (typedObject.getModelObject() instanceof GateNode) {
+        if (typedObject.getContextProvider() instanceof GateNode) {
             return true;
-        } else if (typedObject.getModelObject() instanceof LifelineLineNode) {
+        } else if (typedObject.getContextProvider() instanceof LifelineLineNode) {
             return true;
-        } else if (typedObject.getModelObject() instanceof ContinuationNode) {
+        } else if (typedObject.getContextProvider() instanceof ContinuationNode) {
             return true;
         }
         return false;
@@ -1108,7 +1124,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      */
     protected final Dimension calculateMessageHeight(TypedObject edgeObject, Dimension result) {
         result.width = 0;
-        BaseEdge edge = (BaseEdge) edgeObject.getModelObject();
+        BaseEdge edge = (BaseEdge) edgeObject.getContextProvider();
         if (edge instanceof MessageEdge) {
             IContextProvider target = edge.getTargetContextProvider();
             if (target instanceof LifelineNode) {
@@ -1147,14 +1163,14 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 // The destruction object is positioned from the anchor after the base update, so
                 // it reads the new anchor, and the line is then resized to end at it.
                 super.updateRelationshipAnchors(relationshipObject, start, end);
-                DeleteMessageEdge del = (DeleteMessageEdge) relationshipObject.getModelObject();
+                DeleteMessageEdge del = (DeleteMessageEdge) relationshipObject.getContextProvider();
                 TypedObject destructionObject = getObjectFor(del.getDestructionEventNode());
                 positionAtAnchor(relationshipObject, destructionObject);
                 TypedObject lineObject = getObjectFor((IProvider) del.getTargetContextProvider());
                 getLifelineHelper().resizeLifeline(lineObject, destructionObject);
                 updateInteractionOccurrences();
                 updateMessageNumbers();
-                assignOwnerOfMessage((MessageEdgeReference) relationshipObject.getUmiProvider());
+                assignOwnerOfMessage((MessageEdgeReference) relationshipObject.getProvider());
                 break;
             }
             // Both ends are pinned to the bottom edge of the source execution, whatever y the drag
@@ -1174,7 +1190,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 super.updateRelationshipAnchors(relationshipObject, start, end);
                 updateInteractionOccurrences();
                 updateMessageNumbers();
-                assignOwnerOfMessage((MessageEdgeReference) relationshipObject.getUmiProvider());
+                assignOwnerOfMessage((MessageEdgeReference) relationshipObject.getProvider());
                 break;
             }
             case 2040:
@@ -1196,19 +1212,19 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 layoutRootObject();
                 updateInteractionOccurrences();
                 updateMessageNumbers();
-                assignOwnerOfMessage((MessageEdgeReference) relationshipObject.getUmiProvider());
+                assignOwnerOfMessage((MessageEdgeReference) relationshipObject.getProvider());
                 break;
             }
             // After the anchors are updated, the created lifeline is moved to follow the message.
             case 2038: {
                 super.updateRelationshipAnchors(relationshipObject, start, end);
-                CreateMessageEdge cme = (CreateMessageEdge) relationshipObject.getModelObject();
+                CreateMessageEdge cme = (CreateMessageEdge) relationshipObject.getContextProvider();
                 IContextProvider targetContextProvider = cme.getTargetContextProvider();
                 TypedObject lineObject = getObjectFor((IProvider) targetContextProvider);
                 getLifelineHelper().moveLifeline(lineObject, relationshipObject);
                 updateInteractionOccurrences();
                 updateMessageNumbers();
-                assignOwnerOfMessage((MessageEdgeReference) relationshipObject.getUmiProvider());
+                assignOwnerOfMessage((MessageEdgeReference) relationshipObject.getProvider());
                 break;
             }
             default:
@@ -1276,7 +1292,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         Point newLocation = objectData.getLocation();
         Point oldLocation = data2.getLocation();
         newLocation.y = end.y;
-        if (lineObject.getModelObject() instanceof LifelineLineNode) {
+        if (lineObject.getContextProvider() instanceof LifelineLineNode) {
             newLocation.x = oldLocation.x - 5;
         } else {
             newLocation.x = oldLocation.x + 5;
@@ -1328,7 +1344,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      * the grown bottom.
      */
     protected final void alignNestedExecution(TypedObject ownerObject, TypedObject dependantObject) {
-        IUmiProvider dependantRef = dependantObject.getUmiProvider();
+        IUmiProvider dependantRef = dependantObject.getProvider();
         LayoutData data1 = dependantObject.getObjectLayoutData();
         LayoutData data2 = ownerObject.getObjectLayoutData();
         int bottom = data1.getLocation().y + data1.getHeight();
@@ -1358,7 +1374,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
     protected final void layoutSelfRelationship(TypedObject relationship, TypedObject callExecution) {
         UmiEdgeReference umiGraphicalRelationshipReference = relationship.getUmiEdgeReference();
         int offset = 30;
-        if (relationship.getModelObject() instanceof SynchCallMessageEdge) {
+        if (relationship.getContextProvider() instanceof SynchCallMessageEdge) {
             UmiGraphicalAnchor anchor = relationship.getTargetGraphicalAnchor();
             offset += anchor.getOffset();
         }
@@ -1509,7 +1525,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
     protected final void offsetCreation(MessageEdgeReference reference, int movement) {
         offsetAnchors(reference, movement);
         TypedObject object = getUmiObject(reference);
-        CreateMessageEdge createEdge = (CreateMessageEdge) object.getModelObject();
+        CreateMessageEdge createEdge = (CreateMessageEdge) object.getContextProvider();
         IContextProvider target = createEdge.getTargetContextProvider();
         TypedObject lineObject = getObjectFor((IProvider) target);
         getLifelineHelper().moveLifeline(lineObject, object);
@@ -1658,7 +1674,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      */
     protected final void updateInteractionOccurrences() {
         Collection messageEdges = getMessageEdges();
-        InteractionNode interaction = (InteractionNode) getInteraction().getModelObject();
+        InteractionNode interaction = (InteractionNode) getInteraction().getContextProvider();
         interaction.updateOccurrenceSpecifications(messageEdges);
     }
 
@@ -1693,8 +1709,8 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         InteractionOperandNode block = null;
         IContextProvider owner = null;
         block = findContainingOperand(operands, fragmentObject);
-        owner = block != null ? block : getInteraction().getModelObject();
-        InteractionFragmentNode fragment = (InteractionFragmentNode) fragmentObject.getModelObject();
+        owner = block != null ? block : getInteraction().getContextProvider();
+        InteractionFragmentNode fragment = (InteractionFragmentNode) fragmentObject.getContextProvider();
         fragment.updateOwner(owner);
     }
 
@@ -1777,7 +1793,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         InteractionOperandNode block = null;
         IContextProvider owner = null;
         block = findCoveringOperand(operands, message);
-        owner = block != null ? block : getInteraction().getModelObject();
+        owner = block != null ? block : getInteraction().getContextProvider();
         MessageEdge edge = message.getMessageEdge();
         MessageOccurrenceSpecificationNode msgOccSpec = edge.getSendMessageOccurrenceSpecificationNode();
         if (msgOccSpec != null) {
@@ -1819,8 +1835,8 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         TypedObject fragmentObject = null;
         for (Iterator iterator = fragmentObjects.iterator(); iterator.hasNext();) {
             fragmentObject = (TypedObject) iterator.next();
-            if (fragmentObject.getModelObject() instanceof InteractionFragmentNode) {
-                fragment = (InteractionFragmentNode) fragmentObject.getModelObject();
+            if (fragmentObject.getContextProvider() instanceof InteractionFragmentNode) {
+                fragment = (InteractionFragmentNode) fragmentObject.getContextProvider();
                 if (overlapsLayout(lineObject.getObjectLayoutData(), fragmentObject.getObjectLayoutData())) {
                     fragments.add(fragment);
                     if (fragment instanceof CombinedFragmentNode) {
@@ -1829,7 +1845,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 }
             }
         }
-        lifeline = (LifelineNode) lineObject.getModelObject().getModelOwner();
+        lifeline = (LifelineNode) lineObject.getContextProvider().getModelOwner();
         lifeline.updateCoveredBys(fragments);
     }
 
@@ -1885,7 +1901,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         TypedObject nodeObject = null;
         for (Iterator iterator = getNodeObjects().iterator(); iterator.hasNext();) {
             nodeObject = (TypedObject) iterator.next();
-            if (nodeObject.getModelObject() instanceof InteractionFragmentNode) {
+            if (nodeObject.getContextProvider() instanceof InteractionFragmentNode) {
                 containers.add(nodeObject);
             }
         }
@@ -1898,8 +1914,8 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         TypedObject fragObject = null;
         for (Iterator iterator = getNodeObjects().iterator(); iterator.hasNext();) {
             fragObject = (TypedObject) iterator.next();
-            if (fragObject.getModelObject() instanceof CombinedFragmentNode) {
-                frag = (CombinedFragmentNode) fragObject.getModelObject();
+            if (fragObject.getContextProvider() instanceof CombinedFragmentNode) {
+                frag = (CombinedFragmentNode) fragObject.getContextProvider();
                 result.add(frag);
             }
         }
@@ -1912,7 +1928,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         List operands = null;
         for (Iterator iterator = getCombinedFragments().iterator(); iterator.hasNext();) {
             frag = (CombinedFragmentNode) iterator.next();
-            operands = frag.getInteractionOperandNodes();
+            operands = (List) frag.getInteractionOperandNodes();
             result.addAll(operands);
         }
         return result;
@@ -1924,7 +1940,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         TypedObject messageObject = null;
         for (Iterator iterator = messageObjects.iterator(); iterator.hasNext();) {
             messageObject = (TypedObject) iterator.next();
-            result.add(messageObject.getUmiProvider());
+            result.add(messageObject.getProvider());
         }
         return result;
     }
@@ -1935,7 +1951,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         TypedObject messageObject = null;
         for (Iterator iterator = messageObjects.iterator(); iterator.hasNext();) {
             messageObject = (TypedObject) iterator.next();
-            result.add(messageObject.getModelObject());
+            result.add(messageObject.getContextProvider());
         }
         return result;
     }
@@ -1950,7 +1966,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         TypedObject relationshipObject = null;
         for (Iterator iterator = getRelationshipObjects().iterator(); iterator.hasNext();) {
             relationshipObject = (TypedObject) iterator.next();
-            if (relationshipObject.getModelObject() instanceof MessageEdge) {
+            if (relationshipObject.getContextProvider() instanceof MessageEdge) {
                 messages.add(relationshipObject);
             }
         }
@@ -1965,7 +1981,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         TypedObject nodeObject = null;
         for (Iterator iterator = getNodeObjects().iterator(); iterator.hasNext();) {
             nodeObject = (TypedObject) iterator.next();
-            if (nodeObject.getModelObject() instanceof ExecutionSpecificationNode) {
+            if (nodeObject.getContextProvider() instanceof ExecutionSpecificationNode) {
                 specs.add(nodeObject);
             }
         }

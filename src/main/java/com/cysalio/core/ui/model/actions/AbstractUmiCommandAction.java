@@ -117,6 +117,13 @@ abstract public class AbstractUmiCommandAction
     }
 
     /**
+     * A new selection recomputes enablement, which also creates the command that run executes.
+     */
+    protected void onSelectionChanged() {
+        refresh();
+    }
+
+    /**
      * Additional enablement condition on the selection, true by default.
      */
     protected boolean isCommandApplicable() {

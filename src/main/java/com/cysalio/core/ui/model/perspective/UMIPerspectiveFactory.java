@@ -57,7 +57,7 @@ public class UMIPerspectiveFactory implements IPerspectiveFactory {
 		
 		bottomViewFolder.addView("org.eclipse.ui.views.PropertySheet");
 		bottomViewFolder.addView("org.eclipse.ui.views.ProblemView");
-		bottomViewFolder.addPlaceholder("org.eclipse.ui.views.ResourceNavigator");
+		bottomViewFolder.addPlaceholder(IPageLayout.ID_PROJECT_EXPLORER);
 		
 		// Splits the left folder, so it must come after it. The outline gets its lower 30%.
 		leftBottomFolder = layout.createFolder

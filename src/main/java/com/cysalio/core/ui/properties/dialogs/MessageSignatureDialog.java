@@ -28,7 +28,7 @@ public class MessageSignatureDialog extends BaseSingleSelectionDialog {
 	 * Runs while the dialog builds its area. The dialog input must therefore already be a non-null
 	 * MessageEdge, or getButtonText fails.
 	 */
-	protected final void createExtraControls(Composite container) {
+	protected final void createCustomArea(Composite container) {
 
 		this.signatureButton = new Button(container, SWT.CHECK);
 		this.signatureButton.setText(getButtonText());
@@ -62,19 +62,19 @@ public class MessageSignatureDialog extends BaseSingleSelectionDialog {
 		
 		if (isCreateNewSignature()) {
 			
-			getSelectionControl().setSelection(new StructuredSelection(Collections.EMPTY_LIST));
+			getTreeViewer().setSelection(new StructuredSelection(Collections.EMPTY_LIST));
 		}
 
 		// The selection area is enabled exactly when no new signature is requested.
-		getSelectionArea().setEnabled(isCreateNewSignature() ? false : true);
+		getDialogArea().setEnabled(isCreateNewSignature() ? false : true);
 	}
 
 	/**
 	 * A requested new signature allows confirming without any selection.
 	 */
-	protected final boolean canConfirm() {
+	protected final boolean isSelectionValid() {
 
-		boolean canConfirm = (isCreateNewSignature() || hasValidSelection());
+		boolean canConfirm = (isCreateNewSignature() || isSelectedObjectAccepted());
 		return canConfirm;
 	}
 
@@ -101,6 +101,6 @@ public class MessageSignatureDialog extends BaseSingleSelectionDialog {
 
 	protected final MessageEdge getMessageEdge() {
 
-		return (MessageEdge) getDialogInput();
+		return (MessageEdge) getInput();
 	}
 }

@@ -20,7 +20,7 @@ public class MessageSignatureItemProvider extends AbstractItemProvider
      */
     protected final MessageEdge getMessageEdge ()
         {
-        return ( ( MessageEdge ) getInputElement() );
+        return ( ( MessageEdge ) getViewerInput() );
         }
 
     /**

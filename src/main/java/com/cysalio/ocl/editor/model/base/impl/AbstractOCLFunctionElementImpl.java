@@ -44,7 +44,6 @@ public abstract class AbstractOCLFunctionElementImpl extends AbstractOCLElementI
 		return getCompletionProposal(getFunctionDescriptor());
 	}
 	
-	@Override
 	public String getCompletionProposal(IOCLFunctionDescriptor functionDescriptor) {
 		// Builds "name(P1, P2): R" from the descriptor. With no parameters it gives "name()", and
 		// the ": R" suffix is left out when the result type is null.

@@ -72,7 +72,6 @@ public abstract class AbstractTreeImpl extends EObjectImpl implements AbstractTr
 		return ret;
 	}
 	
-	@Override
 	public EClass getCreateExpressionElement(int position, String text) {
 		return null;
 	}

@@ -274,11 +274,11 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
                 IS_GENERATED_INSTANCE_CLASS);
         initEReference(getAbstractTree_Children(), this.getAbstractTree(),
                 this.getAbstractTree_Parent(), "children", null, 0, -1, AbstractTree.class, //$NON-NLS-1$
-                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
         initEReference(getAbstractTree_Parent(), this.getAbstractTree(),
                 this.getAbstractTree_Children(), "parent", null, 0, 1, AbstractTree.class, //$NON-NLS-1$
-                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
 
         EOperation op = addEOperation(abstractTreeEClass, this.getAbstractElement(),
@@ -351,7 +351,7 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
                 !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getAbstractModelElement_ModelElement(), this.ecorePackage.getEModelElement(),
                 null, "modelElement", null, 0, 1, AbstractModelElement.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
-                IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+                IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         op = addEOperation(abstractModelElementEClass, this.getAbstractModelElement(),
                 "createModelExpressionElement"); //$NON-NLS-1$
@@ -369,13 +369,13 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
                 IS_GENERATED_INSTANCE_CLASS);
         initEReference(getOCLConstraint_Definitions(), theEditmodelPackage.getOCLDefExpression(),
                 null, "definitions", null, 0, -1, OCLConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
-                IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+                IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEReference(getOCLConstraint_Owner(), this.ecorePackage.getEModelElement(), null, "owner", //$NON-NLS-1$
-                null, 0, 1, OCLConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT,
+                null, 0, 1, OCLConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
                 IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEReference(getOCLConstraint_ContextExpression(), this.getAbstractElement(), null,
                 "contextExpression", null, 0, 1, OCLConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$
-                !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+                !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getOCLConstraint_ContextExpressionString(), this.ecorePackage.getEString(),
                 "contextExpressionString", null, 0, 1, OCLConstraint.class, //$NON-NLS-1$
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,

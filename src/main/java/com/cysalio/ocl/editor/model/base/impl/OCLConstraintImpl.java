@@ -741,7 +741,7 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 			setWhiteSpaces("");
 			return;
 		case 4:
-			setTypeName(defaultTypeName);
+			setTypeName(TYPE_NAME_EDEFAULT);
 			return;
 		case 5:
 			setDocumentPosition(0);
@@ -773,7 +773,7 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 		case 3:
 			return !"".equals(whiteSpaces);
 		case 4:
-			return defaultTypeName == null ? typeName != null : !defaultTypeName
+			return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT
 					.equals(typeName);
 		case 5:
 			return documentPosition != 0;

@@ -93,7 +93,7 @@ public class OCLAssociationEndElementImpl extends AbstractModelElementImpl imple
 	protected final EList getAllMemberElements(org.eclipse.uml2.uml.Class classNode, int docuemntPosition) {
 		EList allElements = new BasicEList();
 		allElements.addAll(
-			getFunctionElements(
+			functionProposals(
 				MetaModelOCL.getObjectFunctionsSorted(), 
 				docuemntPosition));
 		return allElements;

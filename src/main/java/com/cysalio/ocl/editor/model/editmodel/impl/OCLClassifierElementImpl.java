@@ -176,7 +176,7 @@ public class OCLClassifierElementImpl extends AbstractExpressionElementImpl impl
                 return;
             case 4:
                 // Unset restores the declared default type name, which may differ from null.
-                setTypeName(defaultTypeName);
+                setTypeName(TYPE_NAME_EDEFAULT);
                 return;
             case 5:
                 setDocumentPosition(0);
@@ -200,7 +200,7 @@ public class OCLClassifierElementImpl extends AbstractExpressionElementImpl impl
             case 4:
                 // Null-aware comparison with the default, so a null default and a null type name
                 // count as unset.
-                return defaultTypeName == null ? typeName != null : !defaultTypeName.equals(typeName);
+                return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
             case 5:
                 return documentPosition != 0;
         }

@@ -170,7 +170,7 @@ public class OCLCollectionElementImpl extends OCLTypeElementImpl implements OCLC
          case 4:
             // Unset goes back to the declared default type name, which is the value eIsSet
             // compares against.
-            setTypeName(defaultTypeName);
+            setTypeName(TYPE_NAME_EDEFAULT);
             return;
          case 5:
             setDocumentPosition(0);
@@ -195,7 +195,7 @@ public class OCLCollectionElementImpl extends OCLTypeElementImpl implements OCLC
          case 3:
             return !"".equals(whiteSpaces);
          case 4:
-            return defaultTypeName == null ? typeName != null : !defaultTypeName.equals(typeName);
+            return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
          case 5:
             return documentPosition != 0;
          case 6:

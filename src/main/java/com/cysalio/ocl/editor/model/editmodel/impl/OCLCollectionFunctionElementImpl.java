@@ -209,7 +209,7 @@ public class OCLCollectionFunctionElementImpl extends AbstractOCLFunctionElement
             setWhiteSpaces("");
             return;
          case 4:
-            setTypeName(defaultTypeName);
+            setTypeName(TYPE_NAME_EDEFAULT);
             return;
          case 5:
             setDocumentPosition(0);
@@ -233,7 +233,7 @@ public class OCLCollectionFunctionElementImpl extends AbstractOCLFunctionElement
          case 4:
             // Null-aware check against the default type name; a null type name equals a null
             // default.
-            return defaultTypeName == null ? typeName != null : !defaultTypeName.equals(typeName);
+            return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
          case 5:
             return documentPosition != 0;
       }

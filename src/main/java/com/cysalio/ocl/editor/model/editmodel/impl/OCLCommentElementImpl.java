@@ -164,7 +164,7 @@ public class OCLCommentElementImpl extends AbstractExpressionElementImpl impleme
             setWhiteSpaces("");
             return;
          case 4:
-            setTypeName(defaultTypeName);
+            setTypeName(TYPE_NAME_EDEFAULT);
             return;
          case 5:
             setDocumentPosition(0);
@@ -188,7 +188,7 @@ public class OCLCommentElementImpl extends AbstractExpressionElementImpl impleme
          case 4:
             // Compares with the default type name in a null-aware way, so a null type name equals
             // a null default.
-            return defaultTypeName == null ? typeName != null : !defaultTypeName.equals(typeName);
+            return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
          case 5:
             return documentPosition != 0;
       }

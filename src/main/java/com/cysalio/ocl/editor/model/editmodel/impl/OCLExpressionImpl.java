@@ -155,7 +155,7 @@ public class OCLExpressionImpl extends AbstractExpressionImpl implements OCLExpr
 			setWhiteSpaces("");
 			return;
 		case 4:
-			setTypeName(defaultTypeName);
+			setTypeName(TYPE_NAME_EDEFAULT);
 			return;
 		case 5:
 			setDocumentPosition(0);
@@ -175,7 +175,7 @@ public class OCLExpressionImpl extends AbstractExpressionImpl implements OCLExpr
 		case 3:
 			return !"".equals(whiteSpaces);
 		case 4:
-			return defaultTypeName == null ? typeName != null : !defaultTypeName.equals(typeName);
+			return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
 		case 5:
 			return documentPosition != 0;
 		}

@@ -151,7 +151,7 @@ public class OCLImpliedTypeElementImpl extends AbstractModelElementImpl implemen
 			setWhiteSpaces("");
 			return;
 		case 4:
-			setTypeName(defaultTypeName);
+			setTypeName(TYPE_NAME_EDEFAULT);
 			return;
 		case 5:
 			setDocumentPosition(0);
@@ -174,7 +174,7 @@ public class OCLImpliedTypeElementImpl extends AbstractModelElementImpl implemen
 		case 3:
 			return !"".equals(whiteSpaces);
 		case 4:
-			return defaultTypeName == null ? typeName != null : !defaultTypeName.equals(typeName);
+			return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
 		case 5:
 			return documentPosition != 0;
 		case 6:

@@ -170,7 +170,7 @@ public class OCLIntegerElementImpl extends OCLTypeElementImpl implements OCLInte
             setWhiteSpaces("");
             return;
         case 4:
-            setTypeName(defaultTypeName);
+            setTypeName(TYPE_NAME_EDEFAULT);
             return;
         case 5:
             setDocumentPosition(0);
@@ -198,8 +198,8 @@ public class OCLIntegerElementImpl extends OCLTypeElementImpl implements OCLInte
             return !"".equals(whiteSpaces);
         case 4:
             // The comparison is null-safe whether or not a default exists.
-            if(defaultTypeName == null) return typeName != null;
-            else return !defaultTypeName.equals(typeName);
+            if(TYPE_NAME_EDEFAULT == null) return typeName != null;
+            else return !TYPE_NAME_EDEFAULT.equals(typeName);
         case 5:
             return documentPosition != 0;
         case 6:

@@ -172,7 +172,7 @@ public class OCLIntegerFunctionElementImpl extends
             setWhiteSpaces("");
             return;
         case 4:
-            setTypeName(defaultTypeName);
+            setTypeName(TYPE_NAME_EDEFAULT);
             return;
         case 5:
             setDocumentPosition(0);
@@ -196,8 +196,8 @@ public class OCLIntegerFunctionElementImpl extends
             // Only the empty string counts as unset. null counts as set.
             return !"".equals(whiteSpaces);
         case 4:
-            if(defaultTypeName == null) return typeName != null;
-            else return !defaultTypeName.equals(typeName);
+            if(TYPE_NAME_EDEFAULT == null) return typeName != null;
+            else return !TYPE_NAME_EDEFAULT.equals(typeName);
         case 5:
             return documentPosition != 0;
         }

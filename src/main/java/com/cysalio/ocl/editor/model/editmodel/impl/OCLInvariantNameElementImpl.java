@@ -162,7 +162,7 @@ public class OCLInvariantNameElementImpl extends AbstractExpressionElementImpl i
             setWhiteSpaces("");
             return;
         case 4:
-            setTypeName(defaultTypeName);
+            setTypeName(TYPE_NAME_EDEFAULT);
             return;
         case 5:
             setDocumentPosition(0);
@@ -186,8 +186,8 @@ public class OCLInvariantNameElementImpl extends AbstractExpressionElementImpl i
             // null counts as set here, and only "" counts as unset.
             return !"".equals(whiteSpaces);
         case 4:
-            if(defaultTypeName == null) return typeName != null;
-            else return !defaultTypeName.equals(typeName);
+            if(TYPE_NAME_EDEFAULT == null) return typeName != null;
+            else return !TYPE_NAME_EDEFAULT.equals(typeName);
         case 5:
             return documentPosition != 0;
         }

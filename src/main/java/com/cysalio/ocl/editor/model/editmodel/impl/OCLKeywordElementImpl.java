@@ -156,7 +156,7 @@ public class OCLKeywordElementImpl extends AbstractOCLElementImpl implements OCL
             setWhiteSpaces("");
             return;
         case 4:
-            setTypeName(defaultTypeName);
+            setTypeName(TYPE_NAME_EDEFAULT);
             return;
         case 5:
             setDocumentPosition(0);
@@ -180,8 +180,8 @@ public class OCLKeywordElementImpl extends AbstractOCLElementImpl implements OCL
             // null is treated as set, and only "" as unset.
             return !"".equals(whiteSpaces);
         case 4:
-            if(defaultTypeName == null) return typeName != null;
-            else return !defaultTypeName.equals(typeName);
+            if(TYPE_NAME_EDEFAULT == null) return typeName != null;
+            else return !TYPE_NAME_EDEFAULT.equals(typeName);
         case 5:
             return documentPosition != 0;
         }

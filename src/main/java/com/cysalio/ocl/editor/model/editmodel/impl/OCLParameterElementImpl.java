@@ -160,7 +160,7 @@ public void eUnset(EStructuralFeature eFeature) {
 			setWhiteSpaces("");
 			return;
 		case 4:
-			setTypeName(defaultTypeName);
+			setTypeName(TYPE_NAME_EDEFAULT);
 			return;
 		case 5:
 			setDocumentPosition(0);
@@ -184,9 +184,9 @@ public boolean eIsSet(EStructuralFeature eFeature) {
 		case 3:
 			return !"".equals(whiteSpaces);
 		case 4:
-			// typeName counts as set whenever it differs from defaultTypeName, and null is handled
+			// typeName counts as set whenever it differs from TYPE_NAME_EDEFAULT, and null is handled
 			// on either side.
-			return defaultTypeName == null ? typeName != null : !defaultTypeName.equals(typeName);
+			return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
 		case 5:
 			// Position 0 is the unset default, so an element at offset 0 reports unset.
 			return documentPosition != 0;

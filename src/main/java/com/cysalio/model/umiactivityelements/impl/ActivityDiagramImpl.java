@@ -1,0 +1,48 @@
+package com.cysalio.model.umiactivityelements.impl;
+
+import com.cysalio.model.umiactivityelements.ActivityDiagram;
+import com.cysalio.model.umiactivityelements.ActivityNode;
+import com.cysalio.model.umiactivityelements.UmiActivityElementsPackage;
+import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umielements.impl.BehaviorDiagramImpl;
+import com.cysalio.model.uml2diagraminterchange.SimpleElementTypeInfo;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Activity diagram whose behavior node is an ActivityNode, as getNodeEClass declares.
+ */
+public class ActivityDiagramImpl extends BehaviorDiagramImpl implements ActivityDiagram {
+	public static final String copyright = "(C)Example Vendor";
+
+	protected ActivityDiagramImpl() {
+		super();
+	}
+
+	public ActivityDiagramImpl(IContextProvider parent) {
+		super(parent);
+	}
+
+	public ActivityDiagramImpl(IContextProvider parent, ActivityNode activityNode) {
+		super(parent, activityNode);
+	}
+
+	@Override
+	protected final EClass getNodeEClass() {
+		return UmiActivityElementsPackage.eINSTANCE.getActivityNode();
+	}
+
+	@Override
+	protected final SimpleElementTypeInfo getElementTypeInfo() {
+		return SimpleElementTypeInfo.ACTIVITY_DIAGRAM_LITERAL;
+	}
+
+	public String getResourceExtension() {
+		return "activitydiagram";
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return UmiActivityElementsPackage.Literals.ACTIVITY_DIAGRAM;
+	}
+} // ActivityDiagramImpl

@@ -1,0 +1,38 @@
+package com.cysalio.model.properties;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collection;
+
+import org.junit.jupiter.api.Test;
+
+class UML2ModelFeatureInfoRegistryTest {
+
+	/**
+	 * The property controls find these methods by name on the registry's class and offer what
+	 * they return; the enumerations must come as the literal names the handler reads and writes.
+	 */
+	@Test
+	void choicesReachedByReflectionAreTheExchangedLiterals() throws Exception {
+		Object registry = UML2ModelFeatureInfoRegistry.INSTANCE;
+		String[][] expected = { { "getVisibilityValues", "private" }, { "getPackageImportVisibilityValues", "public" },
+				{ "getMultiplicityValues", "0..*" }, { "getObjectNodeOrderingKindValues", "FIFO" },
+				{ "getParameterEffectValues", "read" }, { "getParameterDirectionValues", "inout" },
+				{ "getCallConcurrencyValues", "guarded" }, { "getAggregationKindValues", "composite" },
+				{ "getTransitionKindValues", "external" } };
+		for (String[] entry : expected) {
+			Collection values = (Collection) registry.getClass().getMethod(entry[0]).invoke(registry);
+			assertTrue(values.contains(entry[1]), entry[0]);
+		}
+		Collection booleans = (Collection) registry.getClass().getMethod("getBooleanValues").invoke(registry);
+		assertTrue(booleans.contains(Boolean.TRUE));
+	}
+
+	@Test
+	void featuresDispatchToTheMetaclassOfTheirAccessors() {
+		assertEquals(4, UML2ModelFeatureInfoRegistry.INSTANCE.getFeatureInfoIndex(83));
+		assertEquals(42, UML2ModelFeatureInfoRegistry.INSTANCE.getFeatureKind(188));
+		assertEquals(-1, UML2ModelFeatureInfoRegistry.INSTANCE.getFeatureInfoIndex(4999));
+	}
+}
