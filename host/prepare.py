@@ -96,7 +96,9 @@ for d in (deps, own):
         bsn = re.search(r'Bundle-SymbolicName:\s*([^;\r\n]+)', mf)
         start = {'org.eclipse.equinox.common': '@2:start', 'org.apache.felix.scr': '@2:start',
                  'org.eclipse.equinox.event': '@2:start', 'org.eclipse.core.runtime': '@start'}
-        entries.append('reference:file:' + os.path.abspath(dst) + start.get(bsn.group(1).strip() if bsn else '', ''))
+        name = bsn.group(1).strip() if bsn else ''
+        # our plug-ins are started with the workbench, so every activator runs at start
+        entries.append('reference:file:' + os.path.abspath(dst) + ('@start' if d == own and 'Fragment-Host' not in mf else start.get(name, '')))
 
 config = os.path.join(host, 'configuration')
 ini = '\n'.join([

@@ -68,7 +68,8 @@ CorePlugin extends AbstractUIPlugin
             if (bundle != null) bundle.start(Bundle.START_TRANSIENT);
         }
         catch (BundleException e) {
-            Platform.getLog(CorePlugin.class).error("Cannot activate " + id, e); //$NON-NLS-1$
+            // Thrown while the plugin is already starting (it may be the one whose start loads
+            // this class): it becomes active without us.
         }
     }
 

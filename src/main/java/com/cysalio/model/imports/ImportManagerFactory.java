@@ -43,6 +43,7 @@ import org.eclipse.uml2.uml.SignalEvent;
 import org.eclipse.uml2.uml.Stereotype;
 import org.eclipse.uml2.uml.TimeEvent;
 import org.eclipse.uml2.uml.Trigger;
+import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.Usage;
 import org.eclipse.uml2.uml.UseCase;
 
@@ -165,15 +166,15 @@ public class ImportManagerFactory {
 				newProvider = manager.importSignal(extProvider, (Signal) element);
 				break;
 			}
-			case 89: {
+			case UMLPackage.ENUMERATION: {
 				newProvider = manager.importEnumeration(extProvider, (Enumeration) element);
 				break;
 			}
-			case 90: {
+			case UMLPackage.ENUMERATION_LITERAL: {
 				newProvider = manager.importEnumerationLiteral(extProvider, (EnumerationLiteral) element);
 				break;
 			}
-			case 93: {
+			case UMLPackage.PRIMITIVE_TYPE: {
 				newProvider = manager.importPrimitiveType(extProvider, (PrimitiveType) element);
 				break;
 			}
@@ -185,7 +186,7 @@ public class ImportManagerFactory {
 				newProvider = manager.importAssociation(extProvider, (Association) element);
 				break;
 			}
-			case 245: {
+			case UMLPackage.ASSOCIATION_CLASS: {
 				newProvider = manager.importAssociationClass(extProvider, (AssociationClass) element);
 				break;
 			}
@@ -209,15 +210,15 @@ public class ImportManagerFactory {
 				newProvider = manager.importActor(extProvider, (Actor) element);
 				break;
 			}
-			case 170: {
+			case UMLPackage.COMPONENT: {
 				newProvider = manager.importComponent(extProvider, (Component) element);
 				break;
 			}
-			case 169: {
+			case UMLPackage.COMPONENT_REALIZATION: {
 				newProvider = manager.importComponentRealization(extProvider, (ComponentRealization) element);
 				break;
 			}
-			case 125: {
+			case UMLPackage.USAGE: {
 				newProvider = manager.importUsage(extProvider, (Usage) element);
 				break;
 			}
@@ -269,7 +270,7 @@ public class ImportManagerFactory {
 				newProvider = manager.importSendSignalEvent(extProvider, (SendSignalEvent) element);
 				break;
 			}
-			case 213: {
+			case UMLPackage.TIME_EVENT: {
 				newProvider = manager.importTimeEvent(extProvider, (TimeEvent) element);
 				break;
 			}
@@ -343,7 +344,7 @@ public class ImportManagerFactory {
 				manager.importClassifierGeneralizations(extProvider, (Classifier) element);
 				break;
 			}
-			case 89: {
+			case UMLPackage.ENUMERATION: {
 				manager.importClassifierGeneralizations(extProvider, (Classifier) element);
 				break;
 			}
@@ -351,7 +352,7 @@ public class ImportManagerFactory {
 				manager.importClassifierGeneralizations(extProvider, (Classifier) element);
 				break;
 			}
-			case 170: {
+			case UMLPackage.COMPONENT: {
 				manager.importComponentRelationships(extProvider, (Component) element);
 				break;
 			}

@@ -133,10 +133,11 @@ public abstract class AbstractFeatureInfoRegistry {
 	protected abstract void registerFeatures();
 
 	/**
-	 * Registers a visible feature whose default and original value are defaultValue.
+	 * Registers a visible feature whose default and original value are defaultValue. A significant
+	 * set makes the diagram recompute the element's size; a flagged feature notifies when set.
 	 */
 	protected final FeatureInfo registerFeature(final int featureId, final int groupId, final String name,
-			final Object defaultValue, final boolean flagged) {
+			final Object defaultValue, final boolean significantSet, final boolean flagged) {
 		FeatureInfo info = new FeatureInfo() {
 		};
 		info.registry = this;
@@ -148,6 +149,7 @@ public abstract class AbstractFeatureInfoRegistry {
 		info.value = defaultValue;
 		info.parentId = -1;
 		info.visible = true;
+		info.significantSet = significantSet;
 		info.flagged = flagged;
 		info.minOccurs = -1;
 		info.maxOccurs = -1;

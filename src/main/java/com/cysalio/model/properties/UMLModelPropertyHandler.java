@@ -165,8 +165,8 @@ import org.eclipse.uml2.uml.WriteStructuralFeatureAction;
 import org.eclipse.uml2.uml.WriteVariableAction;
 
 /**
- * Read-only property access for UML2 elements: turns a feature id into a feature-info index and
- * hands the element to the getter for the UML metaclass that index stands for.
+ * Property access for UML2 elements: turns a feature id into a feature-info index and hands the
+ * element to the getter or setter for the UML metaclass that index stands for.
  */
 public class UMLModelPropertyHandler extends AbstractPropertyHandler{
 	/**

@@ -1,8 +1,11 @@
 package com.cysalio.core.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.cysalio.model.viewdefinitions.GroupViewDefinition;
+import com.cysalio.model.viewdefinitions.GroupViewDefinitionContainer;
 import com.cysalio.process.processdefinition.DevelopmentProcess;
 import com.cysalio.process.processdefinition.DevelopmentProcessDefinitionContainer;
 
@@ -42,14 +45,28 @@ class ResourceUtilTest {
 	}
 
 	@Test
-	void processDefinitionTemplateLoadsThroughItsPathmap() throws Exception {
+	void templatesLoadThroughTheirPathmaps(@TempDir Path dir) throws Exception {
 		ResourceSet resourceSet = ResourceUtil.createResourceSet();
-		resourceSet.getURIConverter().getURIMap().put(URI.createURI("pathmap://UMI_PROCESSMODELTEMPLATES/"),
-				URI.createFileURI(new File("src/main/bundles/com.cysalio.process/templates/processdefinitions").getAbsolutePath() + "/"));
-		Resource template = ResourceUtil.getResourceURI(resourceSet,
+		mapPathmap(resourceSet, "UMI_PROCESSMODELTEMPLATES", "com.cysalio.process/templates/processdefinitions");
+		mapPathmap(resourceSet, "UMI_VIEWDEFINITIONTEMPLATES", "com.cysalio.core/templates/viewdefinitions");
+		Resource processes = ResourceUtil.getResourceURI(resourceSet,
 				"pathmap://UMI_PROCESSMODELTEMPLATES/modelprojects.processdefinition");
-		DevelopmentProcess process = ((DevelopmentProcessDefinitionContainer) template.getContents().get(0))
+		DevelopmentProcess process = ((DevelopmentProcessDefinitionContainer) processes.getContents().get(0))
 				.getEmptyDevelopmentProcess();
 		assertNotNull(process.getProcessLifecycleDefinition());
+
+		// The new-project wizard copies the view definitions into the project; the new-model wizard reads the copy.
+		EcorePlugin.getPlatformResourceMap().put("views", URI.createFileURI(dir.toString() + "/"));
+		Resource views = ResourceUtil.getResourceURI(resourceSet, "pathmap://UMI_VIEWDEFINITIONTEMPLATES/views.viewdefinitions");
+		ResourceUtil.copyResource(resourceSet, views, "/views/views.viewdefinitions");
+		Resource copy = ResourceUtil.getResource(ResourceUtil.createResourceSet(), "/views/views.viewdefinitions");
+		GroupViewDefinition group = (GroupViewDefinition) ((GroupViewDefinitionContainer) copy.getContents().get(0))
+				.getGroupViewDefinitions().get(0);
+		assertFalse(group.getViewDefinitions().isEmpty());
+	}
+
+	private static void mapPathmap(ResourceSet resourceSet, String pathmap, String folder) {
+		resourceSet.getURIConverter().getURIMap().put(URI.createURI("pathmap://" + pathmap + "/"),
+				URI.createFileURI(new File("src/main/bundles/" + folder).getAbsolutePath() + "/"));
 	}
 }

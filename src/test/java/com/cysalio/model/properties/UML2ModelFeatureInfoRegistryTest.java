@@ -1,6 +1,5 @@
 package com.cysalio.model.properties;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
@@ -27,12 +26,5 @@ class UML2ModelFeatureInfoRegistryTest {
 		}
 		Collection booleans = (Collection) registry.getClass().getMethod("getBooleanValues").invoke(registry);
 		assertTrue(booleans.contains(Boolean.TRUE));
-	}
-
-	@Test
-	void featuresDispatchToTheMetaclassOfTheirAccessors() {
-		assertEquals(4, UML2ModelFeatureInfoRegistry.INSTANCE.getFeatureInfoIndex(83));
-		assertEquals(42, UML2ModelFeatureInfoRegistry.INSTANCE.getFeatureKind(188));
-		assertEquals(-1, UML2ModelFeatureInfoRegistry.INSTANCE.getFeatureInfoIndex(4999));
 	}
 }

@@ -320,10 +320,6 @@ public class UmiActivityElementsPackageImpl extends EPackageImpl implements UmiA
 		super(eNS_URI, UmiActivityElementsFactory.eINSTANCE);
 	}
 
-	/**
-	 * Builds and wires this package together with every package it depends on, and returns the
-	 * single instance, as the other packages of the model do.
-	 */
 	private static boolean initialized = false;
 
 	/**

@@ -104,7 +104,7 @@ public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 	}
 	
 	protected void bindCoreElement(org.eclipse.uml2.uml.Package element) {
-		setCoreElement(element);
+		initializeDefaultName(element);
 	}
 	
 	protected void addNameCompartment() {

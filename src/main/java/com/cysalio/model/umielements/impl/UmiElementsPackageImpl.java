@@ -1141,7 +1141,7 @@ public class UmiElementsPackageImpl extends EPackageImpl implements UmiElementsP
 		initEClass(parameterCompartmentNodeEClass, ParameterCompartmentNode.class, "ParameterCompartmentNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(umiGraphicalConnectorEClass, UmiGraphicalConnector.class, "UmiGraphicalConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getUmiGraphicalConnector_GraphicalEdge(), this.getUmiEdgeReference(), this.getUmiEdgeReference_GraphicalConnectors(), "graphicalEdge", null, 0, 1, UmiGraphicalConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getUmiGraphicalConnector_GraphicalElement(), theUmiCoreElementsPackage.getIUmiProvider(), theUmiCoreElementsPackage.getUmiReference_GraphicalAnchorages(), "graphicalElement", null, 0, 1, UmiGraphicalConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getUmiGraphicalConnector_GraphicalElement(), theUmiCoreElementsPackage.getUmiReference(), theUmiCoreElementsPackage.getUmiReference_GraphicalAnchorages(), "graphicalElement", null, 0, 1, UmiGraphicalConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getUmiGraphicalConnector_IsSource(), ecorePackage.getEBoolean(), "isSource", null, 0, 1, UmiGraphicalConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(nameCompartmentNodeEClass, NameCompartmentNode.class, "NameCompartmentNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(umiNodeReferenceEClass, UmiNodeReference.class, "UmiNodeReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1187,7 +1187,7 @@ public class UmiElementsPackageImpl extends EPackageImpl implements UmiElementsP
 		initEClass(uml2DocumentationNodeEClass, UML2DocumentationNode.class, "UML2DocumentationNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(uml2DocumentationCompartmentNodeEClass, UML2DocumentationCompartmentNode.class, "UML2DocumentationCompartmentNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(behaviorNodeEClass, BehaviorNode.class, "BehaviorNode", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEClass(eventNodeEClass, EventNode.class, "EventNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(eventNodeEClass, EventNode.class, "EventNode", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(changeEventNodeEClass, ChangeEventNode.class, "ChangeEventNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(creationEventNodeEClass, CreationEventNode.class, "CreationEventNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(destructionEventNodeEClass, DestructionEventNode.class, "DestructionEventNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -208,10 +208,6 @@ public class UmiInteractionElementsPackageImpl extends EPackageImpl implements U
 		super(eNS_URI, UmiInteractionElementsFactory.eINSTANCE);
 	}
 
-	/**
-	 * Builds and wires this package together with every package it depends on, and returns the
-	 * single instance, as the other packages of the model do.
-	 */
 	private static boolean initialized = false;
 
 	/**

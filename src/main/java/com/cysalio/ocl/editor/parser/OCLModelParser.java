@@ -82,7 +82,7 @@ public class OCLModelParser
     // Every parse starts building from the context expression.
     setLastCreatedElement((AbstractElement) getOclConstraint().getContextExpression());
     getScanner().setDocument(document);
-    getScanner().setRange(document, offset, pos );
+    getScanner().setRange(document, offset, pos - offset);
     
     
   }

@@ -136,14 +136,14 @@ public class FigureDecorationFactory {
 
 	/**
 	 * The polygon decoration of the edge ends. The templates above are drawn
-	 * in units of 2, scaled to 8 pixels along the edge and 6 across it per unit
+	 * in units of 2, scaled to 10 pixels along the edge and 6 across it per unit
 	 * pair.
 	 */
 	public static class BasePolygonDecoration extends PolygonDecoration {
 
 		public BasePolygonDecoration() {
 			super();
-			setScale(4, 3);
+			setScale(5, 3);
 		}
 	}
 }

@@ -1021,7 +1021,7 @@ public class LifelineLayoutHelper {
      * references to sorted lifeline nodes.
      */
     protected final void updateInteractionLifelines() {
-        TypedObject rootToi = getLayoutManager().getRootObject();
+        TypedObject rootToi = getLayoutManager().getInteraction();
         
         // Update the interaction node.
         InteractionNode interaction = (InteractionNode) rootToi.getContextProvider();

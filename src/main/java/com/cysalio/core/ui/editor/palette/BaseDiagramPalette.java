@@ -28,7 +28,8 @@ import org.eclipse.jface.resource.ImageDescriptor;
  * The palette of a diagram editor, built from the palette descriptor that the
  * PaletteRegistry holds under the diagram's classifier id. The selection and
  * marquee tools come first; the entries follow in the registry's order. A
- * group of the root becomes a drawer, a group inside a group a stack of tools.
+ * group of the root becomes a drawer, a group inside a group a stack of tools;
+ * the tools of the root itself are put in groups between its separators.
  */
 public class BaseDiagramPalette extends PaletteRoot {
 
@@ -60,10 +61,22 @@ public class BaseDiagramPalette extends PaletteRoot {
 
 	protected void addEntries(PaletteContainer container, IPaletteEntry group,
 			int depth) {
+		PaletteContainer toolGroup = null;
 		for (Iterator it = group.getPaletteEntries().iterator(); it.hasNext();) {
 			PaletteEntry entry = createEntry((IPaletteEntry) it.next(), depth);
-			if (entry != null && container.acceptsType(entry.getType()))
+			if (entry == null)
+				continue;
+			if (container.acceptsType(entry.getType())) {
 				container.add(entry);
+				toolGroup = null;
+			} else if (container == this) {
+				// the root takes no tools: each run of tools goes in a group
+				if (toolGroup == null) {
+					toolGroup = new PaletteGroup(group.getName());
+					add(toolGroup);
+				}
+				toolGroup.add(entry);
+			}
 		}
 	}
 

@@ -23,7 +23,7 @@ public class ViewDefinitionDuoListSelectionDialog extends DuoListSelectionDialog
 	 * A selected group contributes all of its view definitions instead of itself. Entries already
 	 * on the right are skipped, so the right list holds no duplicates and keeps first-added order.
 	 */
-	protected final void addGroupViewDefinitions() {
+	protected final void addSelectedToRight() {
 		List<Object> groupViewsToAdd = new ArrayList<Object>();
 		for (Object element : getLeftSelection().toList()) {
 			if (element instanceof GroupViewDefinition) {
@@ -41,7 +41,7 @@ public class ViewDefinitionDuoListSelectionDialog extends DuoListSelectionDialog
 		getRightViewer().setInput(getRightViewerSelectionsResult());
 	}
 	
-	protected final void removeSelectedViewDefinitions() {
+	protected final void removeSelectedFromRight() {
 		// Removes every selected entry from the right list.
 		getRightViewerSelectionsResult().removeAll(getRightSelection().toList());
 		getRightViewer().setInput(getRightViewerSelectionsResult());

@@ -280,6 +280,7 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 
 	protected void addViewerFilters() {
 		getViewer().addFilter(getTypedNameViewerFilter());
+		getViewer().addFilter(getTypedNamePatternViewerFilter());
 	}
 
 	protected void configureViewer() {

@@ -79,10 +79,10 @@ public abstract class AbstractDuoSelectionListPropertyControl extends AbstractPr
 		switch (descriptor.getEditorType())
 		{
 			case 11:
-				removeSelectedItem();
+				addSelectedItem();
 				break;
 			case 12:
-				addSelectedItem();
+				removeSelectedItem();
 				break;
 		}
 	}
@@ -98,12 +98,12 @@ public abstract class AbstractDuoSelectionListPropertyControl extends AbstractPr
 	abstract protected Collection getAvailableItems();
 
 	/**
-	 * Add the selected item in the left list to the right item list
+	 * Move the selected item in the right list back to the left list (the "<<" button)
 	 */
 	abstract protected void addSelectedItem();
 
 	/**
-	 * Remove the selected item in the right list from the right item list
+	 * Move the selected item in the left list to the right list (the ">>" button)
 	 */
 	abstract protected void removeSelectedItem();
 

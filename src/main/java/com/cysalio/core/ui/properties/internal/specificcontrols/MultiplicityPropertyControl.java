@@ -197,12 +197,13 @@ public class MultiplicityPropertyControl extends ComboBoxPropertyControl
     applyValidatedText(selectedText);
   }
 
+  /**
+   * Leaving the combo applies the typed text; text the validator refuses restores the current
+   * multiplicity.
+   */
   protected final void handleFocusLost(Control sender)
   {
-    int	index = getCombo().getSelectionIndex();
-    String	selectedText = getCombo().getItem(index);
-
-    applyValidatedText(selectedText);
+    applyValidatedText(getCombo().getText());
   }
 
   protected final Collection getAvailableValues()

@@ -1,0 +1,34 @@
+package com.cysalio.model.umicoreelements.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.cysalio.model.commands.impl.SetPropertyValueCommand;
+import com.cysalio.model.umicoreelements.PreferencePropertyProvider;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * A diagram preference page edits the feature defaults through this provider: a value set by its
+ * command becomes the default, and restoring brings back the built-in one.
+ */
+class PreferencePropertyProviderImplTest {
+
+	@Test
+	void setValueBecomesTheDefaultUntilRestored() {
+		int featureId = 6448;
+		PreferencePropertyProvider provider = new PreferencePropertyProviderImpl(new int[] {featureId});
+		Boolean builtIn = (Boolean) provider.getPropertyValue(featureId);
+		try {
+			SetPropertyValueCommand command = (SetPropertyValueCommand) provider.getPropertyCommand(0, featureId);
+			command.setNewValue(Boolean.valueOf(!builtIn.booleanValue()));
+			assertTrue(command.canExecute());
+			command.execute();
+			assertEquals(Boolean.valueOf(!builtIn.booleanValue()), provider.getPropertyValue(featureId));
+			assertEquals(String.valueOf(!builtIn.booleanValue()), provider.getPropertyValueAsString(featureId));
+		} finally {
+			provider.restorePropertySuperDefaultValue(featureId);
+		}
+		assertEquals(builtIn, provider.getPropertyValue(featureId));
+	}
+}
