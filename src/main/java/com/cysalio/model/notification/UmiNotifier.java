@@ -12,7 +12,8 @@ import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * Delivers the notifications of the model objects it watches to the adapters registered for them.
+ * Delivers the UMI notifications (IUmiNotification) of the model objects it watches to the adapters
+ * registered for them; plain EMF notifications are not passed on.
  * While notifications are held they are queued and delivered on sendNotifications. A purge drops
  * the queued notifications, except for the adapters registered to keep them.
  */
@@ -177,7 +178,8 @@ public class UmiNotifier
 
     public void notifyChanged(Notification notification)
     {
-      if (notification.getEventType() == Notification.REMOVING_ADAPTER) {
+      // the registered adapters take every notification as an IUmiNotification
+      if (!(notification instanceof IUmiNotification)) {
         return;
       }
       if (holdNotifications) {

@@ -37,21 +37,24 @@ class UmiNotifierProviderTest {
 		notifier.registerAdapter(modelView, owner, true);
 		try {
 			UmiNotifierProvider.INSTANCE.setHoldNotifications(true);
-			owner.eNotify(new ENotificationImpl((org.eclipse.emf.ecore.InternalEObject) owner, Notification.SET, 0, null, "a"));
+			owner.eNotify(new UmiNotification(Notification.SET, null, "a", false));
 			assertEquals(0, editPart.received.size());
 			UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
 			assertEquals(1, editPart.received.size());
 			assertEquals(1, modelView.received.size());
 
 			UmiNotifierProvider.INSTANCE.setHoldNotifications(true);
-			owner.eNotify(new ENotificationImpl((org.eclipse.emf.ecore.InternalEObject) owner, Notification.SET, 0, "a", "b"));
+			owner.eNotify(new UmiNotification(Notification.SET, "a", "b", false));
 			UmiNotifierProvider.INSTANCE.purgeNotifications(-1);
 			UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
 			assertEquals(1, editPart.received.size());
 			assertEquals(2, modelView.received.size());
 
+			// plain EMF notifications are not passed on: the adapters cast to IUmiNotification
+			owner.eNotify(new ENotificationImpl((org.eclipse.emf.ecore.InternalEObject) owner, Notification.SET, 0, "b", "x"));
+			assertEquals(2, modelView.received.size());
 			notifier.unregisterAdapter(editPart);
-			owner.eNotify(new ENotificationImpl((org.eclipse.emf.ecore.InternalEObject) owner, Notification.SET, 0, "b", "c"));
+			owner.eNotify(new UmiNotification(Notification.SET, "b", "c", false));
 			assertEquals(1, editPart.received.size());
 			assertEquals(3, modelView.received.size());
 		} finally {

@@ -36,11 +36,6 @@ public class SetPropertyValueCommand extends AbstractUmiCommand implements
 	
 	
 	@Override
-	public boolean canUndo() {
-		return false; 
-	}
-	
-	@Override
 	protected final boolean shouldHoldNotifications() {
 		return false;
 	}
@@ -87,7 +82,11 @@ public class SetPropertyValueCommand extends AbstractUmiCommand implements
 	
 	@Override
 	public void doUndo() {
-		getProvider().setPropertyValue(getFeatureId(), getOldValue());
+		// Goes through applyValue, so a subclass that writes elsewhere (a tagged value) is undone there.
+		Object value = newValue;
+		setNewValue(getOldValue());
+		applyValue();
+		setNewValue(value);
 	}
 	
 	@Override

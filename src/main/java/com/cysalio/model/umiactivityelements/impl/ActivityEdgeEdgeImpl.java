@@ -173,13 +173,14 @@ public abstract class ActivityEdgeEdgeImpl
   }
   
   /**
-   * Reads only the first body of the opaque expression, and returns null when there is no guard.
+   * Reads only the first body of the opaque expression, and returns null when there is no guard
+   * or it has no body.
    */
   protected final String getGuardText()
   {
     String str = null;
     ValueSpecification localValueSpecification = getGuardSpecification();
-    if (localValueSpecification != null) {
+    if (localValueSpecification != null && !((OpaqueExpression)localValueSpecification).getBodies().isEmpty()) {
       str = (String)((OpaqueExpression)localValueSpecification).getBodies().get(0);
     }
     return str;

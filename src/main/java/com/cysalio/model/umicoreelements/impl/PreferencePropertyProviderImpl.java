@@ -62,8 +62,13 @@ public class PreferencePropertyProviderImpl extends EObjectImpl implements Prefe
 		return command;
 	}
 
-	public Command getPropertyCommand(int commandKind, int propertyId, int value) {
-		return getPropertyCommand(commandKind, propertyId);
+	/**
+	 * The controls pass the generic feature and the classifier they edit it for: the command sets
+	 * that classifier's own feature.
+	 */
+	public Command getPropertyCommand(int commandKind, int propertyId, int classifierId) {
+		return getPropertyCommand(commandKind,
+				PropertyHelper.getFeatureInfoRegistry(propertyId).getFeatureInfoId(propertyId, classifierId));
 	}
 
 	public Command getPropertyCommand(int commandKind, Stereotype stereotype, Property property) {

@@ -180,7 +180,7 @@ public class EnumerationNodeImpl extends DataTypeNodeImpl implements Enumeration
 	 * @return Enumeration.
 	 */
 	protected final Enumeration getEnumeration() {
-		return (Enumeration) getClassifier();
+		return (Enumeration) getUML2Element();
 	}
 
 	/**

@@ -724,7 +724,7 @@ public class UmiInteractionElementsPackageImpl extends EPackageImpl implements U
 		initEClass(interactionConstraintCompartmentNode, InteractionConstraintCompartmentNode.class, "InteractionConstraintCompartmentNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(interactionConstraintNode, InteractionConstraintNode.class, "InteractionConstraintNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(deleteMessageEdge, DeleteMessageEdge.class, "DeleteMessageEdge", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDeleteMessageEdge_DestructionEventNode(), theUmiElementsPackage.getDestructionEventNode(), null, "destructionEventNode", null, 0, 1, DeleteMessageEdge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDeleteMessageEdge_DestructionEventNode(), theUmiElementsPackage.getDestructionEventNode(), theUmiElementsPackage.getDestructionEventNode_DeleteMessageEdge(), "destructionEventNode", null, 0, 1, DeleteMessageEdge.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(createMessageEdge, CreateMessageEdge.class, "CreateMessageEdge", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(replyMessageEdge, ReplyMessageEdge.class, "ReplyMessageEdge", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(synchCallMessageEdge, SynchCallMessageEdge.class, "SynchCallMessageEdge", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -26,12 +26,12 @@ public class ReferenceImpl extends DiagramElementImpl implements Reference {
 	}
 
 	/**
-	 * A reference to the given element, presented individually or not.
+	 * A reference to the given element, shown on its diagram or not (the callers' visibility).
 	 * @generated NOT
 	 */
-	public ReferenceImpl(DiagramElement referenced, boolean isIndividualPresentation) {
+	public ReferenceImpl(DiagramElement referenced, boolean visible) {
 		this(referenced);
-		setIsIndividualPresentation(isIndividualPresentation);
+		setIsVisible(visible);
 	}
 
 	protected EClass eStaticClass() {

@@ -564,8 +564,9 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 
 	protected boolean acceptsObject(Object theObject) {
 		{
-			// Provider elements are never handled as additions, removals or changes.
-			if (theObject instanceof IUmiProvider ) {
+			// Provider elements are never handled as additions, removals or changes. Neither is
+			// a missing object, e.g. the null new value of a plain EMF SET that clears a feature.
+			if (theObject == null || theObject instanceof IUmiProvider ) {
 				return false;
 			}
 		}

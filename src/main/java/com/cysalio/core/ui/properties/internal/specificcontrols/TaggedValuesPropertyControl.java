@@ -15,6 +15,7 @@ import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.uml2.uml.Extension;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.Stereotype;
+import org.eclipse.uml2.uml.UMLPackage;
 
 /**
  * Shows all properties (tagged values) in a table view. The resulting control
@@ -155,12 +156,12 @@ public class TaggedValuesPropertyControl
         {
             // This case uses the possible values supplied by the command itself, with editor type
             // 2.
-            case 89:
+            case UMLPackage.ENUMERATION:
                 desc.setEditorType(2);
                 desc.setPossibleValuesFromModel(setCommand.getPossibleValues());
                 return this.createComboEditor(desc, item);
 
-            case 93:
+            case UMLPackage.PRIMITIVE_TYPE:
                 desc.setEditorType(1);
 
                 Collection values = this.getValuesForProperty(p);

@@ -1,0 +1,213 @@
+package com.cysalio.core.ui.editor.requests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.cysalio.core.ui.editor.initialize.ActivityDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.ActivityDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.ClassDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.ClassDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.ComponentDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.ComponentDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.CompositeStructureDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.CompositeStructureDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.GeneralDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.PackageDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.PackageDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.PaletteFeatureTextInfoRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.SequenceDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.SequenceDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.StateMachineDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.StateMachineDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.UseCaseDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.UseCaseDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.palette.BaseDiagramPalette;
+import com.cysalio.core.ui.editor.registry.GraphicalControllerRegistry;
+import com.cysalio.core.util.ResourceUtil;
+import com.cysalio.model.commands.ICreateCommand;
+import com.cysalio.model.umicoreelements.BaseDiagram;
+import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IUmiProvider;
+import com.cysalio.model.umielements.impl.ModelNodeImpl;
+import com.cysalio.model.umiinteractionelements.LifelineNode;
+
+import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.PaletteEntry;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.uml2.uml.UMLFactory;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/**
+ * Per diagram kind: the palette is built from the registry, and two nodes and an
+ * edge are created with its tools through the editor's edit parts and commands.
+ */
+class DiagramEditingTest {
+
+	@BeforeAll
+	static void initializeRegistries() throws Exception {
+		defineGefCompatAssert();
+		// the order of CoreUiEditorPlugin's start
+		GeneralDiagramRegistryInitializer.initialize();
+		ClassDiagramRegistryInitializer.initialize();
+		UseCaseDiagramRegistryInitializer.initialize();
+		ActivityDiagramRegistryInitializer.initialize();
+		PackageDiagramRegistryInitializer.initialize();
+		ComponentDiagramRegistryInitializer.initialize();
+		StateMachineDiagramRegistryInitializer.initialize();
+		SequenceDiagramRegistryInitializer.initialize();
+		CompositeStructureDiagramRegistryInitializer.initialize();
+		PaletteFeatureTextInfoRegistryInitializer.initializeFeatureTextInfoRegistry();
+		GraphicalControllerRegistry.INSTANCE.initializeUserFigureRegistry();
+		ClassDiagramPaletteInitializer.initialize();
+		UseCaseDiagramPaletteInitializer.initialize();
+		PackageDiagramPaletteInitializer.initialize();
+		ActivityDiagramPaletteInitializer.initialize();
+		ComponentDiagramPaletteInitializer.initialize();
+		StateMachineDiagramPaletteInitializer.initialize();
+		SequenceDiagramPaletteInitializer.initialize();
+		CompositeStructureDiagramPaletteInitializer.initialize();
+	}
+
+	/**
+	 * GEF 3.2 calls org.eclipse.jface.util.Assert, which the host gets from the
+	 * org.eclipse.gef.compat fragment (stubs/). On the flat test class path that class
+	 * sits beside the signed JFace jar's package and the JVM refuses it, so it is
+	 * defined here within JFace's own protection domain before GEF needs it.
+	 */
+	private static void defineGefCompatAssert() throws Exception {
+		try (InputStream in = DiagramEditingTest.class.getResourceAsStream("/org/eclipse/jface/util/Assert.class")) {
+			MethodHandles.privateLookupIn(org.eclipse.jface.util.Util.class, MethodHandles.lookup())
+					.defineClass(in.readAllBytes());
+		} catch (LinkageError alreadyDefined) {
+			// an earlier test defined it
+		}
+	}
+
+	static Stream<Arguments> diagramKinds() {
+		// diagram classifier id, the descriptions of the node tools and of the edge tool
+		return Stream.of(
+				Arguments.of(29, "Create a new Class", "Create a new Class", "Create a new Association"),
+				Arguments.of(2514, "Create a new Use case", "Create a new Use case", "Create a new Include"),
+				Arguments.of(37, "Create a new Package", "Create a new Package", "Create a new Package import"),
+				Arguments.of(4000, "Create a new Component", "Create a new Component", "Create a new Dependency"),
+				Arguments.of(3500, "Create a new Class", "Create a new Class", "Create a new Dependency"),
+				Arguments.of(3000, "Create a new Simple state", "Create a new Simple state", "Create a new Transition"),
+				Arguments.of(1031, "Create a new Decision node", "Create a new Merge node", "Create a new Control flow"),
+				Arguments.of(2001, "Create a new Lifeline", "Create a new Lifeline", "Create a new synchronous call message"));
+	}
+
+	@ParameterizedTest
+	@MethodSource("diagramKinds")
+	void paletteToolsCreateTwoNodesAndAnEdge(int diagramId, String node1,
+			String node2, String edge) {
+		BaseDiagramPalette palette = new BaseDiagramPalette(diagramId);
+
+		// model and diagram in their resources, as the new model and new diagram wizards leave them
+		ResourceSet resourceSet = ResourceUtil.createResourceSet();
+		ModelNodeImpl model = new ModelNodeImpl(null, UMLFactory.eINSTANCE.createModel());
+		ResourceUtil.createResource(resourceSet, "/p/m/M.uml").getContents().add(model.getUML2Element());
+		ResourceUtil.createResource(resourceSet, "/p/m/M.umimodel").getContents().add(model);
+		// the behaviour diagrams belong to a class's behaviour, the others to the package
+		IContextProvider owner = model;
+		if (model.getCreateFeature(diagramId) == null)
+			owner = (IContextProvider) model.createOwnedMember(model.getCreateFeature(0));
+		BaseDiagram diagram = (BaseDiagram) owner.createOwnedMember(owner.getCreateFeature(diagramId));
+		diagram.createUmiProvider(model, false);
+		ResourceUtil.createResource(resourceSet, "/p/m/D" + diagramId).getContents().add(diagram);
+
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = new ScrollingGraphicalViewer();
+			viewer.createControl(shell);
+			DefaultEditDomain domain = new DefaultEditDomain(null);
+			viewer.setEditDomain(domain);
+			viewer.setRootEditPart(new ScalableFreeformRootEditPart());
+			viewer.setEditPartFactory(GraphicalControllerRegistry.INSTANCE);
+			viewer.setContents(diagram);
+			CommandStack stack = domain.getCommandStack();
+
+			EditPart source = createNode(viewer, stack, tool(palette, node1), new Point(20, 20));
+			EditPart target = createNode(viewer, stack, tool(palette, node2), new Point(300, 20));
+			RelationShipCreationTool edgeTool = (RelationShipCreationTool) tool(palette, edge).createTool();
+			RelationShipCreateRequest request = (RelationShipCreateRequest) edgeTool.createTargetRequest();
+			request.setType(RequestConstants.REQ_CONNECTION_START);
+			request.setTargetEditPart(source);
+			request.setLocation(new Point(40, 40));
+			request.setStartCommand(source.getCommand(request));
+			request.setType(RequestConstants.REQ_CONNECTION_END);
+			request.setTargetEditPart(target);
+			request.setLocation(new Point(320, 40));
+			Command command = target.getCommand(request);
+			assertNotNull(command);
+			assertTrue(command.canExecute());
+			stack.execute(command);
+			viewer.flush();
+
+			assertEquals(1, ((org.eclipse.gef.GraphicalEditPart) source).getSourceConnections().size());
+			stack.undo();
+			viewer.flush();
+			assertEquals(0, ((org.eclipse.gef.GraphicalEditPart) source).getSourceConnections().size());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** Creates a node with the tool as the creation tool does and returns its edit part. */
+	private static EditPart createNode(GraphicalViewer viewer, CommandStack stack, ToolEntry entry, Point location) {
+		DiagramCreateRequest request = (DiagramCreateRequest) ((DiagramCreationTool) entry.createTool())
+				.createTargetRequest();
+		request.setLocation(location);
+		Command command = viewer.getContents().getCommand(request);
+		assertNotNull(command, "no create command for " + entry.getDescription());
+		assertTrue(command.canExecute());
+		stack.execute(command);
+		viewer.flush();
+		Object model = ((ICreateCommand) command).getNewlyAddedObject();
+		// messages run between the lines of the lifelines
+		if (((IUmiProvider) model).getContextProvider() instanceof LifelineNode)
+			model = ((BaseDiagram) viewer.getContents().getModel())
+					.getUmiProvider(((LifelineNode) ((IUmiProvider) model).getContextProvider()).getLifelineLineNode());
+		Object part = viewer.getEditPartRegistry().get(model);
+		assertNotNull(part, "no edit part for the new " + entry.getDescription());
+		return (EditPart) part;
+	}
+
+	/** The palette's tool whose description is the given text. */
+	private static ToolEntry tool(PaletteContainer container, String description) {
+		List found = new ArrayList();
+		collect(container, description, found);
+		assertEquals(false, found.isEmpty(), "palette has no tool " + description);
+		return (ToolEntry) found.get(0);
+	}
+
+	private static void collect(PaletteContainer container, String description, List found) {
+		for (Object child : container.getChildren()) {
+			if (child instanceof PaletteContainer)
+				collect((PaletteContainer) child, description, found);
+			else if (child instanceof ToolEntry && description.equals(((PaletteEntry) child).getDescription()))
+				found.add(child);
+		}
+	}
+}
