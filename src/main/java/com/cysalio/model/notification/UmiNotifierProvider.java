@@ -44,11 +44,18 @@ public class UmiNotifierProvider
     Object[] obj = getNotifiers().values().toArray();
     for(int i=0;i<obj.length;i++) {
       ((UmiNotifier)obj[i]).setHoldNotifications(holdNotifications);
-      // Releasing the hold flushes each notifier straight away, right after its flag is cleared.
-      if(!holdNotifications) {
+    }
+    // Releasing the hold flushes every notifier once all flags are cleared. A listener that throws
+    // stops neither the release nor the other notifiers' flush; the first failure is rethrown.
+    RuntimeException failure = null;
+    for(int i=0;!holdNotifications && i<obj.length;i++) {
+      try {
         ((UmiNotifier)obj[i]).sendNotifications();
+      } catch(RuntimeException e) {
+        if(failure==null) failure = e;
       }
     }
+    if(failure!=null) throw failure;
   }
 
   public void purgeNotifications(int command_id)

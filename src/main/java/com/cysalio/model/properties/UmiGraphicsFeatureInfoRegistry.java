@@ -102,10 +102,10 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6051, -1, "ASSOCIATION_EDGE__LINE_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6052, -1, "ASSOCIATION_EDGE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6053, -1, "ASSOCIATION_EDGE__ATTRIBUTE_VISIBILITY", Boolean.TRUE, true, true);
-		registerFeature(6054, -1, "ASSOCIATION_EDGE__ATTRIBUTE_TYPE", Boolean.TRUE, true, true);
+		registerFeature(6054, -1, "ASSOCIATION_EDGE__ATTRIBUTE_TYPE", Boolean.FALSE, true, true);
 		registerFeature(6055, -1, "ASSOCIATION_EDGE__ATTRIBUTE_DEFAULT_VALUE", Boolean.TRUE, true, true);
 		registerFeature(6056, -1, "ASSOCIATION_EDGE__ATTRIBUTE_REDEFINES", Boolean.TRUE, true, true);
-		registerFeature(6057, -1, "ASSOCIATION_EDGE__ATTRIBUTE_MULTIPLICITY", Boolean.TRUE, true, true);
+		registerFeature(6057, -1, "ASSOCIATION_EDGE__ATTRIBUTE_MULTIPLICITY", Boolean.FALSE, true, true);
 		registerFeature(6058, -1, "ASSOCIATION_EDGE__ATTRIBUTE_SUBSETS", Boolean.TRUE, true, true);
 		registerFeature(6059, -1, "DIAGRAM_ELEMENT__ATTRIBUTE_VISIBILITY", Boolean.TRUE, true, true);
 		registerFeature(6060, -1, "DIAGRAM_ELEMENT__ATTRIBUTE_TYPE", Boolean.TRUE, true, true);
@@ -853,13 +853,13 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6827, -1, "DATA_TYPE_NODE__GRADIENT", Boolean.FALSE, true, true);
 		registerFeature(6828, -1, "META_MODEL_CLASS_NODE__SHOW_ATTRIBUTES", Boolean.TRUE, true, true);
 		registerFeature(6829, -1, "META_MODEL_CLASS_NODE__SHOW_OPERATIONS", Boolean.TRUE, true, true);
-		registerFeature(6830, -1, "GRAPHICS_FEATURE_6830", null, false, true);
-		registerFeature(6831, -1, "GRAPHICS_FEATURE_6831", null, false, true);
+		registerFeature(6830, -1, "META_MODEL_CLASS_NODE__FIGURE", null, false, true);
+		registerFeature(6831, -1, "META_MODEL_CLASS_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6832, -1, "META_MODEL_CLASS_NODE__SHOW_STEREOTYPE", Boolean.TRUE, true, true);
-		registerFeature(6833, -1, "GRAPHICS_FEATURE_6833", null, false, true);
-		registerFeature(6834, -1, "GRAPHICS_FEATURE_6834", null, false, true);
-		registerFeature(6835, -1, "GRAPHICS_FEATURE_6835", null, false, true);
-		registerFeature(6836, -1, "GRAPHICS_FEATURE_6836", null, false, true);
+		registerFeature(6833, -1, "META_MODEL_CLASS_NODE__INHERITED_FONT_COLOR", new RGB(128, 128, 128), false, true);
+		registerFeature(6834, -1, "META_MODEL_CLASS_NODE__REDEFINED_FONT_COLOR", new RGB(0, 0, 128), false, true);
+		registerFeature(6835, -1, "META_MODEL_CLASS_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6836, -1, "META_MODEL_CLASS_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6837, -1, "META_MODEL_CLASS_NODE__ATTRIBUTE_VISIBILITY", Boolean.TRUE, true, true);
 		registerFeature(6838, -1, "META_MODEL_CLASS_NODE__ATTRIBUTE_TYPE", Boolean.TRUE, true, true);
 		registerFeature(6839, -1, "META_MODEL_CLASS_NODE__ATTRIBUTE_DEFAULT_VALUE", Boolean.TRUE, true, true);
@@ -870,11 +870,11 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6844, -1, "META_MODEL_CLASS_NODE__OPERATION_PARAMETERS", Boolean.TRUE, true, true);
 		registerFeature(6845, -1, "META_MODEL_CLASS_NODE__OPERATION_RETURN_TYPE", Boolean.TRUE, true, true);
 		registerFeature(6846, -1, "META_MODEL_CLASS_NODE__OPERATION_INHERITED", Boolean.TRUE, true, true);
-		registerFeature(6847, -1, "GRAPHICS_FEATURE_6847", null, false, true);
-		registerFeature(6848, -1, "GRAPHICS_FEATURE_6848", null, false, true);
-		registerFeature(6849, -1, "GRAPHICS_FEATURE_6849", null, false, true);
+		registerFeature(6847, -1, "META_MODEL_CLASS_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6848, -1, "META_MODEL_CLASS_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6849, -1, "META_MODEL_CLASS_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6850, -1, "META_MODEL_CLASS_NODE__SHOW_OWNER", Boolean.FALSE, true, true);
-		registerFeature(6851, -1, "GRAPHICS_FEATURE_6851", null, false, true);
+		registerFeature(6851, -1, "META_MODEL_CLASS_NODE__GRADIENT", Boolean.FALSE, true, true);
 		registerFeature(6852, -1, "META_MODEL_PACKAGE_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6853, -1, "META_MODEL_PACKAGE_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6854, -1, "META_MODEL_PACKAGE_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -1247,6 +1247,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6106, 57, 6406);
 		mapFeature(6106, 66, 6823);
 		mapFeature(6106, 972, 6858);
+		mapFeature(6106, 973, 6847);
 		mapFeature(6106, 984, 6879);
 		mapFeature(6106, 1008, 6448);
 		mapFeature(6106, 1012, 6475);
@@ -1307,6 +1308,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6107, 66, 6805);
 		mapFeature(6107, 82, 7151);
 		mapFeature(6107, 972, 6852);
+		mapFeature(6107, 973, 6831);
 		mapFeature(6107, 982, 6874);
 		mapFeature(6107, 984, 6878);
 		mapFeature(6107, 1008, 6447);
@@ -1386,6 +1388,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6108, 56, 6282);
 		mapFeature(6108, 66, 6809);
 		mapFeature(6108, 972, 6854);
+		mapFeature(6108, 973, 6835);
 		mapFeature(6108, 984, 6880);
 		mapFeature(6108, 1008, 6449);
 		mapFeature(6108, 1009, 6457);
@@ -1463,6 +1466,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6109, 56, 6281);
 		mapFeature(6109, 66, 6810);
 		mapFeature(6109, 972, 6855);
+		mapFeature(6109, 973, 6836);
 		mapFeature(6109, 984, 6881);
 		mapFeature(6109, 1008, 6450);
 		mapFeature(6109, 1009, 6458);
@@ -1541,6 +1545,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6110, 56, 6283);
 		mapFeature(6110, 66, 6824);
 		mapFeature(6110, 972, 6856);
+		mapFeature(6110, 973, 6848);
 		mapFeature(6110, 984, 6883);
 		mapFeature(6110, 1008, 6452);
 		mapFeature(6110, 1009, 6460);
@@ -1611,12 +1616,14 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6111, 16, 6187);
 		mapFeature(6111, 22, 6137);
 		mapFeature(6111, 66, 6807);
+		mapFeature(6111, 973, 6833);
 		mapFeature(6112, 0, 6076);
 		mapFeature(6112, 10, 6050);
 		mapFeature(6112, 15, 6022);
 		mapFeature(6112, 16, 6188);
 		mapFeature(6112, 22, 6138);
 		mapFeature(6112, 66, 6808);
+		mapFeature(6112, 973, 6834);
 		mapFeature(6113, 0, 6072);
 		mapFeature(6113, 15, 6018);
 		mapFeature(6113, 16, 6184);
@@ -1625,6 +1632,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6113, 38, 6269);
 		mapFeature(6113, 56, 6280);
 		mapFeature(6113, 66, 6804);
+		mapFeature(6113, 973, 6830);
 		mapFeature(6113, 984, 6877);
 		mapFeature(6113, 1008, 6446);
 		mapFeature(6113, 1009, 6455);
@@ -1705,6 +1713,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6114, 66, 6825);
 		mapFeature(6114, 82, 7153);
 		mapFeature(6114, 972, 6853);
+		mapFeature(6114, 973, 6849);
 		mapFeature(6114, 982, 6876);
 		mapFeature(6114, 984, 6884);
 		mapFeature(6114, 1008, 6453);
@@ -1878,6 +1887,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6121, 56, 6284);
 		mapFeature(6121, 66, 6827);
 		mapFeature(6121, 972, 6860);
+		mapFeature(6121, 973, 6851);
 		mapFeature(6121, 984, 6886);
 		mapFeature(6121, 1008, 6454);
 		mapFeature(6121, 1009, 6462);

@@ -57,11 +57,27 @@ public class UmiPropertyView implements IUmiPropertyView {
 				return;
 			// The folder gets the original provider, not its property root.
 			getTabFolder().initialize(inputProvider);
+			fitSelectedTab();
 
 		}
 
 	}
 
+
+	/**
+	 * A tab added to the shown folder gets its size only when the folder is next laid out, after
+	 * this call; the selected tab's content, sized before, is fitted to the folder then.
+	 */
+	private void fitSelectedTab() {
+		tabFolderWidget.getDisplay().asyncExec(() -> {
+			if (!tabFolderWidget.isDisposed() && tabFolderWidget.getSelectionIndex() >= 0) {
+				Control content = tabFolderWidget.getItem(tabFolderWidget.getSelectionIndex()).getControl();
+				if (content != null && !content.isDisposed()) {
+					content.setBounds(tabFolderWidget.getClientArea());
+				}
+			}
+		});
+	}
 
 	/**
 	 * The old folder is deactivated before it is replaced. If the registry has no entry for the

@@ -10,7 +10,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A diagram preference page edits the feature defaults through this provider: a value set by its
- * command becomes the default, and restoring brings back the built-in one.
+ * command becomes the default of the classifier's own feature, and restoring brings back the
+ * built-in one.
  */
 class PreferencePropertyProviderImplTest {
 
@@ -20,7 +21,8 @@ class PreferencePropertyProviderImplTest {
 		PreferencePropertyProvider provider = new PreferencePropertyProviderImpl(new int[] {featureId});
 		Boolean builtIn = (Boolean) provider.getPropertyValue(featureId);
 		try {
-			SetPropertyValueCommand command = (SetPropertyValueCommand) provider.getPropertyCommand(0, featureId);
+			// the page's controls ask for the generic fixed-size feature (6106) of their classifier (1008)
+			SetPropertyValueCommand command = (SetPropertyValueCommand) provider.getPropertyCommand(0, 6106, 1008);
 			command.setNewValue(Boolean.valueOf(!builtIn.booleanValue()));
 			assertTrue(command.canExecute());
 			command.execute();

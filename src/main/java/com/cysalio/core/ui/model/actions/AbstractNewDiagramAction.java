@@ -28,6 +28,13 @@ abstract public class AbstractNewDiagramAction
         return getWorkbenchPart() instanceof UmiModelViewPart;
     }
 
+    /**
+     * The wizard is configured from the model view part, so only there can a diagram be made.
+     */
+    public boolean canRunAction() {
+        return isModelViewPartActive() && super.canRunAction();
+    }
+
     protected final ImageDescriptor createImageDescriptor() {
         return InternalModelImages.getUmiImageDescriptor(getIconPath());
     }

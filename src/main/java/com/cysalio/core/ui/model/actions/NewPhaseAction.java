@@ -95,8 +95,8 @@ public class NewPhaseAction extends AbstractUmiCommandAction {
 		
 		createProcessFolders(phaseNode, projectNode.getProject());
 		
-		// Second save stores the folder name set above.
-		ResourceUtil.save(phaseNode.eResource());
+		// Second save stores the folder name set above (forced: setting it doesn't mark the resource dirty).
+		ResourceUtil.save(phaseNode.eResource(), true);
 		
 		CoreUiModelPlugin.getDefault().updateNavigationViewPart();
 	}

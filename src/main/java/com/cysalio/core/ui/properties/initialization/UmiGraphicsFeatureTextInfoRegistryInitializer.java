@@ -165,8 +165,8 @@ public class UmiGraphicsFeatureTextInfoRegistryInitializer {
 		registry.createTextInfo("KEY:SUBMACHINE_STATE_NODE__SHOW_STEREOTYPE", "Stereotype", true, 6953, "Show the stereotype", "");
 		registry.createTextInfo("KEY:SUBMACHINE_STATE_NODE__SHOW_BEHAVIORS", "Internal behaviors", true, 6960, "Show the internal behaviors compartment", "");
 		registry.createTextInfo("KEY:ORTHOGONAL_STATE_NODE__SHOW_BEHAVIORS", "Internal behaviors", true, 6969, "Show the internal behaviors compartment", "");
-		registry.createTextInfo("KEY:MESSAGE_EDGE__SHOW_SEQUENCE_NUMBER", "Sequence number", true, 7090, "Show the sequence number of the message", "");
-		registry.createTextInfo("KEY:MESSAGE_EDGE__SHOW_ARGUMENTS", "Arguments", true, 7091, "Show the arguments of the message", "");
+		registry.createTextInfo("KEY:MESSAGE_EDGE__SHOW_SEQUENCE_NUMBER", "Sequence number", true, 7091, "Show the sequence number of the message", "");
+		registry.createTextInfo("KEY:MESSAGE_EDGE__SHOW_ARGUMENTS", "Arguments", true, 7090, "Show the arguments of the message", "");
 		registry.createTextInfo("KEY:SEQUENCE_DIAGRAM__SHOW_DELETE_MESSAGES", "Delete messages", true, 7166, "Show the delete messages", "");
 		registry.createTextInfo("KEY:SEQUENCE_DIAGRAM__SHOW_REPLY_MESSAGES", "Reply messages", true, 7167, "Show the reply messages", "");
 	}

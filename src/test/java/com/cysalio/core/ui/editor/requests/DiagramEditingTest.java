@@ -13,6 +13,8 @@ import com.cysalio.core.ui.editor.initialize.ComponentDiagramRegistryInitializer
 import com.cysalio.core.ui.editor.initialize.CompositeStructureDiagramPaletteInitializer;
 import com.cysalio.core.ui.editor.initialize.CompositeStructureDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.initialize.GeneralDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.initialize.MetaModelClassDiagramPaletteInitializer;
+import com.cysalio.core.ui.editor.initialize.MetaModelClassDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.initialize.PackageDiagramPaletteInitializer;
 import com.cysalio.core.ui.editor.initialize.PackageDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.initialize.PaletteFeatureTextInfoRegistryInitializer;
@@ -31,6 +33,7 @@ import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
 import com.cysalio.model.umiinteractionelements.LifelineNode;
+import com.cysalio.model.umimetamodelelements.impl.MetaModelModelNodeImpl;
 
 import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
@@ -71,6 +74,7 @@ class DiagramEditingTest {
 		// the order of CoreUiEditorPlugin's start
 		GeneralDiagramRegistryInitializer.initialize();
 		ClassDiagramRegistryInitializer.initialize();
+		MetaModelClassDiagramRegistryInitializer.initialize();
 		UseCaseDiagramRegistryInitializer.initialize();
 		ActivityDiagramRegistryInitializer.initialize();
 		PackageDiagramRegistryInitializer.initialize();
@@ -81,6 +85,7 @@ class DiagramEditingTest {
 		PaletteFeatureTextInfoRegistryInitializer.initializeFeatureTextInfoRegistry();
 		GraphicalControllerRegistry.INSTANCE.initializeUserFigureRegistry();
 		ClassDiagramPaletteInitializer.initialize();
+		MetaModelClassDiagramPaletteInitializer.initialize();
 		UseCaseDiagramPaletteInitializer.initialize();
 		PackageDiagramPaletteInitializer.initialize();
 		ActivityDiagramPaletteInitializer.initialize();
@@ -115,7 +120,8 @@ class DiagramEditingTest {
 				Arguments.of(3500, "Create a new Class", "Create a new Class", "Create a new Dependency"),
 				Arguments.of(3000, "Create a new Simple state", "Create a new Simple state", "Create a new Transition"),
 				Arguments.of(1031, "Create a new Decision node", "Create a new Merge node", "Create a new Control flow"),
-				Arguments.of(2001, "Create a new Lifeline", "Create a new Lifeline", "Create a new synchronous call message"));
+				Arguments.of(2001, "Create a new Lifeline", "Create a new Lifeline", "Create a new synchronous call message"),
+				Arguments.of(974, "Create a new Class", "Create a new Class", "Create a new Association"));
 	}
 
 	@ParameterizedTest
@@ -126,7 +132,8 @@ class DiagramEditingTest {
 
 		// model and diagram in their resources, as the new model and new diagram wizards leave them
 		ResourceSet resourceSet = ResourceUtil.createResourceSet();
-		ModelNodeImpl model = new ModelNodeImpl(null, UMLFactory.eINSTANCE.createModel());
+		ModelNodeImpl model = diagramId == 974 ? new MetaModelModelNodeImpl(null, UMLFactory.eINSTANCE.createModel())
+				: new ModelNodeImpl(null, UMLFactory.eINSTANCE.createModel());
 		ResourceUtil.createResource(resourceSet, "/p/m/M.uml").getContents().add(model.getUML2Element());
 		ResourceUtil.createResource(resourceSet, "/p/m/M.umimodel").getContents().add(model);
 		// the behaviour diagrams belong to a class's behaviour, the others to the package
