@@ -288,10 +288,10 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6238, -1, "REQUIREMENT_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6239, -1, "REQUIREMENT_NODE__SHOW_OWNER", Boolean.FALSE, true, true);
 		registerFeature(6240, -1, "REQUIREMENT_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6241, -1, "GRAPHICS_FEATURE_6241", null, false, true);
-		registerFeature(6242, -1, "GRAPHICS_FEATURE_6242", null, false, true);
-		registerFeature(6243, -1, "GRAPHICS_FEATURE_6243", null, false, true);
-		registerFeature(6244, -1, "GRAPHICS_FEATURE_6244", null, false, true);
+		registerFeature(6241, -1, "USAGE_EDGE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6242, -1, "USAGE_EDGE__LINE_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6243, -1, "USAGE_EDGE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6244, -1, "USAGE_EDGE__SHOW_NAME", Boolean.TRUE, true, true);
 		registerFeature(6245, -1, "USE_CASE_NODE__SHOW_EXTENSION_POINTS", Boolean.TRUE, true, true);
 		registerFeature(6246, -1, "USE_CASE_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6247, -1, "USE_CASE_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
@@ -998,7 +998,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6973, -1, "FINAL_STATE_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6974, -1, "GRAPHICS_FEATURE_6974", null, false, true);
 		registerFeature(6975, -1, "GRAPHICS_FEATURE_6975", null, false, true);
-		registerFeature(6976, -1, "GRAPHICS_FEATURE_6976", null, false, true);
+		registerFeature(6976, -1, "TRANSITION_EDGE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6977, -1, "TRANSITION_EDGE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6978, -1, "TRANSITION_EDGE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
 		registerFeature(6979, -1, "TRANSITION_EDGE__SHOW_NAME", Boolean.TRUE, true, true);

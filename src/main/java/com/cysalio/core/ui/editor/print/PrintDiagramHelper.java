@@ -7,6 +7,7 @@ import com.cysalio.model.uml2diagraminterchange.Diagram;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.PrintFigureOperation;
 import org.eclipse.draw2d.PrinterGraphics;
+import org.eclipse.draw2d.SWTGraphics;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.DefaultEditDomain;
@@ -16,6 +17,7 @@ import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.printing.PrintDialog;
 import org.eclipse.swt.printing.Printer;
 import org.eclipse.swt.printing.PrinterData;
@@ -46,22 +48,49 @@ public class PrintDiagramHelper {
 			// a printer with one bit per pixel gets the diagram in black and white
 			final boolean blackAndWhite = printer.getDepth() <= 1;
 
+			// The printer graphics is laid straight on a graphics of the printer's GC:
+			// laid on the operation's own printer graphics, the font heights would be
+			// scaled down to the printer resolution twice. The operation keeps its GC
+			// to itself and a printer takes one GC at a time, so run opens the GC here.
 			PrintFigureOperation operation = new PrintFigureOperation(printer,
 					figure) {
+				private GC printerGC = null;
+				private SWTGraphics swtGraphics = null;
 				private PrinterGraphics umiGraphics = null;
 
+				public void run(String jobName) {
+					preparePrintSource();
+					if (printer.startJob(jobName)) {
+						printerGC = new GC(printer);
+						printPages();
+						printer.endJob();
+					}
+					restorePrintSource();
+					cleanup();
+				}
+
 				protected PrinterGraphics getFreshPrinterGraphics() {
-					if (umiGraphics != null)
+					if (umiGraphics != null) {
 						umiGraphics.dispose();
-					umiGraphics = new UmiPrinterGraphics(super
-							.getFreshPrinterGraphics(), printer, blackAndWhite);
+						swtGraphics.dispose();
+					}
+					swtGraphics = new SWTGraphics(printerGC);
+					umiGraphics = new UmiPrinterGraphics(swtGraphics, printer,
+							blackAndWhite);
+					setupGraphicsForPage(umiGraphics);
 					return umiGraphics;
 				}
 
 				protected void cleanup() {
 					if (umiGraphics != null) {
 						umiGraphics.dispose();
+						swtGraphics.dispose();
 						umiGraphics = null;
+						swtGraphics = null;
+					}
+					if (printerGC != null) {
+						printerGC.dispose();
+						printerGC = null;
 					}
 					super.cleanup();
 				}

@@ -3,6 +3,7 @@ package com.cysalio.core.ui.model.views;
 import com.cysalio.common.faulthandling.FaultManager;
 import com.cysalio.common.util.StringUtil;
 import com.cysalio.core.ui.model.CoreUiModelPlugin;
+import com.cysalio.core.ui.model.actions.AbstractUmiCommandAction;
 import com.cysalio.core.ui.model.actions.CopyAction;
 import com.cysalio.core.ui.model.actions.CutAction;
 import com.cysalio.core.ui.model.actions.DeleteAction;
@@ -47,7 +48,9 @@ import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.DoubleClickEvent;
 import org.eclipse.jface.viewers.IDoubleClickListener;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
@@ -492,6 +495,23 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 		PasteAction pasteAction = new PasteAction();
 		getActionRegistry().registerAction(pasteAction);
 		actionBars.setGlobalActionHandler(ActionFactory.PASTE.getId(), pasteAction);
+
+		// The global handlers follow the viewer's selection: a handler left disabled by an earlier
+		// selection would otherwise never be run again (Delete, Cut, Copy, Paste). An element the
+		// action can't handle (e.g. a project node in the navigation view) leaves it disabled.
+		final AbstractUmiCommandAction[] commandActions = { deleteAction, copyAction, cutAction, pasteAction };
+		getViewer().addSelectionChangedListener(new ISelectionChangedListener() {
+			public void selectionChanged(SelectionChangedEvent event) {
+				for (int i = 0; i < commandActions.length; i++) {
+					try {
+						commandActions[i].setActivePart(commandActions[i], AbstractUmiViewPart.this);
+						commandActions[i].selectionChanged(commandActions[i], event.getSelection());
+					} catch (RuntimeException e) {
+						commandActions[i].setEnabled(false);
+					}
+				}
+			}
+		});
 	}
 
 	@Override
