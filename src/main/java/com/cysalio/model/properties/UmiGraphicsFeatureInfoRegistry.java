@@ -1300,6 +1300,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6107, 21, 6172);
 		mapFeature(6107, 22, 6135);
 		mapFeature(6107, 27, 6286);
+		mapFeature(6107, 47, 6241);
 		mapFeature(6107, 28, 6176);
 		mapFeature(6107, 38, 6264);
 		mapFeature(6107, 51, 6290);
@@ -1705,6 +1706,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6114, 21, 6174);
 		mapFeature(6114, 22, 6157);
 		mapFeature(6114, 27, 6288);
+		mapFeature(6114, 47, 6243);
 		mapFeature(6114, 28, 6178);
 		mapFeature(6114, 38, 6265);
 		mapFeature(6114, 51, 6292);
@@ -1794,6 +1796,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6115, 21, 6173);
 		mapFeature(6115, 25, 6299);
 		mapFeature(6115, 27, 6287);
+		mapFeature(6115, 47, 6242);
 		mapFeature(6115, 28, 6177);
 		mapFeature(6115, 33, 6042);
 		mapFeature(6115, 51, 6291);
@@ -1854,6 +1857,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6119, 11, 6044);
 		mapFeature(6119, 21, 6171);
 		mapFeature(6119, 27, 6289);
+		mapFeature(6119, 47, 6244);
 		mapFeature(6119, 28, 6175);
 		mapFeature(6119, 33, 6011);
 		mapFeature(6119, 51, 6293);

@@ -26,11 +26,12 @@ public interface ModelNode extends PackageNode {
 	/**
 	 * Libraries and profiles every new model imports or applies, as package names and as path maps.
 	 */
-	String[] REQUIRED_LIBRARIES_AND_PROFILES_NAMES = {"UMLPrimitiveTypes", "UMI"};
+	String[] REQUIRED_LIBRARIES_AND_PROFILES_NAMES = {"UMLPrimitiveTypes", "UMI", "UMIExtensions"};
 
 	String[] REQUIRED_LIBRARIES_AND_PROFILES_PATHMAPS = {
 		"pathmap://UML_LIBRARIES/UMLPrimitiveTypes.library.uml",
-		"pathmap://UMI_PROFILES/blueprint.profile.uml"};
+		"pathmap://UMI_PROFILES/blueprint.profile.uml",
+		"pathmap://UMI_PROFILES/blueprint-extension.profile.uml"};
 
 	String[] REQUIRED_META_LIBRARIES_AND_PROFILES_PATHMAPS = {
 		"pathmap://UML_LIBRARIES/UMLPrimitiveTypes.library.uml",

@@ -70,8 +70,6 @@ public abstract class AbstractEllipseFigure extends Ellipse implements IUmiFigur
 	public AbstractEllipseFigure(IUmiProvider umiProvider, IContextProvider contextProvider) {
 		this.umiProvider = umiProvider;
 		this.contextProvider = contextProvider;
-		// With the outline off, outlineShape is only used if it is switched back on.
-		setOutline(false);
 	}
 	
 	/**

@@ -15,6 +15,7 @@ public class UseCaseDiagramSimpleTextInitializer {
 		SimpleTextInfoRegistry.INSTANCE.createTextInfo("KEY:Include", "Include", true);
 		SimpleTextInfoRegistry.INSTANCE.createTextInfo("KEY:Includes", "Includes", true);
 		SimpleTextInfoRegistry.INSTANCE.createTextInfo("KEY:Requirement", "Requirement", true);
+		SimpleTextInfoRegistry.INSTANCE.createTextInfo("KEY:Requirement dependency", "Requirement dependency", true);
 		SimpleTextInfoRegistry.INSTANCE.createTextInfo("KEY:Subject", "Subject", true);
 		SimpleTextInfoRegistry.INSTANCE.createTextInfo("KEY:Subjects", "Subjects", true);
 		SimpleTextInfoRegistry.INSTANCE.createTextInfo("KEY:Use case", "Use case", true);
