@@ -12,9 +12,6 @@ import com.cysalio.model.umielements.impl.ModelNodeImpl;
 import com.cysalio.model.umiusecaseelements.UmiUseCaseElementsPackage;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
@@ -45,9 +42,7 @@ class UmiProfilesTest {
 
 		Model umlModel = UMLFactory.eINSTANCE.createModel();
 		ModelNode model = new ModelNodeImpl(null, umlModel);
-		List pathmaps = new ArrayList(Arrays.asList(ModelNode.REQUIRED_LIBRARIES_AND_PROFILES_PATHMAPS));
-		pathmaps.add(ModelNode.STANDARD_PROFILES_PATHMAPS[2]);
-		for (Object pathmap : pathmaps) {
+		for (Object pathmap : ModelNode.REQUIRED_LIBRARIES_AND_PROFILES_PATHMAPS) {
 			org.eclipse.uml2.uml.Package library = (org.eclipse.uml2.uml.Package) ResourceUtil
 					.getResourceForPathMap(resourceSet, (String) pathmap).getContents().get(0);
 			if (library instanceof Profile) {
@@ -65,6 +60,8 @@ class UmiProfilesTest {
 		assertNotNull(properties.getAppliedStereotype(UmiProfileConstants.PROFILE_REQUIREMENT_PROPERTY));
 		requirement.setPropertyValue(16, "R-1");
 		assertEquals("R-1", requirement.getPropertyValue(16));
+		// the requirement's own fixed-size feature, which the use case layout asks for
+		assertEquals(Boolean.FALSE, requirement.getPropertyValue(6106));
 
 		IProvider documentation = model.createOwnedMember(UmiElementsPackage.Literals.UML2_DOCUMENTATION_NODE);
 		Comment comment = (Comment) ((IContextProvider) documentation).getUML2Element();

@@ -283,7 +283,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6233, -1, "REQUIREMENT_NODE__PROPERTY_REDEFINES", Boolean.TRUE, true, true);
 		registerFeature(6234, -1, "REQUIREMENT_NODE__PROPERTY_MULTIPLICITY", Boolean.TRUE, true, true);
 		registerFeature(6235, -1, "REQUIREMENT_NODE__PROPERTY_SUBSETS", Boolean.TRUE, true, true);
-		registerFeature(6236, -1, "GRAPHICS_FEATURE_6236", null, false, true);
+		registerFeature(6236, -1, "REQUIREMENT_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6237, -1, "REQUIREMENT_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6238, -1, "REQUIREMENT_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6239, -1, "REQUIREMENT_NODE__SHOW_OWNER", Boolean.FALSE, true, true);
@@ -1197,6 +1197,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6059, 33, 6027);
 		mapFeature(6059, 66, 6811);
 		mapFeature(6059, 973, 6837);
+		mapFeature(6059, 2520, 6229);
 		mapFeature(6060, 0, 6080);
 		mapFeature(6060, 10, 6054);
 		mapFeature(6060, 16, 6192);
@@ -1204,6 +1205,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6060, 33, 6028);
 		mapFeature(6060, 66, 6812);
 		mapFeature(6060, 973, 6838);
+		mapFeature(6060, 2520, 6230);
 		mapFeature(6061, 0, 6081);
 		mapFeature(6061, 10, 6055);
 		mapFeature(6061, 16, 6193);
@@ -1211,12 +1213,14 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6061, 33, 6029);
 		mapFeature(6061, 66, 6813);
 		mapFeature(6061, 973, 6839);
+		mapFeature(6061, 2520, 6231);
 		mapFeature(6062, 0, 6082);
 		mapFeature(6062, 16, 6194);
 		mapFeature(6062, 22, 6144);
 		mapFeature(6062, 33, 6030);
 		mapFeature(6062, 66, 6814);
 		mapFeature(6062, 973, 6840);
+		mapFeature(6062, 2520, 6232);
 		mapFeature(6063, 0, 6083);
 		mapFeature(6063, 10, 6056);
 		mapFeature(6063, 16, 6195);
@@ -1224,6 +1228,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6063, 33, 6031);
 		mapFeature(6063, 66, 6815);
 		mapFeature(6063, 973, 6841);
+		mapFeature(6063, 2520, 6233);
 		mapFeature(6064, 0, 6084);
 		mapFeature(6064, 10, 6057);
 		mapFeature(6064, 16, 6196);
@@ -1231,12 +1236,14 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6064, 33, 6032);
 		mapFeature(6064, 66, 6816);
 		mapFeature(6064, 973, 6842);
+		mapFeature(6064, 2520, 6234);
 		mapFeature(6065, 0, 6085);
 		mapFeature(6065, 10, 6058);
 		mapFeature(6065, 16, 6197);
 		mapFeature(6065, 22, 6147);
 		mapFeature(6065, 33, 6033);
 		mapFeature(6065, 66, 6817);
+		mapFeature(6065, 2520, 6235);
 		mapFeature(6066, 22, 6154);
 		mapFeature(6106, 0, 6091);
 		mapFeature(6106, 15, 6041);
@@ -1284,6 +1291,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6106, 2500, 6256);
 		mapFeature(6106, 2515, 6001);
 		mapFeature(6106, 2516, 6251);
+		mapFeature(6106, 2520, 6236);
 		mapFeature(6106, 3011, 6946);
 		mapFeature(6106, 3012, 6956);
 		mapFeature(6106, 3013, 6965);

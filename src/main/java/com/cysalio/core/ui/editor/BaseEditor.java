@@ -702,15 +702,15 @@ public abstract class BaseEditor
 	 */
 	protected final void applySnapSettings(){
 	
-		// Snap-to-geometry and grid visibility come from diagram properties. Grid snapping is
-		// always switched on, whatever the diagram stores.
+		// Snap-to-geometry and the grid come from diagram properties. The View menu's Grid toggle
+		// switches grid snapping and visibility together, so both follow the stored grid state.
 		getGraphicalViewer().setProperty(
 				SnapToGeometry.PROPERTY_SNAP_ENABLED, 
 				getDiagram().getPropertyValue(6129));
 		
-		getGraphicalViewer().setProperty(SnapToGrid.PROPERTY_GRID_ENABLED, Boolean.TRUE);
+		getGraphicalViewer().setProperty(SnapToGrid.PROPERTY_GRID_ENABLED, getDiagram().getPropertyValue(6127));
 		
-		getGraphicalViewer().setProperty(SnapToGrid.PROPERTY_GRID_VISIBLE, getDiagram().getPropertyValue(6128));
+		getGraphicalViewer().setProperty(SnapToGrid.PROPERTY_GRID_VISIBLE, getDiagram().getPropertyValue(6127));
 		
 		// The zoom manager is null if the root edit part registered none. In that case the stored
 		// zoom is not applied.

@@ -50,7 +50,7 @@ public abstract class BehaviorNodeImpl extends ClassifierNodeImpl implements Beh
         setParent(parent);
     }
 
-	protected final void setDefaultFlags() {
+	protected final void setRootFlags() {
 		// The inner behavior node is hidden. Its diagram shows it instead.
 		setIsVisible(false);
 		setPropertyRoot(true);

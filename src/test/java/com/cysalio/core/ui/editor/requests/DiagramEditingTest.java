@@ -1,6 +1,7 @@
 package com.cysalio.core.ui.editor.requests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,7 @@ import com.cysalio.model.commands.ICreateCommand;
 import com.cysalio.model.umicoreelements.BaseDiagram;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
+import com.cysalio.model.umielements.BehaviorDiagram;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
 import com.cysalio.model.umiinteractionelements.LifelineNode;
 import com.cysalio.model.umimetamodelelements.impl.MetaModelModelNodeImpl;
@@ -141,6 +143,9 @@ class DiagramEditingTest {
 		if (model.getCreateFeature(diagramId) == null)
 			owner = (IContextProvider) model.createOwnedMember(model.getCreateFeature(0));
 		BaseDiagram diagram = (BaseDiagram) owner.createOwnedMember(owner.getCreateFeature(diagramId));
+		// a behaviour is drawn by its diagram's frame, never as a node inside its owner
+		if (diagram instanceof BehaviorDiagram)
+			assertFalse(((BehaviorDiagram) diagram).getBehaviorNode().isIsVisible());
 		diagram.createUmiProvider(model, false);
 		ResourceUtil.createResource(resourceSet, "/p/m/D" + diagramId).getContents().add(diagram);
 
