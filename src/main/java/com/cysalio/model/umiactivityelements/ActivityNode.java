@@ -26,4 +26,10 @@ public interface ActivityNode extends BehaviorNode {
 	 * @generated
 	 */
 	IRootPartitionNode getRootPartitionNode();
+
+	/**
+	 * @model
+	 * @generated
+	 */
+	VariableCompartmentNode getVariableCompartmentNode();
 } // ActivityNode

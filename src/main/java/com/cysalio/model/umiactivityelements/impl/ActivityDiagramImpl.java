@@ -3,6 +3,7 @@ package com.cysalio.model.umiactivityelements.impl;
 import com.cysalio.model.umiactivityelements.ActivityDiagram;
 import com.cysalio.model.umiactivityelements.ActivityNode;
 import com.cysalio.model.umiactivityelements.UmiActivityElementsPackage;
+import com.cysalio.model.umiactivityelements.VariableCompartmentNode;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umielements.impl.BehaviorDiagramImpl;
 import com.cysalio.model.uml2diagraminterchange.SimpleElementTypeInfo;
@@ -35,6 +36,15 @@ public class ActivityDiagramImpl extends BehaviorDiagramImpl implements Activity
 	@Override
 	protected final SimpleElementTypeInfo getElementTypeInfo() {
 		return SimpleElementTypeInfo.ACTIVITY_DIAGRAM_LITERAL;
+	}
+
+	public ActivityNode getActivityNode() {
+		// The cast relies on the behavior node being of the type given by getNodeEClass.
+		return (ActivityNode) getBehaviorNode();
+	}
+
+	public VariableCompartmentNode getVariableCompartmentNode() {
+		return getActivityNode().getVariableCompartmentNode();
 	}
 
 	public String getResourceExtension() {

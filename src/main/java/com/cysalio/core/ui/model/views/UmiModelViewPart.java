@@ -44,6 +44,10 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.dnd.DND;
 import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.ui.IMemento;
+import org.eclipse.ui.IViewSite;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchListener;
+import org.eclipse.ui.PartInitException;
 import org.eclipse.uml2.uml.Model;
 
 public class UmiModelViewPart extends AbstractUmiViewPart {
@@ -54,6 +58,25 @@ public class UmiModelViewPart extends AbstractUmiViewPart {
 	private ProjectNode viewProjectNode = null;
 	private IModelProvider modelProvider = null;
 	private ProjectNode projectNode = null;
+	private List shutdownEditors = new ArrayList();
+
+	// The workbench closes the editors it cannot restore before the views save their state, so the
+	// editors open when shutdown starts are kept for the memento.
+	private final IWorkbenchListener shutdownListener = new IWorkbenchListener() {
+		public boolean preShutdown(IWorkbench workbench, boolean forced) {
+			shutdownEditors = ViewerSelectionSynchronizer.INSTANCE.getEditorInputs(getModelNode());
+			return true;
+		}
+
+		public void postShutdown(IWorkbench workbench) {
+		}
+	};
+
+	@Override
+	public void init(IViewSite site, IMemento memento) throws PartInitException {
+		super.init(site, memento);
+		site.getWorkbenchWindow().getWorkbench().addWorkbenchListener(shutdownListener);
+	}
 	
 	
 	@Override
@@ -87,6 +110,8 @@ public class UmiModelViewPart extends AbstractUmiViewPart {
 	}
 
 	public List getOpenEditors() {
+		if (getSite().getWorkbenchWindow().getWorkbench().isClosing())
+			return shutdownEditors;
 		return ViewerSelectionSynchronizer.INSTANCE.getEditorInputs(getModelNode());
 	}
 
@@ -231,6 +256,7 @@ public class UmiModelViewPart extends AbstractUmiViewPart {
 	}
 
 	public void dispose() {
+		getSite().getWorkbenchWindow().getWorkbench().removeWorkbenchListener(shutdownListener);
 		closeOpenEditors();
 		super.dispose();
 	}
