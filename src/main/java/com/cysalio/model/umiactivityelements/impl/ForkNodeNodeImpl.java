@@ -45,6 +45,7 @@ public class ForkNodeNodeImpl extends ControlNodeNodeImpl
 		case 320:
 		case 321:
 		case 322:
+		case 6118:
 		case 6320:
 		case 6321:
 		case 6322:

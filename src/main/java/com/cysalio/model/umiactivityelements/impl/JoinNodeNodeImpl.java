@@ -65,6 +65,7 @@ public class JoinNodeNodeImpl
   {
     switch (featureID)
     {
+      case 6118:
       case 329:
       case 330:
       case 331:

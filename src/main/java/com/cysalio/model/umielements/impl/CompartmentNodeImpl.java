@@ -166,6 +166,9 @@ public abstract class CompartmentNodeImpl extends BaseNodeImpl implements Compar
 			int ownerPropId = getOwnerPropertyId();
 			IContextProvider owner = (IContextProvider) getModelOwner();
 			return owner.getPropertyValue(context, ownerPropId);
+		case 6069:
+			// Only a compartment whose open state is kept on its owner can be opened and closed.
+			return Boolean.valueOf(getOwnerPropertyId() != -1);
 		default:
 			return super.getPropertyValue(context, propID);
 		}

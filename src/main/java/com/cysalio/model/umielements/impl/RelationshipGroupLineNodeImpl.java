@@ -73,7 +73,8 @@ public class RelationshipGroupLineNodeImpl extends BaseNodeImpl implements Relat
 		boolean supports;
 		switch (featureId)
 		{
-			// Ids 6290 to 6296 are settable here; any other id is decided by the base node.
+			// Ids 6118 and 6290 to 6296 are settable here; any other id is decided by the base node.
+			case 6118 :
 			case 6290 :
 			case 6291 :
 			case 6292 :

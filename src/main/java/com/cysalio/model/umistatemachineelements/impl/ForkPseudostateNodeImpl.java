@@ -85,6 +85,7 @@ public class ForkPseudostateNodeImpl extends PseudostateNodeImpl
   public boolean supportsSetFeature(int featureId)
   {
     switch (featureId) {
+    case 6118:
     case 6910:
     case 6909:
     case 6908:

@@ -97,6 +97,7 @@ public class JoinPseudostateNodeImpl extends PseudostateNodeImpl
   public boolean supportsSetFeature(int featureId)
   {
     switch (featureId) {
+    case 6118:
     case 6916:
     case 6917:
     case 6919:
