@@ -330,7 +330,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6280, -1, "DIAGRAM_COMPARTMENT_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6281, -1, "DIAGRAM_COMPARTMENT_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6282, -1, "DIAGRAM_COMPARTMENT_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
-		registerFeature(6283, -1, "DIAGRAM_COMPARTMENT_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6283, -1, "DIAGRAM_COMPARTMENT_NODE__COMPARTMENT_OPEN", Boolean.TRUE, false, true);
 		registerFeature(6284, -1, "DIAGRAM_COMPARTMENT_NODE__GRADIENT", Boolean.FALSE, true, true);
 		registerFeature(6286, -1, "DEPENDENCY_EDGE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6287, -1, "DEPENDENCY_EDGE__LINE_COLOR", new RGB(0, 0, 0), false, true);
@@ -1245,6 +1245,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6065, 66, 6817);
 		mapFeature(6065, 2520, 6235);
 		mapFeature(6066, 22, 6154);
+		mapFeature(6068, 56, 6283);
 		mapFeature(6106, 0, 6091);
 		mapFeature(6106, 15, 6041);
 		mapFeature(6106, 16, 6203);
@@ -1551,7 +1552,6 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6110, 16, 6204);
 		mapFeature(6110, 22, 6156);
 		mapFeature(6110, 38, 6268);
-		mapFeature(6110, 56, 6283);
 		mapFeature(6110, 66, 6824);
 		mapFeature(6110, 972, 6856);
 		mapFeature(6110, 973, 6848);

@@ -25,13 +25,17 @@ import com.cysalio.core.ui.editor.initialize.StateMachineDiagramPaletteInitializ
 import com.cysalio.core.ui.editor.initialize.StateMachineDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.initialize.UseCaseDiagramPaletteInitializer;
 import com.cysalio.core.ui.editor.initialize.UseCaseDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.editparts.AbstractUmiEditPart;
+import com.cysalio.core.ui.editor.figures.IUmiFigure;
 import com.cysalio.core.ui.editor.palette.BaseDiagramPalette;
 import com.cysalio.core.ui.editor.registry.GraphicalControllerRegistry;
 import com.cysalio.core.util.ResourceUtil;
 import com.cysalio.model.commands.ICreateCommand;
+import com.cysalio.model.commands.impl.SetPropertyValueCommand;
 import com.cysalio.model.umicoreelements.BaseDiagram;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
+import com.cysalio.model.umielements.AttributeCompartmentNode;
 import com.cysalio.model.umielements.BehaviorDiagram;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
 import com.cysalio.model.umiinteractionelements.LifelineNode;
@@ -43,10 +47,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
@@ -60,6 +67,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -131,34 +139,10 @@ class DiagramEditingTest {
 	void paletteToolsCreateTwoNodesAndAnEdge(int diagramId, String node1,
 			String node2, String edge) {
 		BaseDiagramPalette palette = new BaseDiagramPalette(diagramId);
-
-		// model and diagram in their resources, as the new model and new diagram wizards leave them
-		ResourceSet resourceSet = ResourceUtil.createResourceSet();
-		ModelNodeImpl model = diagramId == 974 ? new MetaModelModelNodeImpl(null, UMLFactory.eINSTANCE.createModel())
-				: new ModelNodeImpl(null, UMLFactory.eINSTANCE.createModel());
-		ResourceUtil.createResource(resourceSet, "/p/m/M.uml").getContents().add(model.getUML2Element());
-		ResourceUtil.createResource(resourceSet, "/p/m/M.umimodel").getContents().add(model);
-		// the behaviour diagrams belong to a class's behaviour, the others to the package
-		IContextProvider owner = model;
-		if (model.getCreateFeature(diagramId) == null)
-			owner = (IContextProvider) model.createOwnedMember(model.getCreateFeature(0));
-		BaseDiagram diagram = (BaseDiagram) owner.createOwnedMember(owner.getCreateFeature(diagramId));
-		// a behaviour is drawn by its diagram's frame, never as a node inside its owner
-		if (diagram instanceof BehaviorDiagram)
-			assertFalse(((BehaviorDiagram) diagram).getBehaviorNode().isIsVisible());
-		diagram.createUmiProvider(model, false);
-		ResourceUtil.createResource(resourceSet, "/p/m/D" + diagramId).getContents().add(diagram);
-
 		Shell shell = new Shell(Display.getDefault());
 		try {
-			GraphicalViewer viewer = new ScrollingGraphicalViewer();
-			viewer.createControl(shell);
-			DefaultEditDomain domain = new DefaultEditDomain(null);
-			viewer.setEditDomain(domain);
-			viewer.setRootEditPart(new ScalableFreeformRootEditPart());
-			viewer.setEditPartFactory(GraphicalControllerRegistry.INSTANCE);
-			viewer.setContents(diagram);
-			CommandStack stack = domain.getCommandStack();
+			GraphicalViewer viewer = openDiagram(diagramId, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
 
 			EditPart source = createNode(viewer, stack, tool(palette, node1), new Point(20, 20));
 			EditPart target = createNode(viewer, stack, tool(palette, node2), new Point(300, 20));
@@ -177,13 +161,107 @@ class DiagramEditingTest {
 			stack.execute(command);
 			viewer.flush();
 
-			assertEquals(1, ((org.eclipse.gef.GraphicalEditPart) source).getSourceConnections().size());
+			assertEquals(1, ((GraphicalEditPart) source).getSourceConnections().size());
 			stack.undo();
 			viewer.flush();
-			assertEquals(0, ((org.eclipse.gef.GraphicalEditPart) source).getSourceConnections().size());
+			assertEquals(0, ((GraphicalEditPart) source).getSourceConnections().size());
 		} finally {
 			shell.dispose();
 		}
+	}
+
+	/** Rotate turns a fork bar of a state machine diagram from upright to lying. */
+	@Test
+	void rotateTurnsAForkBar() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(3000, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			AbstractUmiEditPart fork = (AbstractUmiEditPart) createNode(viewer, stack,
+					tool(new BaseDiagramPalette(3000), "Create a new Fork pseudostate"), new Point(20, 20));
+			Rectangle bounds = fork.getFigure().getBounds();
+			assertTrue(bounds.height > bounds.width);
+			// as RotateAction builds, configures and runs it
+			IContextProvider node = ((IUmiProvider) fork.getModel()).getContextProvider();
+			Command rotate = node.getCommand(0, 6118, node.getClassifierId());
+			assertTrue(rotate.canExecute());
+			((SetPropertyValueCommand) rotate).setNewValue(Boolean.TRUE);
+			stack.execute(rotate);
+			fork.getDiagramLayoutManager().calculatePreferedSize((IUmiProvider) fork.getModel());
+			viewer.flush();
+			bounds = fork.getFigure().getBounds();
+			assertTrue(bounds.width > bounds.height);
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** A class's attribute compartment closes with its open/close button and opens again. */
+	@Test
+	void compartmentButtonClosesAndOpensTheAttributes() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(29, shell);
+			EditPart classPart = createNode(viewer, viewer.getEditDomain().getCommandStack(),
+					tool(new BaseDiagramPalette(29), "Create a new Class"), new Point(20, 20));
+			EditPart compartment = null;
+			for (Object child : classPart.getChildren())
+				if (((EditPart) child).getModel() instanceof AttributeCompartmentNode)
+					compartment = (EditPart) child;
+			IUmiFigure figure = (IUmiFigure) ((GraphicalEditPart) compartment).getFigure();
+			int openHeight = ((IFigure) figure).getPreferredSize().height;
+			assertFalse(figure.toggleVisibility());
+			assertTrue(((IFigure) figure).getPreferredSize().height < openHeight);
+			assertTrue(figure.toggleVisibility());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** A package's diagram compartment closes with its open/close button. */
+	@Test
+	void packageCompartmentButtonClosesIt() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(37, shell);
+			EditPart pack = createNode(viewer, viewer.getEditDomain().getCommandStack(),
+					tool(new BaseDiagramPalette(37), "Create a new Package"), new Point(20, 20));
+			IFigure compartment = ((GraphicalEditPart) pack.getChildren().get(pack.getChildren().size() - 1)).getFigure();
+			int openHeight = compartment.getBounds().height;
+			((IUmiFigure) compartment).toggleVisibility();
+			viewer.flush();
+			assertTrue(compartment.getBounds().height < openHeight);
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** A model and a diagram in their resources, as the new model and new diagram wizards leave them, shown in a viewer. */
+	private static GraphicalViewer openDiagram(int diagramId, Shell shell) {
+		ResourceSet resourceSet = ResourceUtil.createResourceSet();
+		ModelNodeImpl model = diagramId == 974 ? new MetaModelModelNodeImpl(null, UMLFactory.eINSTANCE.createModel())
+				: new ModelNodeImpl(null, UMLFactory.eINSTANCE.createModel());
+		ResourceUtil.createResource(resourceSet, "/p/m/M.uml").getContents().add(model.getUML2Element());
+		ResourceUtil.createResource(resourceSet, "/p/m/M.umimodel").getContents().add(model);
+		// the behaviour diagrams belong to a class's behaviour, the others to the package
+		IContextProvider owner = model;
+		if (model.getCreateFeature(diagramId) == null)
+			owner = (IContextProvider) model.createOwnedMember(model.getCreateFeature(0));
+		BaseDiagram diagram = (BaseDiagram) owner.createOwnedMember(owner.getCreateFeature(diagramId));
+		// a behaviour is drawn by its diagram's frame, never as a node inside its owner
+		if (diagram instanceof BehaviorDiagram)
+			assertFalse(((BehaviorDiagram) diagram).getBehaviorNode().isIsVisible());
+		diagram.createUmiProvider(model, false);
+		ResourceUtil.createResource(resourceSet, "/p/m/D" + diagramId).getContents().add(diagram);
+
+		GraphicalViewer viewer = new ScrollingGraphicalViewer();
+		viewer.createControl(shell);
+		DefaultEditDomain domain = new DefaultEditDomain(null);
+		viewer.setEditDomain(domain);
+		viewer.setRootEditPart(new ScalableFreeformRootEditPart());
+		viewer.setEditPartFactory(GraphicalControllerRegistry.INSTANCE);
+		viewer.setContents(diagram);
+		return viewer;
 	}
 
 	/** Creates a node with the tool as the creation tool does and returns its edit part. */
