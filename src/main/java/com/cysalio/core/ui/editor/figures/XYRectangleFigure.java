@@ -5,6 +5,7 @@ import com.cysalio.model.umicoreelements.IUmiProvider;
 
 import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.XYLayout;
+import org.eclipse.draw2d.geometry.Insets;
 import org.eclipse.draw2d.geometry.Rectangle;
 
 public class XYRectangleFigure extends AbstractBaseFigure {
@@ -37,22 +38,22 @@ public class XYRectangleFigure extends AbstractBaseFigure {
 			int selectionType = getFigureHelper().getSelectionType();
 			// Selection type 3 always gets a plain fill, even when a gradient is enabled.
 			if (selectionType == 3) {
-				g.fillRoundRectangle(bounds, getCornerRadius2(),
+				g.fillRoundRectangle(bounds.getCropped(new Insets(1)), getCornerRadius2(),
 						getCornerRadius2());
 			} else if (isGradientEnabled()) {
 				paintGradientBackground(g, bounds);
 			} else {
-				g.fillRoundRectangle(bounds, getCornerRadius2(),
+				g.fillRoundRectangle(bounds.getCropped(new Insets(1)), getCornerRadius2(),
 						getCornerRadius2());
 			}
 		} else {
 			g.drawRectangle(bounds);
 			if (getFigureHelper().getSelectionType() == 3) {
-				g.fillRectangle(bounds);
+				g.fillRectangle(bounds.getCropped(new Insets(1)));
 			} else if (isGradientEnabled()) {
 				paintGradientBackground(g, bounds);
 			} else {
-				g.fillRectangle(bounds);
+				g.fillRectangle(bounds.getCropped(new Insets(1)));
 			}
 		}
 		// The image is painted after the fill, so it stays visible on top.

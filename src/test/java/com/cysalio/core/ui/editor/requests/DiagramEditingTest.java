@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.SWTGraphics;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -63,6 +64,9 @@ import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
+import org.eclipse.swt.graphics.GC;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.uml2.uml.UMLFactory;
@@ -192,6 +196,32 @@ class DiagramEditingTest {
 			bounds = fork.getFigure().getBounds();
 			assertTrue(bounds.width > bounds.height);
 		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** The sequence diagram's frame node is painted with its whole outline, the fill inside it. */
+	@Test
+	void frameNodeKeepsItsTopEdge() {
+		Shell shell = new Shell(Display.getDefault());
+		Image image = null;
+		try {
+			GraphicalViewer viewer = openDiagram(2001, shell);
+			viewer.getControl().setSize(800, 600);
+			viewer.flush();
+			IFigure frame = ((GraphicalEditPart) viewer.getContents().getChildren().get(0)).getFigure();
+			Rectangle bounds = frame.getBounds();
+			image = new Image(Display.getDefault(), bounds.right() + 1, bounds.bottom() + 1);
+			GC gc = new GC(image);
+			frame.paint(new SWTGraphics(gc));
+			gc.dispose();
+			ImageData data = image.getImageData();
+			// the outline runs 1 pixel inside the bounds (the margin border's insets)
+			int x = bounds.x + bounds.width / 2;
+			assertTrue(data.getPixel(x, bounds.y + 1) != data.getPixel(x, bounds.y + bounds.height / 2));
+		} finally {
+			if (image != null)
+				image.dispose();
 			shell.dispose();
 		}
 	}
