@@ -8,9 +8,7 @@ ws=$(realpath -m "${1:-target/host/workspace}")
 shift || true
 host=target/host
 
-mvn -B -q package -DskipTests
-mvn -B -q dependency:copy-dependencies -DincludeScope=runtime -DoutputDirectory="$host/deps"
-python3 host/prepare.py "$host/deps" target/plugins "$host"
+mvn -B -q verify -DskipTests   # packages the bundles and lays out the host (pre-integration-test)
 osgi=$(ls "$host"/bundles/org.eclipse.osgi-*.jar)
 mkdir -p "$host/launcher"
 javac --release 17 -nowarn -cp "$osgi" -d "$host/launcher" host/src/host/HostMain.java

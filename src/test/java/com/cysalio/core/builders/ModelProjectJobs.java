@@ -1,0 +1,101 @@
+package com.cysalio.core.builders;
+
+import com.cysalio.core.ui.model.projectcreator.ModelProjectCreator;
+import com.cysalio.core.util.ResourceUtil;
+import com.cysalio.process.processdefinition.DevelopmentProcess;
+import com.cysalio.process.processdefinition.DevelopmentProcessDefinitionContainer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import org.eclipse.core.resources.ICommand;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.IWorkspaceDescription;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.uml2.uml.Model;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.uml2.uml.UMLFactory;
+
+/**
+ * Runs inside the host (see ModelProjectWorkspaceIT): once the workbench window is up, creates a model project
+ * on the UI thread the way the new model project wizard does, adds an invalid model, builds and cleans the
+ * project, reports what it saw and closes the workbench.
+ */
+public class ModelProjectJobs implements Callable<Map<String, Object>> {
+	public Map<String, Object> call() throws Exception {
+		for (int i = 0; i < 1200 && !PlatformUI.isWorkbenchRunning(); i++) {
+			Thread.sleep(100);
+		}
+		Display display = PlatformUI.getWorkbench().getDisplay();
+		boolean[] windowOpen = new boolean[1];
+		for (int i = 0; i < 1200 && !windowOpen[0]; i++) {
+			Thread.sleep(100);
+			display.syncExec(() -> windowOpen[0] = PlatformUI.getWorkbench().getActiveWorkbenchWindow() != null);
+		}
+		Map<String, Object> facts = new HashMap<>();
+		Exception[] failure = new Exception[1];
+		display.syncExec(() -> {
+			try {
+				run(facts);
+			} catch (Exception e) {
+				failure[0] = e;
+			}
+			PlatformUI.getWorkbench().close();
+		});
+		if (failure[0] != null) {
+			throw failure[0];
+		}
+		return facts;
+	}
+
+	private static void run(Map<String, Object> facts) throws Exception {
+		IWorkspace workspace = ResourcesPlugin.getWorkspace();
+		IWorkspaceDescription description = workspace.getDescription();
+		description.setAutoBuilding(false);
+		workspace.setDescription(description);
+
+		ResourceSet resourceSet = ResourceUtil.createResourceSet();
+		Resource template = ResourceUtil.getResourceURI(resourceSet, "pathmap://UMI_PROCESSMODELTEMPLATES/modelprojects.processdefinition");
+		DevelopmentProcess process = (DevelopmentProcess) EcoreUtil.copy((DevelopmentProcess)
+				((DevelopmentProcessDefinitionContainer) template.getContents().get(0)).getDevelopmentProcesses().get(0));
+		process.setName("Process");
+		IProject project = new ModelProjectCreator(resourceSet, process).create(Platform.getLocation().toString(), "P", "Process", null);
+
+		facts.put("natures", List.of(project.getDescription().getNatureIds()));
+		List<String> builders = new ArrayList<>();
+		for (ICommand command : project.getDescription().getBuildSpec()) {
+			builders.add(command.getBuilderName());
+		}
+		facts.put("builders", builders);
+		List<String> paths = new ArrayList<>();
+		project.accept(r -> paths.add(r.getProjectRelativePath().toString()));
+		facts.put("paths", paths);
+
+		// two classes of one name: the members of the model are not distinguishable
+		String models = paths.stream().filter(p -> p.endsWith("/models")).findFirst().orElseThrow();
+		Resource invalid = ResourceUtil.createResource(resourceSet, project.getFullPath() + "/" + models + "/Invalid.uml");
+		Model model = UMLFactory.eINSTANCE.createModel();
+		model.createOwnedClass("A", false);
+		model.createOwnedClass("A", false);
+		invalid.getContents().add(model);
+		ResourceUtil.save(invalid);
+		IFile file = project.getFile(models + "/Invalid.uml");
+		project.build(IncrementalProjectBuilder.FULL_BUILD, null);
+		facts.put("markersAfterBuild", file.findMarkers(EValidator.MARKER, true, IResource.DEPTH_ZERO).length);
+		project.build(IncrementalProjectBuilder.CLEAN_BUILD, null);
+		facts.put("markersAfterClean", file.findMarkers(EValidator.MARKER, true, IResource.DEPTH_ZERO).length);
+	}
+}
