@@ -1,7 +1,12 @@
 package com.cysalio.core.builders;
 
+import com.cysalio.core.ui.model.CoreUiModelPlugin;
+import com.cysalio.core.ui.model.modelcreator.ModelCreator;
 import com.cysalio.core.ui.model.projectcreator.ModelProjectCreator;
+import com.cysalio.core.ui.model.views.UmiNavigationViewPart;
 import com.cysalio.core.util.ResourceUtil;
+import com.cysalio.model.projectelements.ProjectNode;
+import com.cysalio.model.umiprocesselements.PhaseNode;
 import com.cysalio.process.processdefinition.DevelopmentProcess;
 import com.cysalio.process.processdefinition.DevelopmentProcessDefinitionContainer;
 
@@ -25,14 +30,17 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.uml2.uml.Model;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.uml2.uml.UMLFactory;
 
 /**
  * Runs inside the host (see ModelProjectWorkspaceIT): once the workbench window is up, creates a model project
- * on the UI thread the way the new model project wizard does, adds an invalid model, builds and cleans the
- * project, reports what it saw and closes the workbench.
+ * and a model on the UI thread the way the new project and new model wizards do, lists the navigation view,
+ * adds an invalid model, builds and cleans the project, reports what it saw and closes the workbench.
  */
 public class ModelProjectJobs implements Callable<Map<String, Object>> {
 	public Map<String, Object> call() throws Exception {
@@ -61,6 +69,13 @@ public class ModelProjectJobs implements Callable<Map<String, Object>> {
 		return facts;
 	}
 
+	private static void collect(TreeViewer viewer, Object parent, List<Object> nodes) {
+		for (Object child : ((ITreeContentProvider) viewer.getContentProvider()).getChildren(parent)) {
+			nodes.add(child);
+			collect(viewer, child, nodes);
+		}
+	}
+
 	private static void run(Map<String, Object> facts) throws Exception {
 		IWorkspace workspace = ResourcesPlugin.getWorkspace();
 		IWorkspaceDescription description = workspace.getDescription();
@@ -83,6 +98,22 @@ public class ModelProjectJobs implements Callable<Map<String, Object>> {
 		List<String> paths = new ArrayList<>();
 		project.accept(r -> paths.add(r.getProjectRelativePath().toString()));
 		facts.put("paths", paths);
+
+		// a model created in the phase as the new model wizard does, and the navigation view listing it
+		UmiNavigationViewPart navigation = (UmiNavigationViewPart) CoreUiModelPlugin.getDefault().showNavigationViewPart();
+		List<Object> nodes = new ArrayList<>();
+		collect(navigation.getViewer(), navigation.getViewer().getInput(), nodes);
+		new ModelCreator().create((ProjectNode) nodes.stream().filter(ProjectNode.class::isInstance).findFirst().orElseThrow(), "M",
+				(PhaseNode) nodes.stream().filter(PhaseNode.class::isInstance).findFirst().orElseThrow(),
+				new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null);
+		CoreUiModelPlugin.getDefault().updateNavigationViewPart();
+		nodes.clear();
+		collect(navigation.getViewer(), navigation.getViewer().getInput(), nodes);
+		List<String> labels = new ArrayList<>();
+		for (Object node : nodes) {
+			labels.add(((ILabelProvider) navigation.getViewer().getLabelProvider()).getText(node));
+		}
+		facts.put("navigation", labels);
 
 		// two classes of one name: the members of the model are not distinguishable
 		String models = paths.stream().filter(p -> p.endsWith("/models")).findFirst().orElseThrow();

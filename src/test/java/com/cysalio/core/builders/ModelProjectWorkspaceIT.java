@@ -29,7 +29,7 @@ class ModelProjectWorkspaceIT {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void newModelProjectGetsNatureFoldersAndABuilderThatMarksAndCleans(@TempDir Path dir) throws Exception {
+	void newProjectAndModelAreListedAndTheBuilderMarksAndCleans(@TempDir Path dir) throws Exception {
 		Path config = Files.createDirectories(dir.resolve("configuration"));
 		Files.copy(Path.of("target/host/configuration/config.ini"), config.resolve("config.ini"));
 		EclipseStarter.setInitialProperties(Map.of("osgi.compatibility.bootdelegation", "false"));
@@ -54,6 +54,8 @@ class ModelProjectWorkspaceIT {
 			assertTrue(paths.containsAll(List.of("process", "imports", "process/Process.processdefinition",
 					"process/Process.processinstance", "process/Process.umiprocessinstance")), paths.toString());
 			assertTrue(paths.stream().anyMatch(p -> p.matches("process/Phase\\(.+\\)/models")), paths.toString());
+			assertEquals(List.of("P", "Process", "Documentation", "Lifecycle", "Documentation", "NewPhase", "Documentation", "M"),
+					facts.get("navigation"));
 			assertTrue((Integer) facts.get("markersAfterBuild") > 0);
 			assertEquals(0, facts.get("markersAfterClean"));
 		} finally {
