@@ -84,7 +84,7 @@ public class ModelProjectJobs implements Callable<Map<String, Object>> {
 
 		ResourceSet resourceSet = ResourceUtil.createResourceSet();
 		Resource template = ResourceUtil.getResourceURI(resourceSet, "pathmap://UMI_PROCESSMODELTEMPLATES/modelprojects.processdefinition");
-		DevelopmentProcess process = (DevelopmentProcess) EcoreUtil.copy((DevelopmentProcess)
+		DevelopmentProcess process = EcoreUtil.copy((DevelopmentProcess)
 				((DevelopmentProcessDefinitionContainer) template.getContents().get(0)).getDevelopmentProcesses().get(0));
 		process.setName("Process");
 		IProject project = new ModelProjectCreator(resourceSet, process).create(Platform.getLocation().toString(), "P", "Process", null);

@@ -8,6 +8,7 @@ import com.cysalio.core.ui.editor.dnd.EditPartTransferDropTargetListener;
 import com.cysalio.core.ui.editor.initialize.ClassDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.initialize.GeneralDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.registry.GraphicalControllerRegistry;
+import com.cysalio.core.ui.editor.requests.DiagramEditingTest;
 import com.cysalio.core.ui.model.views.providers.UmiModelViewPartContentProvider;
 import com.cysalio.model.umicoreelements.BaseDiagram;
 import com.cysalio.model.umicoreelements.IProvider;
@@ -15,8 +16,6 @@ import com.cysalio.model.umielements.ModelNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
 
-import java.io.InputStream;
-import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
@@ -44,11 +43,7 @@ class DragFromModelViewTest {
 
 	@Test
 	void droppedClassBecomesANodeOfTheDiagram() throws Exception {
-		// GEF 3.2's org.eclipse.jface.util.Assert (stubs/), defined as DiagramEditingTest explains
-		try (InputStream in = getClass().getResourceAsStream("/org/eclipse/jface/util/Assert.class")) {
-			MethodHandles.privateLookupIn(org.eclipse.jface.util.Util.class, MethodHandles.lookup()).defineClass(in.readAllBytes());
-		} catch (LinkageError alreadyDefined) {
-		}
+		DiagramEditingTest.defineGefCompatAssert();
 		GeneralDiagramRegistryInitializer.initialize();
 		ClassDiagramRegistryInitializer.initialize();
 		GraphicalControllerRegistry.INSTANCE.initializeUserFigureRegistry();

@@ -80,7 +80,7 @@ import org.junit.jupiter.params.provider.MethodSource;
  * Per diagram kind: the palette is built from the registry, and two nodes and an
  * edge are created with its tools through the editor's edit parts and commands.
  */
-class DiagramEditingTest {
+public class DiagramEditingTest {
 
 	@BeforeAll
 	static void initializeRegistries() throws Exception {
@@ -115,7 +115,7 @@ class DiagramEditingTest {
 	 * sits beside the signed JFace jar's package and the JVM refuses it, so it is
 	 * defined here within JFace's own protection domain before GEF needs it.
 	 */
-	private static void defineGefCompatAssert() throws Exception {
+	public static void defineGefCompatAssert() throws Exception {
 		try (InputStream in = DiagramEditingTest.class.getResourceAsStream("/org/eclipse/jface/util/Assert.class")) {
 			MethodHandles.privateLookupIn(org.eclipse.jface.util.Util.class, MethodHandles.lookup())
 					.defineClass(in.readAllBytes());
