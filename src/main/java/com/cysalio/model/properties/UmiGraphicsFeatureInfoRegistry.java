@@ -2,6 +2,10 @@ package com.cysalio.model.properties;
 
 import com.cysalio.model.layout.LayoutData;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.graphics.RGB;
@@ -19,14 +23,22 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 
 	public static UmiGraphicsFeatureInfoRegistry INSTANCE = new UmiGraphicsFeatureInfoRegistry();
 
+	/**
+	 * Features whose default is the default of a generic feature on the elements of one classifier,
+	 * which keep their value under the generic feature itself; keyed as the classifier features.
+	 */
+	private final Map defaultFeatureIds = new HashMap();
+
 	private UmiGraphicsFeatureInfoRegistry() {
+		registerDefaultLayouts();
 	}
 
 	/**
-	 * The feature whose key is looked up on the enclosing elements.
+	 * The feature whose key is looked up on the enclosing elements. An element's layout is its own:
+	 * for it the key of a feature no element keeps is looked up, not the enclosing elements' layouts.
 	 */
 	public int getDiagramFeatureInfoId(int featureId) {
-		return featureId;
+		return featureId == 6116 ? 7177 : featureId;
 	}
 
 	/**
@@ -37,11 +49,94 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 	}
 
 	public String getDefaultValueAsString(int featureId, int classifierId) {
-		return getDefaultValueAsString(getFeatureInfoId(featureId, classifierId));
+		return getDefaultValueAsString(getDefaultFeatureInfoId(featureId, classifierId));
 	}
 
 	public Object getDefaultValueAsProperty(int featureId, int classifierId) {
-		return getDefaultValueAsProperty(getFeatureInfoId(featureId, classifierId));
+		return getDefaultValueAsProperty(getDefaultFeatureInfoId(featureId, classifierId));
+	}
+
+	/**
+	 * The feature whose default is featureId's default on an element of classifierId: the one
+	 * mapped for that default, else the classifier's own feature.
+	 */
+	private int getDefaultFeatureInfoId(int featureId, int classifierId) {
+		Integer id = (Integer) defaultFeatureIds.get(getClassifierFeatureKey(featureId, classifierId));
+		return id == null ? getFeatureInfoId(featureId, classifierId) : id.intValue();
+	}
+
+	/**
+	 * Makes defaultFeatureId's default the default of featureId on elements of classifierId.
+	 */
+	protected final void mapDefault(int featureId, int classifierId, int defaultFeatureId) {
+		defaultFeatureIds.put(getClassifierFeatureKey(featureId, classifierId), new Integer(defaultFeatureId));
+	}
+
+	/**
+	 * A default layout at 0,0 whose inner rectangle, which the figure reads, is innerWidth by
+	 * innerHeight.
+	 */
+	private static LayoutData layout(int width, int height, int innerWidth, int innerHeight) {
+		LayoutData layout = new LayoutData(0, 0, width, height);
+		layout.setInnerRectangle(new Dimension(innerWidth, innerHeight));
+		return layout;
+	}
+
+	/**
+	 * The default layouts of the kinds whose figure reads the inner rectangle (the name tab of a
+	 * frame, the ring of a final node) or that are drawn small; the elements keep their layout
+	 * under DIAGRAM_ELEMENT__LAYOUT_DATA.
+	 */
+	private void registerDefaultLayouts() {
+		registerFeature(7168, -1, "COMBINED_FRAGMENT_NODE__LAYOUT_DATA", layout(200, 100, 50, 20), false, true);
+		registerFeature(7169, -1, "INTERACTION_USE_NODE__LAYOUT_DATA", layout(200, 60, 40, 20), false, true);
+		registerFeature(7170, -1, "PSEUDOSTATE_NODE__LAYOUT_DATA", layout(20, 20, 0, 0), false, true);
+		registerFeature(7171, -1, "FINAL_NODE__LAYOUT_DATA", layout(24, 24, 4, 4), false, true);
+		registerFeature(7172, -1, "CHOICE_NODE__LAYOUT_DATA", layout(30, 30, 0, 0), false, true);
+		registerFeature(7173, -1, "FORK_JOIN_NODE__LAYOUT_DATA", layout(6, 60, 0, 0), false, true);
+		registerFeature(7174, -1, "EXECUTION_SPECIFICATION_NODE__LAYOUT_DATA", layout(10, 40, 0, 0), false, true);
+		registerFeature(7175, -1, "PIN_NODE__LAYOUT_DATA", layout(16, 16, 0, 0), false, true);
+		registerFeature(7176, -1, "COMPONENT_INTERFACE_NODE__LAYOUT_DATA", layout(40, 20, 0, 0), false, true);
+		registerFeature(7177, -1, "DIAGRAM__ELEMENT_LAYOUT_DATA", null, false, true);
+
+		mapDefault(6116, 1015, 7172);
+		mapDefault(6116, 1017, 7171);
+		mapDefault(6116, 1018, 7170);
+		mapDefault(6116, 1019, 7173);
+		mapDefault(6116, 1020, 7170);
+		mapDefault(6116, 1021, 7173);
+		mapDefault(6116, 1022, 7172);
+		mapDefault(6116, 1027, 7175);
+		mapDefault(6116, 1028, 7175);
+		mapDefault(6116, 2010, 7174);
+		mapDefault(6116, 2011, 7174);
+		mapDefault(6116, 2012, 7169);
+		mapDefault(6116, 2013, 7169);
+		mapDefault(6116, 2022, 7168);
+		mapDefault(6116, 2023, 7168);
+		mapDefault(6116, 2024, 7168);
+		mapDefault(6116, 2025, 7168);
+		mapDefault(6116, 2026, 7168);
+		mapDefault(6116, 2027, 7168);
+		mapDefault(6116, 2028, 7168);
+		mapDefault(6116, 2029, 7168);
+		mapDefault(6116, 2030, 7168);
+		mapDefault(6116, 2031, 7168);
+		mapDefault(6116, 2033, 7168);
+		mapDefault(6116, 2034, 7168);
+		mapDefault(6116, 3005, 7171);
+		mapDefault(6116, 3015, 7170);
+		mapDefault(6116, 3016, 7172);
+		mapDefault(6116, 3017, 7170);
+		mapDefault(6116, 3018, 7170);
+		mapDefault(6116, 3019, 7170);
+		mapDefault(6116, 3020, 7173);
+		mapDefault(6116, 3021, 7173);
+		mapDefault(6116, 3022, 7170);
+		mapDefault(6116, 3023, 7170);
+		mapDefault(6116, 3024, 7170);
+		mapDefault(6116, 4003, 7176);
+		mapDefault(6116, 4004, 7176);
 	}
 
 	/**
@@ -149,7 +244,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6099, -1, "COMMENT_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6100, -1, "COMMENT_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6101, -1, "GRAPHICS_FEATURE_6101", null, false, true);
-		registerFeature(6102, -1, "GRAPHICS_FEATURE_6102", null, false, true);
+		registerFeature(6102, -1, "COMMENT_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6103, -1, "GRAPHICS_FEATURE_6103", null, false, true);
 		registerFeature(6104, -1, "COMMENT_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6105, -1, "GRAPHICS_FEATURE_6105", null, false, true);
@@ -171,7 +266,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6121, -1, "DIAGRAM_ELEMENT__GRADIENT", Boolean.FALSE, true, true);
 		registerFeature(6122, -1, "DIAGRAM_ELEMENT__SHOW_PARTITION_LABELS", Boolean.TRUE, true, true);
 		registerFeature(6123, -1, "DIAGRAM_ELEMENT__SHOW_STEREOTYPE", Boolean.TRUE, true, true);
-		registerFeature(6124, -1, "GRAPHICS_FEATURE_6124", null, false, true);
+		registerFeature(6124, -1, "DIAGRAM__SHOW_PARTITION_LABELS", Boolean.TRUE, true, true);
 		registerFeature(6125, -1, "GRAPHICS_FEATURE_6125", null, false, true);
 		registerFeature(6126, -1, "GRAPHICS_FEATURE_6126", null, false, true);
 		registerFeature(6127, -1, "DIAGRAM__GRID_ENABLED", Boolean.TRUE, false, true);
@@ -373,7 +468,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6324, -1, "FORK_NODE_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6325, -1, "GRAPHICS_FEATURE_6325", null, false, true);
 		registerFeature(6326, -1, "GRAPHICS_FEATURE_6326", null, false, true);
-		registerFeature(6327, -1, "GRAPHICS_FEATURE_6327", null, false, true);
+		registerFeature(6327, -1, "INITIAL_NODE_NODE__LINE_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6328, -1, "GRAPHICS_FEATURE_6328", null, false, true);
 		registerFeature(6329, -1, "JOIN_NODE_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6330, -1, "JOIN_NODE_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
@@ -425,13 +520,17 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6376, -1, "GRAPHICS_FEATURE_6376", null, false, true);
 		registerFeature(6377, -1, "INPUT_PIN_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
 		registerFeature(6378, -1, "INPUT_PIN_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
-		registerFeature(6379, -1, "GRAPHICS_FEATURE_6379", null, false, true);
-		registerFeature(6380, -1, "GRAPHICS_FEATURE_6380", null, false, true);
+		registerFeature(6379, -1, "INPUT_PIN_NODE__POSITION", new Integer(0), false, true);
+		registerFeature(6380, -1, "INPUT_PIN_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6381, -1, "GRAPHICS_FEATURE_6381", null, false, true);
 		registerFeature(6382, -1, "GRAPHICS_FEATURE_6382", null, false, true);
 		registerFeature(6383, -1, "OUTPUT_PIN_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6384, -1, "GRAPHICS_FEATURE_6384", null, false, true);
 		registerFeature(6385, -1, "OUTPUT_PIN_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
 		registerFeature(6386, -1, "OUTPUT_PIN_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6387, -1, "OUTPUT_PIN_NODE__POSITION", new Integer(0), false, true);
+		registerFeature(6388, -1, "OUTPUT_PIN_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6389, -1, "GRAPHICS_FEATURE_6389", null, false, true);
 		registerFeature(6390, -1, "GRAPHICS_FEATURE_6390", null, false, true);
 		registerFeature(6391, -1, "CONTROL_FLOW_EDGE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6392, -1, "CONTROL_FLOW_EDGE__LINE_COLOR", new RGB(0, 0, 0), false, true);
@@ -467,7 +566,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6424, -1, "ACCEPT_EVENT_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6425, -1, "ACCEPT_EVENT_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6426, -1, "ACCEPT_EVENT_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6427, -1, "GRAPHICS_FEATURE_6427", null, false, true);
+		registerFeature(6427, -1, "ACCEPT_EVENT_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6428, -1, "ACCEPT_CALL_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6429, -1, "ACCEPT_CALL_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6430, -1, "ACCEPT_CALL_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -476,7 +575,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6433, -1, "ACCEPT_CALL_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6434, -1, "ACCEPT_CALL_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6435, -1, "ACCEPT_CALL_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6436, -1, "GRAPHICS_FEATURE_6436", null, false, true);
+		registerFeature(6436, -1, "ACCEPT_CALL_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6437, -1, "CLEAR_ASSOCIATION_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6438, -1, "CLEAR_ASSOCIATION_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6439, -1, "CLEAR_ASSOCIATION_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -485,7 +584,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6442, -1, "CLEAR_ASSOCIATION_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6443, -1, "CLEAR_ASSOCIATION_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6444, -1, "CLEAR_ASSOCIATION_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6445, -1, "GRAPHICS_FEATURE_6445", null, false, true);
+		registerFeature(6445, -1, "CLEAR_ASSOCIATION_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6446, -1, "CREATE_OBJECT_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6447, -1, "CREATE_OBJECT_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6448, -1, "CREATE_OBJECT_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
@@ -503,7 +602,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6460, -1, "DESTROY_OBJECT_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6461, -1, "DESTROY_OBJECT_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6462, -1, "DESTROY_OBJECT_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6463, -1, "GRAPHICS_FEATURE_6463", null, false, true);
+		registerFeature(6463, -1, "DESTROY_OBJECT_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6464, -1, "BROADCAST_SIGNAL_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6465, -1, "BROADCAST_SIGNAL_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6466, -1, "BROADCAST_SIGNAL_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -512,7 +611,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6469, -1, "BROADCAST_SIGNAL_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6470, -1, "BROADCAST_SIGNAL_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6471, -1, "BROADCAST_SIGNAL_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6472, -1, "GRAPHICS_FEATURE_6472", null, false, true);
+		registerFeature(6472, -1, "BROADCAST_SIGNAL_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6473, -1, "CALL_BEHAVIOR_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6474, -1, "CALL_BEHAVIOR_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6475, -1, "CALL_BEHAVIOR_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
@@ -539,7 +638,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6496, -1, "SEND_OBJECT_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6497, -1, "SEND_OBJECT_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6498, -1, "SEND_OBJECT_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6499, -1, "GRAPHICS_FEATURE_6499", null, false, true);
+		registerFeature(6499, -1, "SEND_OBJECT_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6500, -1, "SEND_SIGNAL_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6501, -1, "SEND_SIGNAL_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6502, -1, "SEND_SIGNAL_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -548,16 +647,16 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6505, -1, "SEND_SIGNAL_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6506, -1, "SEND_SIGNAL_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6507, -1, "SEND_SIGNAL_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6508, -1, "GRAPHICS_FEATURE_6508", null, false, true);
-		registerFeature(6509, -1, "GRAPHICS_FEATURE_6509", null, false, true);
-		registerFeature(6510, -1, "GRAPHICS_FEATURE_6510", null, false, true);
-		registerFeature(6511, -1, "GRAPHICS_FEATURE_6511", null, false, true);
-		registerFeature(6512, -1, "GRAPHICS_FEATURE_6512", null, false, true);
+		registerFeature(6508, -1, "SEND_SIGNAL_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6509, -1, "READ_LINK_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6510, -1, "READ_LINK_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6511, -1, "READ_LINK_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6512, -1, "READ_LINK_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6513, -1, "GRAPHICS_FEATURE_6513", null, false, true);
-		registerFeature(6514, -1, "GRAPHICS_FEATURE_6514", null, false, true);
-		registerFeature(6515, -1, "GRAPHICS_FEATURE_6515", null, false, true);
-		registerFeature(6516, -1, "GRAPHICS_FEATURE_6516", null, false, true);
-		registerFeature(6517, -1, "GRAPHICS_FEATURE_6517", null, false, true);
+		registerFeature(6514, -1, "READ_LINK_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6515, -1, "READ_LINK_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6516, -1, "READ_LINK_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6517, -1, "READ_LINK_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6518, -1, "CREATE_LINK_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6519, -1, "CREATE_LINK_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6520, -1, "CREATE_LINK_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -566,7 +665,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6523, -1, "CREATE_LINK_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6524, -1, "CREATE_LINK_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6525, -1, "CREATE_LINK_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6526, -1, "GRAPHICS_FEATURE_6526", null, false, true);
+		registerFeature(6526, -1, "CREATE_LINK_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6527, -1, "CREATE_LINK_OBJECT_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6528, -1, "CREATE_LINK_OBJECT_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6529, -1, "CREATE_LINK_OBJECT_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -575,7 +674,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6532, -1, "CREATE_LINK_OBJECT_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6533, -1, "CREATE_LINK_OBJECT_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6534, -1, "CREATE_LINK_OBJECT_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6535, -1, "GRAPHICS_FEATURE_6535", null, false, true);
+		registerFeature(6535, -1, "CREATE_LINK_OBJECT_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6536, -1, "DESTROY_LINK_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6537, -1, "DESTROY_LINK_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6538, -1, "DESTROY_LINK_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -584,70 +683,70 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6541, -1, "DESTROY_LINK_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6542, -1, "DESTROY_LINK_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6543, -1, "DESTROY_LINK_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6544, -1, "GRAPHICS_FEATURE_6544", null, false, true);
-		registerFeature(6545, -1, "GRAPHICS_FEATURE_6545", null, false, true);
-		registerFeature(6546, -1, "GRAPHICS_FEATURE_6546", null, false, true);
-		registerFeature(6547, -1, "GRAPHICS_FEATURE_6547", null, false, true);
-		registerFeature(6548, -1, "GRAPHICS_FEATURE_6548", null, false, true);
+		registerFeature(6544, -1, "DESTROY_LINK_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6545, -1, "RAISE_EXCEPTION_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6546, -1, "RAISE_EXCEPTION_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6547, -1, "RAISE_EXCEPTION_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6548, -1, "RAISE_EXCEPTION_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6549, -1, "GRAPHICS_FEATURE_6549", null, false, true);
-		registerFeature(6550, -1, "GRAPHICS_FEATURE_6550", null, false, true);
-		registerFeature(6551, -1, "GRAPHICS_FEATURE_6551", null, false, true);
-		registerFeature(6552, -1, "GRAPHICS_FEATURE_6552", null, false, true);
-		registerFeature(6553, -1, "GRAPHICS_FEATURE_6553", null, false, true);
-		registerFeature(6554, -1, "GRAPHICS_FEATURE_6554", null, false, true);
-		registerFeature(6555, -1, "GRAPHICS_FEATURE_6555", null, false, true);
-		registerFeature(6556, -1, "GRAPHICS_FEATURE_6556", null, false, true);
-		registerFeature(6557, -1, "GRAPHICS_FEATURE_6557", null, false, true);
+		registerFeature(6550, -1, "RAISE_EXCEPTION_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6551, -1, "RAISE_EXCEPTION_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6552, -1, "RAISE_EXCEPTION_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6553, -1, "RAISE_EXCEPTION_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6554, -1, "READ_EXTENT_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6555, -1, "READ_EXTENT_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6556, -1, "READ_EXTENT_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6557, -1, "READ_EXTENT_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6558, -1, "GRAPHICS_FEATURE_6558", null, false, true);
-		registerFeature(6559, -1, "GRAPHICS_FEATURE_6559", null, false, true);
-		registerFeature(6560, -1, "GRAPHICS_FEATURE_6560", null, false, true);
-		registerFeature(6561, -1, "GRAPHICS_FEATURE_6561", null, false, true);
-		registerFeature(6562, -1, "GRAPHICS_FEATURE_6562", null, false, true);
-		registerFeature(6563, -1, "GRAPHICS_FEATURE_6563", null, false, true);
-		registerFeature(6564, -1, "GRAPHICS_FEATURE_6564", null, false, true);
-		registerFeature(6565, -1, "GRAPHICS_FEATURE_6565", null, false, true);
-		registerFeature(6566, -1, "GRAPHICS_FEATURE_6566", null, false, true);
+		registerFeature(6559, -1, "READ_EXTENT_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6560, -1, "READ_EXTENT_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6561, -1, "READ_EXTENT_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6562, -1, "READ_EXTENT_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6563, -1, "READ_IS_CLASSIFIED_OBJECT_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6564, -1, "READ_IS_CLASSIFIED_OBJECT_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6565, -1, "READ_IS_CLASSIFIED_OBJECT_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6566, -1, "READ_IS_CLASSIFIED_OBJECT_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6567, -1, "GRAPHICS_FEATURE_6567", null, false, true);
-		registerFeature(6568, -1, "GRAPHICS_FEATURE_6568", null, false, true);
-		registerFeature(6569, -1, "GRAPHICS_FEATURE_6569", null, false, true);
-		registerFeature(6570, -1, "GRAPHICS_FEATURE_6570", null, false, true);
-		registerFeature(6571, -1, "GRAPHICS_FEATURE_6571", null, false, true);
-		registerFeature(6572, -1, "GRAPHICS_FEATURE_6572", null, false, true);
-		registerFeature(6573, -1, "GRAPHICS_FEATURE_6573", null, false, true);
-		registerFeature(6574, -1, "GRAPHICS_FEATURE_6574", null, false, true);
-		registerFeature(6575, -1, "GRAPHICS_FEATURE_6575", null, false, true);
+		registerFeature(6568, -1, "READ_IS_CLASSIFIED_OBJECT_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6569, -1, "READ_IS_CLASSIFIED_OBJECT_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6570, -1, "READ_IS_CLASSIFIED_OBJECT_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6571, -1, "READ_IS_CLASSIFIED_OBJECT_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6572, -1, "READ_LINK_OBJECT_END_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6573, -1, "READ_LINK_OBJECT_END_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6574, -1, "READ_LINK_OBJECT_END_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6575, -1, "READ_LINK_OBJECT_END_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6576, -1, "GRAPHICS_FEATURE_6576", null, false, true);
-		registerFeature(6577, -1, "GRAPHICS_FEATURE_6577", null, false, true);
-		registerFeature(6578, -1, "GRAPHICS_FEATURE_6578", null, false, true);
-		registerFeature(6579, -1, "GRAPHICS_FEATURE_6579", null, false, true);
-		registerFeature(6580, -1, "GRAPHICS_FEATURE_6580", null, false, true);
-		registerFeature(6581, -1, "GRAPHICS_FEATURE_6581", null, false, true);
-		registerFeature(6582, -1, "GRAPHICS_FEATURE_6582", null, false, true);
-		registerFeature(6583, -1, "GRAPHICS_FEATURE_6583", null, false, true);
-		registerFeature(6584, -1, "GRAPHICS_FEATURE_6584", null, false, true);
+		registerFeature(6577, -1, "READ_LINK_OBJECT_END_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6578, -1, "READ_LINK_OBJECT_END_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6579, -1, "READ_LINK_OBJECT_END_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6580, -1, "READ_LINK_OBJECT_END_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6581, -1, "READ_LINK_OBJECT_END_QUALIFIER_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6582, -1, "READ_LINK_OBJECT_END_QUALIFIER_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6583, -1, "READ_LINK_OBJECT_END_QUALIFIER_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6584, -1, "READ_LINK_OBJECT_END_QUALIFIER_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6585, -1, "GRAPHICS_FEATURE_6585", null, false, true);
-		registerFeature(6586, -1, "GRAPHICS_FEATURE_6586", null, false, true);
-		registerFeature(6587, -1, "GRAPHICS_FEATURE_6587", null, false, true);
-		registerFeature(6588, -1, "GRAPHICS_FEATURE_6588", null, false, true);
-		registerFeature(6589, -1, "GRAPHICS_FEATURE_6589", null, false, true);
-		registerFeature(6590, -1, "GRAPHICS_FEATURE_6590", null, false, true);
-		registerFeature(6591, -1, "GRAPHICS_FEATURE_6591", null, false, true);
-		registerFeature(6592, -1, "GRAPHICS_FEATURE_6592", null, false, true);
-		registerFeature(6593, -1, "GRAPHICS_FEATURE_6593", null, false, true);
+		registerFeature(6586, -1, "READ_LINK_OBJECT_END_QUALIFIER_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6587, -1, "READ_LINK_OBJECT_END_QUALIFIER_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6588, -1, "READ_LINK_OBJECT_END_QUALIFIER_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6589, -1, "READ_LINK_OBJECT_END_QUALIFIER_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6590, -1, "READ_SELF_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6591, -1, "READ_SELF_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6592, -1, "READ_SELF_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6593, -1, "READ_SELF_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6594, -1, "GRAPHICS_FEATURE_6594", null, false, true);
-		registerFeature(6595, -1, "GRAPHICS_FEATURE_6595", null, false, true);
-		registerFeature(6596, -1, "GRAPHICS_FEATURE_6596", null, false, true);
-		registerFeature(6597, -1, "GRAPHICS_FEATURE_6597", null, false, true);
-		registerFeature(6598, -1, "GRAPHICS_FEATURE_6598", null, false, true);
-		registerFeature(6599, -1, "GRAPHICS_FEATURE_6599", null, false, true);
-		registerFeature(6600, -1, "GRAPHICS_FEATURE_6600", null, false, true);
-		registerFeature(6601, -1, "GRAPHICS_FEATURE_6601", null, false, true);
-		registerFeature(6602, -1, "GRAPHICS_FEATURE_6602", null, false, true);
+		registerFeature(6595, -1, "READ_SELF_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6596, -1, "READ_SELF_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6597, -1, "READ_SELF_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6598, -1, "READ_SELF_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6599, -1, "RECLASSIFY_OBJECT_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6600, -1, "RECLASSIFY_OBJECT_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6601, -1, "RECLASSIFY_OBJECT_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6602, -1, "RECLASSIFY_OBJECT_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6603, -1, "GRAPHICS_FEATURE_6603", null, false, true);
-		registerFeature(6604, -1, "GRAPHICS_FEATURE_6604", null, false, true);
-		registerFeature(6605, -1, "GRAPHICS_FEATURE_6605", null, false, true);
-		registerFeature(6606, -1, "GRAPHICS_FEATURE_6606", null, false, true);
-		registerFeature(6607, -1, "GRAPHICS_FEATURE_6607", null, false, true);
+		registerFeature(6604, -1, "RECLASSIFY_OBJECT_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6605, -1, "RECLASSIFY_OBJECT_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6606, -1, "RECLASSIFY_OBJECT_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6607, -1, "RECLASSIFY_OBJECT_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6608, -1, "REPLY_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6609, -1, "REPLY_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6610, -1, "REPLY_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -656,7 +755,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6613, -1, "REPLY_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6614, -1, "REPLY_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6615, -1, "REPLY_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6616, -1, "GRAPHICS_FEATURE_6616", null, false, true);
+		registerFeature(6616, -1, "REPLY_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6617, -1, "START_CLASSIFIER_BEHAVIOR_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6618, -1, "START_CLASSIFIER_BEHAVIOR_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6619, -1, "START_CLASSIFIER_BEHAVIOR_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -665,7 +764,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6622, -1, "START_CLASSIFIER_BEHAVIOR_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6623, -1, "START_CLASSIFIER_BEHAVIOR_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6624, -1, "START_CLASSIFIER_BEHAVIOR_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6625, -1, "GRAPHICS_FEATURE_6625", null, false, true);
+		registerFeature(6625, -1, "START_CLASSIFIER_BEHAVIOR_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6626, -1, "CLEAR_STRUCTURAL_FEATURE_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6627, -1, "CLEAR_STRUCTURAL_FEATURE_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6628, -1, "CLEAR_STRUCTURAL_FEATURE_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -674,16 +773,16 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6631, -1, "CLEAR_STRUCTURAL_FEATURE_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6632, -1, "CLEAR_STRUCTURAL_FEATURE_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6633, -1, "CLEAR_STRUCTURAL_FEATURE_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6634, -1, "GRAPHICS_FEATURE_6634", null, false, true);
-		registerFeature(6635, -1, "GRAPHICS_FEATURE_6635", null, false, true);
-		registerFeature(6636, -1, "GRAPHICS_FEATURE_6636", null, false, true);
-		registerFeature(6637, -1, "GRAPHICS_FEATURE_6637", null, false, true);
-		registerFeature(6638, -1, "GRAPHICS_FEATURE_6638", null, false, true);
+		registerFeature(6634, -1, "CLEAR_STRUCTURAL_FEATURE_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6635, -1, "READ_STRUCTURAL_FEATURE_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6636, -1, "READ_STRUCTURAL_FEATURE_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6637, -1, "READ_STRUCTURAL_FEATURE_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6638, -1, "READ_STRUCTURAL_FEATURE_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6639, -1, "GRAPHICS_FEATURE_6639", null, false, true);
-		registerFeature(6640, -1, "GRAPHICS_FEATURE_6640", null, false, true);
-		registerFeature(6641, -1, "GRAPHICS_FEATURE_6641", null, false, true);
-		registerFeature(6642, -1, "GRAPHICS_FEATURE_6642", null, false, true);
-		registerFeature(6643, -1, "GRAPHICS_FEATURE_6643", null, false, true);
+		registerFeature(6640, -1, "READ_STRUCTURAL_FEATURE_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6641, -1, "READ_STRUCTURAL_FEATURE_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6642, -1, "READ_STRUCTURAL_FEATURE_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6643, -1, "READ_STRUCTURAL_FEATURE_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6644, -1, "ADD_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6645, -1, "ADD_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6646, -1, "ADD_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -692,16 +791,16 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6649, -1, "ADD_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6650, -1, "ADD_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6651, -1, "ADD_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6652, -1, "GRAPHICS_FEATURE_6652", null, false, true);
-		registerFeature(6653, -1, "GRAPHICS_FEATURE_6653", null, false, true);
-		registerFeature(6654, -1, "GRAPHICS_FEATURE_6654", null, false, true);
-		registerFeature(6655, -1, "GRAPHICS_FEATURE_6655", null, false, true);
-		registerFeature(6656, -1, "GRAPHICS_FEATURE_6656", null, false, true);
+		registerFeature(6652, -1, "ADD_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6653, -1, "REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6654, -1, "REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6655, -1, "REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6656, -1, "REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6657, -1, "GRAPHICS_FEATURE_6657", null, false, true);
-		registerFeature(6658, -1, "GRAPHICS_FEATURE_6658", null, false, true);
-		registerFeature(6659, -1, "GRAPHICS_FEATURE_6659", null, false, true);
-		registerFeature(6660, -1, "GRAPHICS_FEATURE_6660", null, false, true);
-		registerFeature(6661, -1, "GRAPHICS_FEATURE_6661", null, false, true);
+		registerFeature(6658, -1, "REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6659, -1, "REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6660, -1, "REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6661, -1, "REMOVE_STRUCTURAL_FEATURE_VALUE_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6662, -1, "STRUCTURED_ACTIVITY_NODE_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6663, -1, "STRUCTURED_ACTIVITY_NODE_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6664, -1, "STRUCTURED_ACTIVITY_NODE_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -742,7 +841,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6699, -1, "TEST_IDENTITY_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6700, -1, "TEST_IDENTITY_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6701, -1, "TEST_IDENTITY_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6702, -1, "GRAPHICS_FEATURE_6702", null, false, true);
+		registerFeature(6702, -1, "TEST_IDENTITY_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6703, -1, "CLEAR_VARIABLE_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6704, -1, "CLEAR_VARIABLE_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6705, -1, "CLEAR_VARIABLE_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -751,16 +850,16 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6708, -1, "CLEAR_VARIABLE_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6709, -1, "CLEAR_VARIABLE_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6710, -1, "CLEAR_VARIABLE_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6711, -1, "GRAPHICS_FEATURE_6711", null, false, true);
-		registerFeature(6712, -1, "GRAPHICS_FEATURE_6712", null, false, true);
-		registerFeature(6713, -1, "GRAPHICS_FEATURE_6713", null, false, true);
-		registerFeature(6714, -1, "GRAPHICS_FEATURE_6714", null, false, true);
-		registerFeature(6715, -1, "GRAPHICS_FEATURE_6715", null, false, true);
+		registerFeature(6711, -1, "CLEAR_VARIABLE_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6712, -1, "READ_VARIABLE_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6713, -1, "READ_VARIABLE_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6714, -1, "READ_VARIABLE_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6715, -1, "READ_VARIABLE_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6716, -1, "GRAPHICS_FEATURE_6716", null, false, true);
-		registerFeature(6717, -1, "GRAPHICS_FEATURE_6717", null, false, true);
-		registerFeature(6718, -1, "GRAPHICS_FEATURE_6718", null, false, true);
-		registerFeature(6719, -1, "GRAPHICS_FEATURE_6719", null, false, true);
-		registerFeature(6720, -1, "GRAPHICS_FEATURE_6720", null, false, true);
+		registerFeature(6717, -1, "READ_VARIABLE_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6718, -1, "READ_VARIABLE_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6719, -1, "READ_VARIABLE_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6720, -1, "READ_VARIABLE_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6721, -1, "ADD_VARIABLE_VALUE_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6722, -1, "ADD_VARIABLE_VALUE_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6723, -1, "ADD_VARIABLE_VALUE_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -769,16 +868,16 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6726, -1, "ADD_VARIABLE_VALUE_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6727, -1, "ADD_VARIABLE_VALUE_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6728, -1, "ADD_VARIABLE_VALUE_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6729, -1, "GRAPHICS_FEATURE_6729", null, false, true);
-		registerFeature(6730, -1, "GRAPHICS_FEATURE_6730", null, false, true);
-		registerFeature(6731, -1, "GRAPHICS_FEATURE_6731", null, false, true);
-		registerFeature(6732, -1, "GRAPHICS_FEATURE_6732", null, false, true);
-		registerFeature(6733, -1, "GRAPHICS_FEATURE_6733", null, false, true);
+		registerFeature(6729, -1, "ADD_VARIABLE_VALUE_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(6730, -1, "REMOVE_VARIABLE_VALUE_ACTION_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(6731, -1, "REMOVE_VARIABLE_VALUE_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
+		registerFeature(6732, -1, "REMOVE_VARIABLE_VALUE_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6733, -1, "REMOVE_VARIABLE_VALUE_ACTION_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6734, -1, "GRAPHICS_FEATURE_6734", null, false, true);
-		registerFeature(6735, -1, "GRAPHICS_FEATURE_6735", null, false, true);
-		registerFeature(6736, -1, "GRAPHICS_FEATURE_6736", null, false, true);
-		registerFeature(6737, -1, "GRAPHICS_FEATURE_6737", null, false, true);
-		registerFeature(6738, -1, "GRAPHICS_FEATURE_6738", null, false, true);
+		registerFeature(6735, -1, "REMOVE_VARIABLE_VALUE_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6736, -1, "REMOVE_VARIABLE_VALUE_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6737, -1, "REMOVE_VARIABLE_VALUE_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
+		registerFeature(6738, -1, "REMOVE_VARIABLE_VALUE_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6739, -1, "GRAPHICS_FEATURE_6739", null, false, true);
 		registerFeature(6748, -1, "GRAPHICS_FEATURE_6748", null, false, true);
 		registerFeature(6749, -1, "GRAPHICS_FEATURE_6749", null, false, true);
@@ -811,18 +910,18 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6785, -1, "COMPONENT_NODE__GRADIENT", Boolean.FALSE, true, true);
 		registerFeature(6786, -1, "COMPONENT_PROVIDED_INTERFACE_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6787, -1, "GRAPHICS_FEATURE_6787", null, false, true);
-		registerFeature(6788, -1, "GRAPHICS_FEATURE_6788", null, false, true);
+		registerFeature(6788, -1, "COMPONENT_PROVIDED_INTERFACE_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
 		registerFeature(6789, -1, "COMPONENT_PROVIDED_INTERFACE_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
-		registerFeature(6790, -1, "GRAPHICS_FEATURE_6790", null, false, true);
-		registerFeature(6791, -1, "GRAPHICS_FEATURE_6791", null, false, true);
+		registerFeature(6790, -1, "COMPONENT_PROVIDED_INTERFACE_NODE__POSITION", new Integer(0), false, true);
+		registerFeature(6791, -1, "COMPONENT_PROVIDED_INTERFACE_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6792, -1, "GRAPHICS_FEATURE_6792", null, false, true);
 		registerFeature(6793, -1, "GRAPHICS_FEATURE_6793", null, false, true);
 		registerFeature(6794, -1, "COMPONENT_REQUIRED_INTERFACE_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6795, -1, "GRAPHICS_FEATURE_6795", null, false, true);
-		registerFeature(6796, -1, "GRAPHICS_FEATURE_6796", null, false, true);
+		registerFeature(6796, -1, "COMPONENT_REQUIRED_INTERFACE_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
 		registerFeature(6797, -1, "COMPONENT_REQUIRED_INTERFACE_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
-		registerFeature(6798, -1, "GRAPHICS_FEATURE_6798", null, false, true);
-		registerFeature(6799, -1, "GRAPHICS_FEATURE_6799", null, false, true);
+		registerFeature(6798, -1, "COMPONENT_REQUIRED_INTERFACE_NODE__POSITION", new Integer(0), false, true);
+		registerFeature(6799, -1, "COMPONENT_REQUIRED_INTERFACE_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6800, -1, "GRAPHICS_FEATURE_6800", null, false, true);
 		registerFeature(6801, -1, "GRAPHICS_FEATURE_6801", null, false, true);
 		registerFeature(6802, -1, "DATA_TYPE_NODE__SHOW_ATTRIBUTES", Boolean.TRUE, true, true);
@@ -999,10 +1098,10 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6974, -1, "GRAPHICS_FEATURE_6974", null, false, true);
 		registerFeature(6975, -1, "GRAPHICS_FEATURE_6975", null, false, true);
 		registerFeature(6976, -1, "TRANSITION_EDGE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
-		registerFeature(6977, -1, "TRANSITION_EDGE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
-		registerFeature(6978, -1, "TRANSITION_EDGE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(6977, -1, "TRANSITION_EDGE__LINE_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6978, -1, "TRANSITION_EDGE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6979, -1, "TRANSITION_EDGE__SHOW_NAME", Boolean.TRUE, true, true);
-		registerFeature(6980, -1, "TRANSITION_EDGE__SHOW_GUARD", Boolean.TRUE, true, true);
+		registerFeature(6980, -1, "TRANSITION_EDGE__SHOW_STEREOTYPE", Boolean.TRUE, true, true);
 		registerFeature(6981, -1, "UNMARSHALL_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6982, -1, "UNMARSHALL_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
 		registerFeature(6983, -1, "UNMARSHALL_ACTION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
@@ -1011,7 +1110,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6986, -1, "UNMARSHALL_ACTION_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6987, -1, "UNMARSHALL_ACTION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6988, -1, "UNMARSHALL_ACTION_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(6989, -1, "GRAPHICS_FEATURE_6989", null, false, true);
+		registerFeature(6989, -1, "UNMARSHALL_ACTION_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6990, -1, "WEAK_SEQUENCING_COMBINED_FRAGMENT_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(6991, -1, "WEAK_SEQUENCING_COMBINED_FRAGMENT_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6992, -1, "WEAK_SEQUENCING_COMBINED_FRAGMENT_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
@@ -1048,12 +1147,12 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(7023, -1, "CONSIDER_COMBINED_FRAGMENT_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
 		registerFeature(7024, -1, "CONSIDER_COMBINED_FRAGMENT_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(7025, -1, "CONSIDER_COMBINED_FRAGMENT_NODE__GRADIENT", Boolean.FALSE, true, true);
-		registerFeature(7026, -1, "GRAPHICS_FEATURE_7026", null, false, true);
-		registerFeature(7027, -1, "GRAPHICS_FEATURE_7027", null, false, true);
-		registerFeature(7028, -1, "GRAPHICS_FEATURE_7028", null, false, true);
-		registerFeature(7029, -1, "GRAPHICS_FEATURE_7029", null, false, true);
-		registerFeature(7030, -1, "GRAPHICS_FEATURE_7030", null, false, true);
-		registerFeature(7031, -1, "GRAPHICS_FEATURE_7031", null, false, true);
+		registerFeature(7026, -1, "CRITICAL_REGION_COMBINED_FRAGMENT_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
+		registerFeature(7027, -1, "CRITICAL_REGION_COMBINED_FRAGMENT_NODE__FIGURE", "Default figure", false, true);
+		registerFeature(7028, -1, "CRITICAL_REGION_COMBINED_FRAGMENT_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(7029, -1, "CRITICAL_REGION_COMBINED_FRAGMENT_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
+		registerFeature(7030, -1, "CRITICAL_REGION_COMBINED_FRAGMENT_NODE__BORDER_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(7031, -1, "CRITICAL_REGION_COMBINED_FRAGMENT_NODE__GRADIENT", Boolean.FALSE, true, true);
 		registerFeature(7032, -1, "IGNORE_COMBINED_FRAGMENT_NODE__FIXED_SIZE", Boolean.FALSE, true, true);
 		registerFeature(7033, -1, "IGNORE_COMBINED_FRAGMENT_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(7034, -1, "IGNORE_COMBINED_FRAGMENT_NODE__FOREGROUND_COLOR", new RGB(0, 0, 0), false, true);
@@ -1192,59 +1291,74 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 
 		mapFeature(6059, 0, 6079);
 		mapFeature(6059, 10, 6053);
+		mapFeature(6059, 15, 6027);
 		mapFeature(6059, 16, 6191);
 		mapFeature(6059, 22, 6141);
 		mapFeature(6059, 33, 6027);
 		mapFeature(6059, 66, 6811);
 		mapFeature(6059, 973, 6837);
+		mapFeature(6059, 980, 6141);
 		mapFeature(6059, 2520, 6229);
 		mapFeature(6060, 0, 6080);
 		mapFeature(6060, 10, 6054);
+		mapFeature(6060, 15, 6028);
 		mapFeature(6060, 16, 6192);
 		mapFeature(6060, 22, 6142);
 		mapFeature(6060, 33, 6028);
 		mapFeature(6060, 66, 6812);
 		mapFeature(6060, 973, 6838);
+		mapFeature(6060, 980, 6142);
 		mapFeature(6060, 2520, 6230);
 		mapFeature(6061, 0, 6081);
 		mapFeature(6061, 10, 6055);
+		mapFeature(6061, 15, 6029);
 		mapFeature(6061, 16, 6193);
 		mapFeature(6061, 22, 6143);
 		mapFeature(6061, 33, 6029);
 		mapFeature(6061, 66, 6813);
 		mapFeature(6061, 973, 6839);
+		mapFeature(6061, 980, 6143);
 		mapFeature(6061, 2520, 6231);
 		mapFeature(6062, 0, 6082);
+		mapFeature(6062, 15, 6030);
 		mapFeature(6062, 16, 6194);
 		mapFeature(6062, 22, 6144);
 		mapFeature(6062, 33, 6030);
 		mapFeature(6062, 66, 6814);
 		mapFeature(6062, 973, 6840);
+		mapFeature(6062, 980, 6144);
 		mapFeature(6062, 2520, 6232);
 		mapFeature(6063, 0, 6083);
 		mapFeature(6063, 10, 6056);
+		mapFeature(6063, 15, 6031);
 		mapFeature(6063, 16, 6195);
 		mapFeature(6063, 22, 6145);
 		mapFeature(6063, 33, 6031);
 		mapFeature(6063, 66, 6815);
 		mapFeature(6063, 973, 6841);
+		mapFeature(6063, 980, 6145);
 		mapFeature(6063, 2520, 6233);
 		mapFeature(6064, 0, 6084);
 		mapFeature(6064, 10, 6057);
+		mapFeature(6064, 15, 6032);
 		mapFeature(6064, 16, 6196);
 		mapFeature(6064, 22, 6146);
 		mapFeature(6064, 33, 6032);
 		mapFeature(6064, 66, 6816);
 		mapFeature(6064, 973, 6842);
+		mapFeature(6064, 980, 6146);
 		mapFeature(6064, 2520, 6234);
 		mapFeature(6065, 0, 6085);
 		mapFeature(6065, 10, 6058);
+		mapFeature(6065, 15, 6033);
 		mapFeature(6065, 16, 6197);
 		mapFeature(6065, 22, 6147);
 		mapFeature(6065, 33, 6033);
 		mapFeature(6065, 66, 6817);
+		mapFeature(6065, 980, 6147);
 		mapFeature(6065, 2520, 6235);
 		mapFeature(6066, 22, 6154);
+		mapFeature(6066, 980, 6154);
 		mapFeature(6068, 56, 6283);
 		mapFeature(6106, 0, 6091);
 		mapFeature(6106, 15, 6041);
@@ -1256,8 +1370,10 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6106, 66, 6823);
 		mapFeature(6106, 972, 6858);
 		mapFeature(6106, 973, 6847);
+		mapFeature(6106, 980, 6155);
 		mapFeature(6106, 984, 6879);
 		mapFeature(6106, 1008, 6448);
+		mapFeature(6106, 1009, 6463);
 		mapFeature(6106, 1012, 6475);
 		mapFeature(6106, 1013, 6484);
 		mapFeature(6106, 1014, 6666);
@@ -1265,12 +1381,41 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6106, 1021, 6329);
 		mapFeature(6106, 1024, 6350);
 		mapFeature(6106, 1025, 6359);
+		mapFeature(6106, 1032, 6427);
+		mapFeature(6106, 1033, 6436);
+		mapFeature(6106, 1034, 6445);
+		mapFeature(6106, 1035, 6472);
+		mapFeature(6106, 1036, 6499);
+		mapFeature(6106, 1037, 6508);
+		mapFeature(6106, 1039, 6517);
+		mapFeature(6106, 1041, 6553);
+		mapFeature(6106, 1042, 6562);
+		mapFeature(6106, 1043, 6571);
+		mapFeature(6106, 1044, 6580);
+		mapFeature(6106, 1045, 6589);
+		mapFeature(6106, 1046, 6598);
+		mapFeature(6106, 1047, 6607);
+		mapFeature(6106, 1048, 6616);
+		mapFeature(6106, 1049, 6625);
+		mapFeature(6106, 1051, 6634);
+		mapFeature(6106, 1052, 6643);
+		mapFeature(6106, 1054, 6652);
+		mapFeature(6106, 1055, 6661);
 		mapFeature(6106, 1056, 6670);
 		mapFeature(6106, 1057, 6678);
 		mapFeature(6106, 1058, 6686);
+		mapFeature(6106, 1059, 6702);
+		mapFeature(6106, 1061, 6711);
+		mapFeature(6106, 1062, 6720);
+		mapFeature(6106, 1064, 6729);
+		mapFeature(6106, 1065, 6738);
+		mapFeature(6106, 1067, 6526);
+		mapFeature(6106, 1068, 6535);
+		mapFeature(6106, 1069, 6544);
 		mapFeature(6106, 1070, 6409);
 		mapFeature(6106, 1071, 6413);
 		mapFeature(6106, 1077, 6768);
+		mapFeature(6106, 1089, 6989);
 		mapFeature(6106, 2010, 7154);
 		mapFeature(6106, 2011, 7160);
 		mapFeature(6106, 2012, 7081);
@@ -1282,6 +1427,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6106, 2025, 6990);
 		mapFeature(6106, 2026, 7056);
 		mapFeature(6106, 2027, 7044);
+		mapFeature(6106, 2028, 7026);
 		mapFeature(6106, 2029, 7008);
 		mapFeature(6106, 2030, 7038);
 		mapFeature(6106, 2031, 7002);
@@ -1319,6 +1465,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6107, 82, 7151);
 		mapFeature(6107, 972, 6852);
 		mapFeature(6107, 973, 6831);
+		mapFeature(6107, 980, 6135);
 		mapFeature(6107, 982, 6874);
 		mapFeature(6107, 984, 6878);
 		mapFeature(6107, 1008, 6447);
@@ -1339,16 +1486,28 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6107, 1035, 6465);
 		mapFeature(6107, 1036, 6492);
 		mapFeature(6107, 1037, 6501);
+		mapFeature(6107, 1039, 6510);
+		mapFeature(6107, 1041, 6546);
+		mapFeature(6107, 1042, 6555);
+		mapFeature(6107, 1043, 6564);
+		mapFeature(6107, 1044, 6573);
+		mapFeature(6107, 1045, 6582);
+		mapFeature(6107, 1046, 6591);
+		mapFeature(6107, 1047, 6600);
 		mapFeature(6107, 1048, 6609);
 		mapFeature(6107, 1049, 6618);
 		mapFeature(6107, 1051, 6627);
+		mapFeature(6107, 1052, 6636);
 		mapFeature(6107, 1054, 6645);
+		mapFeature(6107, 1055, 6654);
 		mapFeature(6107, 1056, 6674);
 		mapFeature(6107, 1057, 6682);
 		mapFeature(6107, 1058, 6690);
 		mapFeature(6107, 1059, 6695);
 		mapFeature(6107, 1061, 6704);
+		mapFeature(6107, 1062, 6713);
 		mapFeature(6107, 1064, 6722);
+		mapFeature(6107, 1065, 6731);
 		mapFeature(6107, 1066, 6367);
 		mapFeature(6107, 1067, 6519);
 		mapFeature(6107, 1068, 6528);
@@ -1377,6 +1536,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6107, 2520, 6223);
 		mapFeature(6107, 2521, 6216);
 		mapFeature(6107, 3005, 6971);
+		mapFeature(6107, 3008, 6976);
 		mapFeature(6107, 3011, 6943);
 		mapFeature(6107, 3012, 6952);
 		mapFeature(6107, 3013, 6962);
@@ -1399,6 +1559,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6108, 66, 6809);
 		mapFeature(6108, 972, 6854);
 		mapFeature(6108, 973, 6835);
+		mapFeature(6108, 980, 6139);
 		mapFeature(6108, 984, 6880);
 		mapFeature(6108, 1008, 6449);
 		mapFeature(6108, 1009, 6457);
@@ -1418,16 +1579,28 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6108, 1035, 6466);
 		mapFeature(6108, 1036, 6493);
 		mapFeature(6108, 1037, 6502);
+		mapFeature(6108, 1039, 6511);
+		mapFeature(6108, 1041, 6547);
+		mapFeature(6108, 1042, 6556);
+		mapFeature(6108, 1043, 6565);
+		mapFeature(6108, 1044, 6574);
+		mapFeature(6108, 1045, 6583);
+		mapFeature(6108, 1046, 6592);
+		mapFeature(6108, 1047, 6601);
 		mapFeature(6108, 1048, 6610);
 		mapFeature(6108, 1049, 6619);
 		mapFeature(6108, 1051, 6628);
+		mapFeature(6108, 1052, 6637);
 		mapFeature(6108, 1054, 6646);
+		mapFeature(6108, 1055, 6655);
 		mapFeature(6108, 1056, 6673);
 		mapFeature(6108, 1057, 6681);
 		mapFeature(6108, 1058, 6689);
 		mapFeature(6108, 1059, 6696);
 		mapFeature(6108, 1061, 6705);
+		mapFeature(6108, 1062, 6714);
 		mapFeature(6108, 1064, 6723);
+		mapFeature(6108, 1065, 6732);
 		mapFeature(6108, 1066, 6368);
 		mapFeature(6108, 1067, 6520);
 		mapFeature(6108, 1068, 6529);
@@ -1448,6 +1621,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6108, 2025, 6993);
 		mapFeature(6108, 2026, 7059);
 		mapFeature(6108, 2027, 7047);
+		mapFeature(6108, 2028, 7029);
 		mapFeature(6108, 2029, 7011);
 		mapFeature(6108, 2030, 7041);
 		mapFeature(6108, 2031, 7005);
@@ -1459,7 +1633,6 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6108, 2515, 6004);
 		mapFeature(6108, 2516, 6249);
 		mapFeature(6108, 2520, 6227);
-		mapFeature(6108, 3008, 6978);
 		mapFeature(6108, 3011, 6944);
 		mapFeature(6108, 3012, 6954);
 		mapFeature(6108, 3013, 6963);
@@ -1467,6 +1640,8 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6108, 3020, 6917);
 		mapFeature(6108, 3021, 6908);
 		mapFeature(6108, 4001, 6777);
+		mapFeature(6108, 4003, 6796);
+		mapFeature(6108, 4004, 6788);
 		mapFeature(6109, 0, 6078);
 		mapFeature(6109, 15, 6025);
 		mapFeature(6109, 16, 6190);
@@ -1477,6 +1652,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6109, 66, 6810);
 		mapFeature(6109, 972, 6855);
 		mapFeature(6109, 973, 6836);
+		mapFeature(6109, 980, 6140);
 		mapFeature(6109, 984, 6881);
 		mapFeature(6109, 1008, 6450);
 		mapFeature(6109, 1009, 6458);
@@ -1484,8 +1660,12 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6109, 1013, 6486);
 		mapFeature(6109, 1014, 6665);
 		mapFeature(6109, 1015, 6310);
+		mapFeature(6109, 1017, 6314);
+		mapFeature(6109, 1018, 6318);
 		mapFeature(6109, 1019, 6321);
+		mapFeature(6109, 1020, 6327);
 		mapFeature(6109, 1021, 6330);
+		mapFeature(6109, 1022, 6336);
 		mapFeature(6109, 1023, 6342);
 		mapFeature(6109, 1024, 6352);
 		mapFeature(6109, 1025, 6361);
@@ -1497,16 +1677,28 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6109, 1035, 6467);
 		mapFeature(6109, 1036, 6494);
 		mapFeature(6109, 1037, 6503);
+		mapFeature(6109, 1039, 6512);
+		mapFeature(6109, 1041, 6548);
+		mapFeature(6109, 1042, 6557);
+		mapFeature(6109, 1043, 6566);
+		mapFeature(6109, 1044, 6575);
+		mapFeature(6109, 1045, 6584);
+		mapFeature(6109, 1046, 6593);
+		mapFeature(6109, 1047, 6602);
 		mapFeature(6109, 1048, 6611);
 		mapFeature(6109, 1049, 6620);
 		mapFeature(6109, 1051, 6629);
+		mapFeature(6109, 1052, 6638);
 		mapFeature(6109, 1054, 6647);
+		mapFeature(6109, 1055, 6656);
 		mapFeature(6109, 1056, 6672);
 		mapFeature(6109, 1057, 6680);
 		mapFeature(6109, 1058, 6688);
 		mapFeature(6109, 1059, 6697);
 		mapFeature(6109, 1061, 6706);
+		mapFeature(6109, 1062, 6715);
 		mapFeature(6109, 1064, 6724);
+		mapFeature(6109, 1065, 6733);
 		mapFeature(6109, 1066, 6369);
 		mapFeature(6109, 1067, 6521);
 		mapFeature(6109, 1068, 6530);
@@ -1525,6 +1717,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6109, 2025, 6992);
 		mapFeature(6109, 2026, 7058);
 		mapFeature(6109, 2027, 7046);
+		mapFeature(6109, 2028, 7028);
 		mapFeature(6109, 2029, 7010);
 		mapFeature(6109, 2030, 7040);
 		mapFeature(6109, 2031, 7004);
@@ -1536,25 +1729,34 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6109, 2515, 6005);
 		mapFeature(6109, 2516, 6250);
 		mapFeature(6109, 2520, 6228);
-		mapFeature(6109, 3008, 6977);
+		mapFeature(6109, 3005, 6972);
 		mapFeature(6109, 3011, 6945);
 		mapFeature(6109, 3012, 6955);
 		mapFeature(6109, 3013, 6964);
 		mapFeature(6109, 3014, 6936);
+		mapFeature(6109, 3015, 6913);
 		mapFeature(6109, 3016, 6892);
+		mapFeature(6109, 3017, 6922);
+		mapFeature(6109, 3018, 6896);
+		mapFeature(6109, 3019, 6926);
 		mapFeature(6109, 3020, 6916);
 		mapFeature(6109, 3021, 6907);
+		mapFeature(6109, 3022, 6900);
+		mapFeature(6109, 3023, 6904);
+		mapFeature(6109, 3024, 6930);
 		mapFeature(6109, 4001, 6778);
 		mapFeature(6109, 4003, 6797);
 		mapFeature(6109, 4004, 6789);
 		mapFeature(6110, 0, 6092);
 		mapFeature(6110, 15, 6024);
 		mapFeature(6110, 16, 6204);
+		mapFeature(6110, 18, 6102);
 		mapFeature(6110, 22, 6156);
 		mapFeature(6110, 38, 6268);
 		mapFeature(6110, 66, 6824);
 		mapFeature(6110, 972, 6856);
 		mapFeature(6110, 973, 6848);
+		mapFeature(6110, 980, 6156);
 		mapFeature(6110, 984, 6883);
 		mapFeature(6110, 1008, 6452);
 		mapFeature(6110, 1009, 6460);
@@ -1566,22 +1768,36 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6110, 1023, 6344);
 		mapFeature(6110, 1024, 6354);
 		mapFeature(6110, 1025, 6363);
+		mapFeature(6110, 1027, 6380);
+		mapFeature(6110, 1028, 6388);
 		mapFeature(6110, 1032, 6424);
 		mapFeature(6110, 1033, 6433);
 		mapFeature(6110, 1034, 6442);
 		mapFeature(6110, 1035, 6469);
 		mapFeature(6110, 1036, 6496);
 		mapFeature(6110, 1037, 6505);
+		mapFeature(6110, 1039, 6514);
+		mapFeature(6110, 1041, 6550);
+		mapFeature(6110, 1042, 6559);
+		mapFeature(6110, 1043, 6568);
+		mapFeature(6110, 1044, 6577);
+		mapFeature(6110, 1045, 6586);
+		mapFeature(6110, 1046, 6595);
+		mapFeature(6110, 1047, 6604);
 		mapFeature(6110, 1048, 6613);
 		mapFeature(6110, 1049, 6622);
 		mapFeature(6110, 1051, 6631);
+		mapFeature(6110, 1052, 6640);
 		mapFeature(6110, 1054, 6649);
+		mapFeature(6110, 1055, 6658);
 		mapFeature(6110, 1056, 6676);
 		mapFeature(6110, 1057, 6684);
 		mapFeature(6110, 1058, 6692);
 		mapFeature(6110, 1059, 6699);
 		mapFeature(6110, 1061, 6708);
+		mapFeature(6110, 1062, 6717);
 		mapFeature(6110, 1064, 6726);
+		mapFeature(6110, 1065, 6735);
 		mapFeature(6110, 1066, 6371);
 		mapFeature(6110, 1067, 6523);
 		mapFeature(6110, 1068, 6532);
@@ -1600,6 +1816,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6110, 2025, 6994);
 		mapFeature(6110, 2026, 7060);
 		mapFeature(6110, 2027, 7048);
+		mapFeature(6110, 2028, 7030);
 		mapFeature(6110, 2029, 7012);
 		mapFeature(6110, 2030, 7042);
 		mapFeature(6110, 2031, 7006);
@@ -1611,7 +1828,6 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6110, 2515, 6006);
 		mapFeature(6110, 2516, 6252);
 		mapFeature(6110, 2520, 6237);
-		mapFeature(6110, 3008, 6980);
 		mapFeature(6110, 3011, 6947);
 		mapFeature(6110, 3012, 6957);
 		mapFeature(6110, 3013, 6966);
@@ -1619,6 +1835,8 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6110, 3020, 6919);
 		mapFeature(6110, 3021, 6910);
 		mapFeature(6110, 4001, 6782);
+		mapFeature(6110, 4003, 6799);
+		mapFeature(6110, 4004, 6791);
 		mapFeature(6111, 0, 6075);
 		mapFeature(6111, 10, 6049);
 		mapFeature(6111, 15, 6021);
@@ -1626,6 +1844,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6111, 22, 6137);
 		mapFeature(6111, 66, 6807);
 		mapFeature(6111, 973, 6833);
+		mapFeature(6111, 980, 6137);
 		mapFeature(6112, 0, 6076);
 		mapFeature(6112, 10, 6050);
 		mapFeature(6112, 15, 6022);
@@ -1633,6 +1852,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6112, 22, 6138);
 		mapFeature(6112, 66, 6808);
 		mapFeature(6112, 973, 6834);
+		mapFeature(6112, 980, 6138);
 		mapFeature(6113, 0, 6072);
 		mapFeature(6113, 15, 6018);
 		mapFeature(6113, 16, 6184);
@@ -1642,6 +1862,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6113, 56, 6280);
 		mapFeature(6113, 66, 6804);
 		mapFeature(6113, 973, 6830);
+		mapFeature(6113, 980, 6134);
 		mapFeature(6113, 984, 6877);
 		mapFeature(6113, 1008, 6446);
 		mapFeature(6113, 1009, 6455);
@@ -1660,16 +1881,28 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6113, 1035, 6464);
 		mapFeature(6113, 1036, 6491);
 		mapFeature(6113, 1037, 6500);
+		mapFeature(6113, 1039, 6509);
+		mapFeature(6113, 1041, 6545);
+		mapFeature(6113, 1042, 6554);
+		mapFeature(6113, 1043, 6563);
+		mapFeature(6113, 1044, 6572);
+		mapFeature(6113, 1045, 6581);
+		mapFeature(6113, 1046, 6590);
+		mapFeature(6113, 1047, 6599);
 		mapFeature(6113, 1048, 6608);
 		mapFeature(6113, 1049, 6617);
 		mapFeature(6113, 1051, 6626);
+		mapFeature(6113, 1052, 6635);
 		mapFeature(6113, 1054, 6644);
+		mapFeature(6113, 1055, 6653);
 		mapFeature(6113, 1056, 6671);
 		mapFeature(6113, 1057, 6679);
 		mapFeature(6113, 1058, 6687);
 		mapFeature(6113, 1059, 6694);
 		mapFeature(6113, 1061, 6703);
+		mapFeature(6113, 1062, 6712);
 		mapFeature(6113, 1064, 6721);
+		mapFeature(6113, 1065, 6730);
 		mapFeature(6113, 1066, 6366);
 		mapFeature(6113, 1067, 6518);
 		mapFeature(6113, 1068, 6527);
@@ -1687,6 +1920,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6113, 2025, 6991);
 		mapFeature(6113, 2026, 7057);
 		mapFeature(6113, 2027, 7045);
+		mapFeature(6113, 2028, 7027);
 		mapFeature(6113, 2029, 7009);
 		mapFeature(6113, 2030, 7039);
 		mapFeature(6113, 2031, 7003);
@@ -1724,6 +1958,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6114, 82, 7153);
 		mapFeature(6114, 972, 6853);
 		mapFeature(6114, 973, 6849);
+		mapFeature(6114, 980, 6157);
 		mapFeature(6114, 982, 6876);
 		mapFeature(6114, 984, 6884);
 		mapFeature(6114, 1008, 6453);
@@ -1744,16 +1979,28 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6114, 1035, 6470);
 		mapFeature(6114, 1036, 6497);
 		mapFeature(6114, 1037, 6506);
+		mapFeature(6114, 1039, 6515);
+		mapFeature(6114, 1041, 6551);
+		mapFeature(6114, 1042, 6560);
+		mapFeature(6114, 1043, 6569);
+		mapFeature(6114, 1044, 6578);
+		mapFeature(6114, 1045, 6587);
+		mapFeature(6114, 1046, 6596);
+		mapFeature(6114, 1047, 6605);
 		mapFeature(6114, 1048, 6614);
 		mapFeature(6114, 1049, 6623);
 		mapFeature(6114, 1051, 6632);
+		mapFeature(6114, 1052, 6641);
 		mapFeature(6114, 1054, 6650);
+		mapFeature(6114, 1055, 6659);
 		mapFeature(6114, 1056, 6675);
 		mapFeature(6114, 1057, 6683);
 		mapFeature(6114, 1058, 6691);
 		mapFeature(6114, 1059, 6700);
 		mapFeature(6114, 1061, 6709);
+		mapFeature(6114, 1062, 6718);
 		mapFeature(6114, 1064, 6727);
+		mapFeature(6114, 1065, 6736);
 		mapFeature(6114, 1066, 6372);
 		mapFeature(6114, 1067, 6524);
 		mapFeature(6114, 1068, 6533);
@@ -1782,6 +2029,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6114, 2520, 6238);
 		mapFeature(6114, 2521, 6218);
 		mapFeature(6114, 3005, 6973);
+		mapFeature(6114, 3008, 6978);
 		mapFeature(6114, 3011, 6948);
 		mapFeature(6114, 3012, 6958);
 		mapFeature(6114, 3013, 6967);
@@ -1839,6 +2087,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6115, 2521, 6217);
 		mapFeature(6115, 3004, 6941);
 		mapFeature(6115, 3005, 6972);
+		mapFeature(6115, 3008, 6977);
 		mapFeature(6115, 3015, 6913);
 		mapFeature(6115, 3017, 6922);
 		mapFeature(6115, 3018, 6896);
@@ -1848,6 +2097,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6115, 3024, 6930);
 		mapFeature(6116, 56, 6279);
 		mapFeature(6117, 0, 6094);
+		mapFeature(6117, 15, 6040);
 		mapFeature(6117, 16, 6206);
 		mapFeature(6117, 22, 6158);
 		mapFeature(6117, 33, 6040);
@@ -1863,6 +2113,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6117, 4001, 6784);
 		mapFeature(6119, 10, 6043);
 		mapFeature(6119, 11, 6044);
+		mapFeature(6119, 15, 6011);
 		mapFeature(6119, 21, 6171);
 		mapFeature(6119, 27, 6289);
 		mapFeature(6119, 47, 6244);
@@ -1885,6 +2136,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6119, 2517, 6170);
 		mapFeature(6119, 2521, 6219);
 		mapFeature(6119, 3005, 6970);
+		mapFeature(6119, 3008, 6979);
 		mapFeature(6119, 3015, 6911);
 		mapFeature(6119, 3017, 6920);
 		mapFeature(6119, 3018, 6894);
@@ -1892,6 +2144,10 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6119, 3022, 6898);
 		mapFeature(6119, 3023, 6902);
 		mapFeature(6119, 3024, 6928);
+		mapFeature(6120, 1027, 6379);
+		mapFeature(6120, 1028, 6387);
+		mapFeature(6120, 4003, 6798);
+		mapFeature(6120, 4004, 6790);
 		mapFeature(6121, 0, 6095);
 		mapFeature(6121, 16, 6207);
 		mapFeature(6121, 22, 6159);
@@ -1900,6 +2156,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6121, 66, 6827);
 		mapFeature(6121, 972, 6860);
 		mapFeature(6121, 973, 6851);
+		mapFeature(6121, 980, 6159);
 		mapFeature(6121, 984, 6886);
 		mapFeature(6121, 1008, 6454);
 		mapFeature(6121, 1009, 6462);
@@ -1917,16 +2174,28 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6121, 1035, 6471);
 		mapFeature(6121, 1036, 6498);
 		mapFeature(6121, 1037, 6507);
+		mapFeature(6121, 1039, 6516);
+		mapFeature(6121, 1041, 6552);
+		mapFeature(6121, 1042, 6561);
+		mapFeature(6121, 1043, 6570);
+		mapFeature(6121, 1044, 6579);
+		mapFeature(6121, 1045, 6588);
+		mapFeature(6121, 1046, 6597);
+		mapFeature(6121, 1047, 6606);
 		mapFeature(6121, 1048, 6615);
 		mapFeature(6121, 1049, 6624);
 		mapFeature(6121, 1051, 6633);
+		mapFeature(6121, 1052, 6642);
 		mapFeature(6121, 1054, 6651);
+		mapFeature(6121, 1055, 6660);
 		mapFeature(6121, 1056, 6677);
 		mapFeature(6121, 1057, 6685);
 		mapFeature(6121, 1058, 6693);
 		mapFeature(6121, 1059, 6701);
 		mapFeature(6121, 1061, 6710);
+		mapFeature(6121, 1062, 6719);
 		mapFeature(6121, 1064, 6728);
+		mapFeature(6121, 1065, 6737);
 		mapFeature(6121, 1066, 6373);
 		mapFeature(6121, 1067, 6525);
 		mapFeature(6121, 1068, 6534);
@@ -1945,6 +2214,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6121, 2025, 6995);
 		mapFeature(6121, 2026, 7061);
 		mapFeature(6121, 2027, 7049);
+		mapFeature(6121, 2028, 7031);
 		mapFeature(6121, 2029, 7013);
 		mapFeature(6121, 2030, 7043);
 		mapFeature(6121, 2031, 7007);
@@ -1956,7 +2226,6 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6121, 2515, 6010);
 		mapFeature(6121, 2516, 6255);
 		mapFeature(6121, 2520, 6240);
-		mapFeature(6121, 3008, 6979);
 		mapFeature(6121, 3011, 6949);
 		mapFeature(6121, 3012, 6959);
 		mapFeature(6121, 3013, 6968);
@@ -1964,7 +2233,9 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6121, 3020, 6918);
 		mapFeature(6121, 3021, 6909);
 		mapFeature(6121, 4001, 6785);
+		mapFeature(6122, 1031, 6124);
 		mapFeature(6123, 0, 6074);
+		mapFeature(6123, 15, 6020);
 		mapFeature(6123, 16, 6186);
 		mapFeature(6123, 22, 6136);
 		mapFeature(6123, 33, 6020);
@@ -1975,37 +2246,48 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6123, 1030, 6400);
 		mapFeature(6123, 2516, 6254);
 		mapFeature(6123, 2520, 6224);
+		mapFeature(6123, 3008, 6980);
 		mapFeature(6123, 3012, 6953);
 		mapFeature(6123, 3014, 6934);
 		mapFeature(6208, 0, 6086);
+		mapFeature(6208, 15, 6034);
 		mapFeature(6208, 16, 6198);
 		mapFeature(6208, 22, 6148);
 		mapFeature(6208, 33, 6034);
 		mapFeature(6208, 66, 6818);
 		mapFeature(6208, 973, 6843);
+		mapFeature(6208, 980, 6148);
 		mapFeature(6209, 0, 6088);
+		mapFeature(6209, 15, 6036);
 		mapFeature(6209, 16, 6200);
 		mapFeature(6209, 22, 6150);
 		mapFeature(6209, 33, 6036);
 		mapFeature(6209, 66, 6820);
 		mapFeature(6209, 973, 6845);
+		mapFeature(6209, 980, 6150);
 		mapFeature(6210, 0, 6087);
+		mapFeature(6210, 15, 6035);
 		mapFeature(6210, 16, 6199);
 		mapFeature(6210, 22, 6149);
 		mapFeature(6210, 33, 6035);
 		mapFeature(6210, 66, 6819);
 		mapFeature(6210, 973, 6844);
+		mapFeature(6210, 980, 6149);
 		mapFeature(6211, 0, 6071);
+		mapFeature(6211, 15, 6017);
 		mapFeature(6211, 16, 6183);
 		mapFeature(6211, 22, 6132);
 		mapFeature(6211, 33, 6017);
 		mapFeature(6211, 66, 6803);
 		mapFeature(6211, 973, 6829);
+		mapFeature(6211, 980, 6132);
 		mapFeature(6212, 0, 6090);
+		mapFeature(6212, 15, 6038);
 		mapFeature(6212, 16, 6202);
 		mapFeature(6212, 22, 6152);
 		mapFeature(6212, 33, 6038);
 		mapFeature(6212, 66, 6822);
+		mapFeature(6212, 980, 6152);
 		mapFeature(7090, 51, 6294);
 		mapFeature(7090, 2037, 7118);
 		mapFeature(7090, 2038, 7111);

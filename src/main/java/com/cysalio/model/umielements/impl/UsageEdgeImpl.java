@@ -50,6 +50,10 @@ public class UsageEdgeImpl extends DependencyEdgeImpl implements UsageEdge {
 		switch (featureId) {
 			case 275:
 			case 277:
+			case 6241:
+			case 6242:
+			case 6243:
+			case 6244:
 				return true;
 		}
 		return super.supportsSetFeature(featureId);
