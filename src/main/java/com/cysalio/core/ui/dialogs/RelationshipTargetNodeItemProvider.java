@@ -61,6 +61,6 @@ public class RelationshipTargetNodeItemProvider extends AbstractItemProvider {
 			return true;
 		}
 		return element instanceof IContextProvider
-				&& source.supportsRelationship(relationshipKind, (IContextProvider) element);
+				&& ((IContextProvider) element).supportsRelationship(relationshipKind, source);
 	}
 }

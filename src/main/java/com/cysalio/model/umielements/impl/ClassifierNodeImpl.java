@@ -798,7 +798,7 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 		case 10:
 			return isTypeProvider(target);
 		case 15:
-			return isClassProvider(target);
+			return isClassNode() && isClassProvider(target);
 		case 21:
 			return supportsGeneralization(target);
 		default:

@@ -470,6 +470,8 @@ public abstract class AbstractDiagramLayoutManager implements
 	}
 
 	public Rectangle getInsertionPosition(IUmiProvider owner) {
+		if (owner instanceof UmiEdgeReference)
+			return getComplexRelationshipInsertionPosition((UmiEdgeReference) owner);
 		return null;
 	}
 

@@ -174,6 +174,45 @@ public class DiagramEditingTest {
 		}
 	}
 
+	/** An association class between two classes draws its class box and undoes; a class and a data type are refused. */
+	@Test
+	void associationClassDrawsItsClassBox() {
+		BaseDiagramPalette palette = new BaseDiagramPalette(29);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(29, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			EditPart source = createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(20, 20));
+			EditPart target = createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(300, 20));
+			EditPart dataType = createNode(viewer, stack, tool(palette, "Create a new Data type"), new Point(300, 200));
+			Command refused = associationClass(palette, source, dataType);
+			assertFalse(refused != null && refused.canExecute());
+			int nodes = viewer.getContents().getChildren().size();
+			stack.execute(associationClass(palette, source, target));
+			viewer.flush();
+			assertEquals(nodes + 1, viewer.getContents().getChildren().size());
+			stack.undo();
+			viewer.flush();
+			assertEquals(nodes, viewer.getContents().getChildren().size());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** The association class tool's command from source to target, as the connection creation tool asks it. */
+	private static Command associationClass(BaseDiagramPalette palette, EditPart source, EditPart target) {
+		RelationShipCreateRequest request = (RelationShipCreateRequest) ((RelationShipCreationTool) tool(palette,
+				"Create a new Association class").createTool()).createTargetRequest();
+		request.setType(RequestConstants.REQ_CONNECTION_START);
+		request.setTargetEditPart(source);
+		request.setLocation(((GraphicalEditPart) source).getFigure().getBounds().getCenter());
+		request.setStartCommand(source.getCommand(request));
+		request.setType(RequestConstants.REQ_CONNECTION_END);
+		request.setTargetEditPart(target);
+		request.setLocation(((GraphicalEditPart) target).getFigure().getBounds().getCenter());
+		return target.getCommand(request);
+	}
+
 	/** Rotate turns a fork bar of a state machine diagram from upright to lying. */
 	@Test
 	void rotateTurnsAForkBar() {

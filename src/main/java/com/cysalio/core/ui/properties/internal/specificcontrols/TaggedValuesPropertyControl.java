@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.UnexecutableCommand;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.uml2.uml.Extension;
@@ -95,9 +96,9 @@ public class TaggedValuesPropertyControl
             }
 
             // The item keeps its command even when it cannot execute. createEditorControl then
-            // returns null for it, so the row is read-only.
-            setPropertyCommand =
-               this.getProvider2().getPropertyRoot().getCommand(5, stereotype, property);
+            // returns null for it, so the row is read-only (as for a multi-valued tag).
+            setPropertyCommand = property.isMultivalued() ? UnexecutableCommand.INSTANCE
+               : this.getProvider2().getPropertyRoot().getCommand(5, stereotype, property);
 
             // Each new item is inserted at the top of the table.
             item = new TableItem(this.getTable(), 0, 0);
