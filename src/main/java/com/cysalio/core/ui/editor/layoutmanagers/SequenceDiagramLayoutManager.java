@@ -323,7 +323,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         boolean isSetting = cont.isSetting();
         InteractionOperandNode op = (InteractionOperandNode) cont.getModelOwner();
         LayoutData layoutData = cont.getLayoutData(continuation.getProvider());
-        LayoutData parentData = getLayoutDataFor(op);
+        LayoutData parentData = getOperandLayoutData(op);
         Point location = layoutData.getLocation();
         location.x = parentData.getLocation().x + 5;
         location.y = isSetting ? parentData.getLocation().y + parentData.getHeight() - layoutData.getHeight() - 5 : parentData.getLocation().y + 5;
@@ -623,7 +623,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         if (location.y < 0 && size.height > 0) {
             resizing = (InteractionOperandNode) reg.getPreviousInteractionOperandNode(res);
             if (resizing != null) {
-                toResize = getLayoutDataFor(resizing);
+                toResize = getOperandLayoutData(resizing);
                 after = toResize.getHeight();
                 size.height = Math.min(size.height, after - min);
                 location.y = size.height * -1;
@@ -634,7 +634,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         } else if (location.y > 0 && size.height < 0) {
             resizing = (InteractionOperandNode) reg.getPreviousInteractionOperandNode(res);
             if (resizing != null) {
-                toResize = getLayoutDataFor(res);
+                toResize = getOperandLayoutData(res);
                 after = toResize.getHeight();
                 size.height = Math.min(Math.abs(size.height), after - min);
                 size.height *= -1;
@@ -646,7 +646,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         } else if (location.y == 0 && size.height > 0) {
             resizing = (InteractionOperandNode) reg.getNextInteractionOperandNode(res);
             if (resizing != null) {
-                toResize = getLayoutDataFor(resizing);
+                toResize = getOperandLayoutData(resizing);
                 after = toResize.getHeight();
                 size.height = Math.min(size.height, after - min);
             } else {
@@ -655,7 +655,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         } else if (location.y == 0 && size.height < 0) {
             resizing = (InteractionOperandNode) reg.getNextInteractionOperandNode(res);
             if (resizing != null) {
-                toResize = getLayoutDataFor(res);
+                toResize = getOperandLayoutData(res);
                 after = toResize.getHeight();
                 size.height = Math.min(Math.abs(size.height), after - min);
                 size.height *= -1;
@@ -747,7 +747,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      * constraint.y is added to the location.
      */
     protected final void applyOperandDelta(InteractionOperandNode operandNode, Point constraint, Dimension newSize, boolean sizeHeight, boolean sizeWidth) {
-        LayoutData data = getLayoutDataFor(operandNode);
+        LayoutData data = getOperandLayoutData(operandNode);
         int newHeight = 1;
         if (sizeHeight) {
             int min = getMinHeight(operandNode);
@@ -767,7 +767,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
             location.y += constraint.y;
         }
         data.setLocation(location);
-        setLayoutDataFor(operandNode, data);
+        setOperandLayoutData(operandNode, data);
     }
 
     /**
@@ -948,6 +948,17 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
     }
 
     /**
+     * An operand keeps its layout under 7072, which stackAfterPrevious and sizeFirstOperand set.
+     */
+    protected static LayoutData getOperandLayoutData(InteractionOperandNode operand) {
+        return (LayoutData) operand.getPropertyValue(7072);
+    }
+
+    protected static void setOperandLayoutData(InteractionOperandNode operand, LayoutData data) {
+        operand.setPropertyValue(7072, data);
+    }
+
+    /**
      * operandObject is the combined fragment holding cfo, and cfo must have a previous operand,
      * since previousNode is dereferenced. The fragment grows by the previous operand's height. cfo
      * copies that operand's layout and is placed directly below it. With the previous operand at y
@@ -1024,11 +1035,11 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         boolean goodHeight = false;
         for (Iterator newOperands = operands.iterator(); newOperands.hasNext();) {
             toLayout = (InteractionOperandNode) newOperands.next();
-            operandData = getLayoutDataFor(toLayout);
+            operandData = getOperandLayoutData(toLayout);
             oLocation = operandData.getLocation();
             oLocation.y = location.y + nextY;
             operandData.setLocation(oLocation);
-            setLayoutDataFor(toLayout, operandData);
+            setOperandLayoutData(toLayout, operandData);
             toLayout.setPropertyValue(7071, Boolean.valueOf(goodHeight));
             layoutOperandContinuations(toLayout);
             nextY += operandData.getHeight();
@@ -1166,6 +1177,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 DeleteMessageEdge del = (DeleteMessageEdge) relationshipObject.getContextProvider();
                 TypedObject destructionObject = getObjectFor(del.getDestructionEventNode());
                 positionAtAnchor(relationshipObject, destructionObject);
+                notifyRootChanged(del.getDestructionEventNode());
                 TypedObject lineObject = getObjectFor((IProvider) del.getTargetContextProvider());
                 getLifelineHelper().resizeLifeline(lineObject, destructionObject);
                 updateInteractionOccurrences();

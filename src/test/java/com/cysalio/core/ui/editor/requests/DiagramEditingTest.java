@@ -31,7 +31,9 @@ import com.cysalio.core.ui.editor.palette.BaseDiagramPalette;
 import com.cysalio.core.ui.editor.registry.GraphicalControllerRegistry;
 import com.cysalio.core.util.ResourceUtil;
 import com.cysalio.model.commands.ICreateCommand;
+import com.cysalio.model.commands.IUmiDiagramCommand;
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
+import com.cysalio.model.layout.IEditPart;
 import com.cysalio.model.umicoreelements.BaseDiagram;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
@@ -39,6 +41,7 @@ import com.cysalio.model.umielements.AttributeCompartmentNode;
 import com.cysalio.model.umielements.BehaviorDiagram;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
 import com.cysalio.model.umiinteractionelements.LifelineNode;
+import com.cysalio.model.umiinteractionelements.MessageEdgeReference;
 import com.cysalio.model.umimetamodelelements.impl.MetaModelModelNodeImpl;
 
 import java.io.InputStream;
@@ -211,6 +214,48 @@ public class DiagramEditingTest {
 		request.setTargetEditPart(target);
 		request.setLocation(((GraphicalEditPart) target).getFigure().getBounds().getCenter());
 		return target.getCommand(request);
+	}
+
+	/** A continuation made in a par operand lies in the operand; a delete message's destruction event is drawn where it is laid out. */
+	@Test
+	void continuationAndDestructionEventArePlaced() {
+		BaseDiagramPalette palette = new BaseDiagramPalette(2001);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(2001, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			EditPart source = createNode(viewer, stack, tool(palette, "Create a new Lifeline"), new Point(20, 20));
+			EditPart target = createNode(viewer, stack, tool(palette, "Create a new Lifeline"), new Point(300, 20));
+			EditPart fragment = createNode(viewer, stack, tool(palette, "Create a new Parallel combined fragment"), new Point(20, 150));
+			IEditPart operand = (IEditPart) fragment.getChildren().get(0);
+			// as NewContinuationAction builds and configures it
+			Command continuation = operand.getProvider().getCommand(2, 2046);
+			((IUmiDiagramCommand) continuation).setDiagramLayoutManager(operand.getDiagramLayoutManager());
+			((IUmiDiagramCommand) continuation).setDiagram(operand.getDiagramEditPart().getProvider());
+			stack.execute(continuation);
+			viewer.flush();
+			Object added = ((ICreateCommand) continuation).getNewlyAddedObject();
+			Rectangle bounds = ((GraphicalEditPart) viewer.getEditPartRegistry().get(added)).getFigure().getBounds();
+			assertTrue(operand.getFigure().getBounds().contains(bounds.getTopLeft()));
+
+			RelationShipCreateRequest request = (RelationShipCreateRequest) ((RelationShipCreationTool) tool(palette,
+					"Create a new delete message").createTool()).createTargetRequest();
+			request.setType(RequestConstants.REQ_CONNECTION_START);
+			request.setTargetEditPart(source);
+			request.setLocation(new Point(70, 300));
+			request.setStartCommand(source.getCommand(request));
+			request.setType(RequestConstants.REQ_CONNECTION_END);
+			request.setTargetEditPart(target);
+			request.setLocation(new Point(350, 300));
+			stack.execute(target.getCommand(request));
+			viewer.flush();
+			IUmiProvider event = ((MessageEdgeReference) ((EditPart) ((GraphicalEditPart) source).getSourceConnections().get(0))
+					.getModel()).getDestructionEventNodeReference();
+			assertEquals(event.getContextProvider().getLayoutData(event).getLocation(),
+					((GraphicalEditPart) viewer.getEditPartRegistry().get(event)).getFigure().getBounds().getLocation());
+		} finally {
+			shell.dispose();
+		}
 	}
 
 	/** Rotate turns a fork bar of a state machine diagram from upright to lying. */
