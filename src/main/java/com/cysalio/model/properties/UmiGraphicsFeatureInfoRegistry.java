@@ -98,7 +98,9 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(7175, -1, "PIN_NODE__LAYOUT_DATA", layout(16, 16, 0, 0), false, true);
 		registerFeature(7176, -1, "COMPONENT_INTERFACE_NODE__LAYOUT_DATA", layout(40, 20, 0, 0), false, true);
 		registerFeature(7177, -1, "DIAGRAM__ELEMENT_LAYOUT_DATA", null, false, true);
+		registerFeature(7178, -1, "DESTRUCTION_EVENT_NODE__LAYOUT_DATA", layout(30, 30, 0, 0), false, true);
 
+		mapDefault(6116, 82, 7178);
 		mapDefault(6116, 1015, 7172);
 		mapDefault(6116, 1017, 7171);
 		mapDefault(6116, 1018, 7170);
