@@ -73,6 +73,8 @@ import org.eclipse.gef.ui.parts.TreeViewer;
 import org.eclipse.gef.ui.rulers.RulerComposite;
 import org.eclipse.gef.ui.stackview.CommandStackInspectorPage;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.util.IPropertyChangeListener;
+import org.eclipse.jface.util.PropertyChangeEvent;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.DisposeEvent;
 import org.eclipse.swt.events.DisposeListener;
@@ -414,10 +416,11 @@ public abstract class BaseEditor
 	 */
 	@Override
 	public boolean isDirty(){
-		// The editor never reports itself dirty, and isSaveOnCloseNeeded is false, so closing
-		// never prompts. Unsaved command stack state is handed to the editor input in dispose
-		// instead.
-		return false;
+		// The editor is dirty while the model view it saves through is, so Save is enabled then.
+		// isSaveOnCloseNeeded is false, so closing never prompts. Unsaved command stack state is
+		// handed to the editor input in dispose instead.
+		IUmiViewPart viewPart = findModelViewPart();
+		return viewPart != null && viewPart.isDirty();
 	}
 	
 	/**
@@ -686,6 +689,20 @@ public abstract class BaseEditor
 		// This requires the editor input to be set already, since getDiagram reads it.
 		getGraphicalViewer().setContents(getDiagram());
 		getGraphicalViewer().addDropTargetListener(new EditPartTransferDropTargetListener(getGraphicalViewer()));
+		// The editor is dirty while its model view is (see isDirty), so it tells the workbench
+		// whenever that view's Save action is enabled or disabled.
+		final IAction saveAction = findModelViewPart().getSaveAction();
+		final IPropertyChangeListener dirtyListener = new IPropertyChangeListener(){
+			public void propertyChange(PropertyChangeEvent event){
+				firePropertyChange(PROP_DIRTY);
+			}
+		};
+		saveAction.addPropertyChangeListener(dirtyListener);
+		getGraphicalViewer().getControl().addDisposeListener(new DisposeListener(){
+			public void widgetDisposed(DisposeEvent event){
+				saveAction.removePropertyChangeListener(dirtyListener);
+			}
+		});
 	}
 	
 	/**

@@ -481,6 +481,9 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 		actionBars.setGlobalActionHandler(ActionFactory.DELETE.getId(), deleteAction);
 
 		SaveAction saveAction = new SaveAction();
+		// Save works on this view and is enabled while it is dirty (see setDirty).
+		saveAction.init(this);
+		saveAction.update();
 		getActionRegistry().registerAction(saveAction);
 		actionBars.setGlobalActionHandler(ActionFactory.SAVE.getId(), saveAction);
 
@@ -856,6 +859,10 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 			FaultManager.INSTANCE.report(e);
 		}
 
+		// The progress dialog leaves the workbench looking up command handlers outside the active
+		// part; activating that part again lets Save follow the dirty flag cleared below.
+		getSite().getPage().activate(getSite().getPage().getActivePart());
+
 		// This runs whether or not saving succeeded, so the dirty flag is cleared after any save
 		// attempt.
 		onSaveFinished();
@@ -884,10 +891,13 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 	}
 
 	/**
-	 * Unlike markDirty(), this only sets the flag. It does not call onDirty() or update the label.
+	 * Unlike markDirty(), this only sets the flag and has Save follow it. It does not call
+	 * onDirty() or update the label.
 	 */
 	public void setDirty(boolean modify) {
 		dirty = modify;
+		if (getSaveAction() != null)
+			((SaveAction) getSaveAction()).update();
 	}
 
 	protected void checkDirty(Object theObject) {

@@ -89,11 +89,10 @@ class ModelViewActionsTest {
 	void saveIsEnabledOnlyWhileTheViewIsDirty() {
 		SaveAction save = new SaveAction();
 		save.init(view);
+		view.getActionRegistry().registerAction(save);
 		view.setDirty(true);
-		save.selectionChanged(save, StructuredSelection.EMPTY);
 		assertTrue(save.isEnabled());
 		view.setDirty(false);
-		save.selectionChanged(save, StructuredSelection.EMPTY);
 		assertFalse(save.isEnabled());
 	}
 }
