@@ -46,7 +46,7 @@ public class PrintDiagramHelper {
 		try {
 			figure = createPrintFigure(diagram, shell);
 			// a printer with one bit per pixel gets the diagram in black and white
-			final boolean blackAndWhite = printer.getDepth() <= 1;
+			final boolean blackAndWhite = printer.getDepth() == 1;
 
 			// The printer graphics is laid straight on a graphics of the printer's GC:
 			// laid on the operation's own printer graphics, the font heights would be
