@@ -99,6 +99,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(7176, -1, "COMPONENT_INTERFACE_NODE__LAYOUT_DATA", layout(40, 20, 0, 0), false, true);
 		registerFeature(7177, -1, "DIAGRAM__ELEMENT_LAYOUT_DATA", null, false, true);
 		registerFeature(7178, -1, "DESTRUCTION_EVENT_NODE__LAYOUT_DATA", layout(30, 30, 0, 0), false, true);
+		registerFeature(7179, -1, "CONTINUATION_NODE__LAYOUT_DATA", layout(100, 20, 0, 0), false, true);
 
 		mapDefault(6116, 82, 7178);
 		mapDefault(6116, 1015, 7172);
@@ -126,6 +127,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapDefault(6116, 2031, 7168);
 		mapDefault(6116, 2033, 7168);
 		mapDefault(6116, 2034, 7168);
+		mapDefault(6116, 2046, 7179);
 		mapDefault(6116, 3005, 7171);
 		mapDefault(6116, 3015, 7170);
 		mapDefault(6116, 3016, 7172);
