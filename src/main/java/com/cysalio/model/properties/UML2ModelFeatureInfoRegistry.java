@@ -88,10 +88,13 @@ public class UML2ModelFeatureInfoRegistry extends AbstractFeatureInfoRegistry {
 		return getLiteralNames(TransitionKind.VALUES);
 	}
 
+	/**
+	 * As the Strings a combo matches them against: the continuation's setting (1045) is exchanged so.
+	 */
 	public List getBooleanValues() {
 		List values = new ArrayList();
-		values.add(Boolean.TRUE);
-		values.add(Boolean.FALSE);
+		values.add(String.valueOf(true));
+		values.add(String.valueOf(false));
 		return values;
 	}
 

@@ -25,6 +25,6 @@ class UML2ModelFeatureInfoRegistryTest {
 			assertTrue(values.contains(entry[1]), entry[0]);
 		}
 		Collection booleans = (Collection) registry.getClass().getMethod("getBooleanValues").invoke(registry);
-		assertTrue(booleans.contains(Boolean.TRUE));
+		assertTrue(booleans.contains("true"));
 	}
 }
