@@ -15,7 +15,8 @@ import org.eclipse.emf.ecore.EObject;
  * Delivers the UMI notifications (IUmiNotification) of the model objects it watches to the adapters
  * registered for them; plain EMF notifications are not passed on.
  * While notifications are held they are queued and delivered on sendNotifications. A purge drops
- * the queued notifications, except for the adapters registered to keep them.
+ * the queued notifications, except for the adapters registered to keep them, which still get the
+ * real changes among them.
  */
 public class UmiNotifier
 {
@@ -168,6 +169,13 @@ public class UmiNotifier
 
     void deliver(Notification notification, boolean purged)
     {
+      // A purged set of an equal value (a layout manager laying out a diagram as it opens) changes
+      // nothing, so not even the adapters that keep purged notifications get it.
+      Object oldValue = notification.getOldValue();
+      if (purged && notification.getEventType() == Notification.SET && oldValue != null
+          && oldValue.equals(notification.getNewValue())) {
+        return;
+      }
       Object[] current = (purged ? keepOnPurge : adapters).toArray();
       for (int i = 0; i < current.length; i++) {
         if (adapters.contains(current[i])) {

@@ -50,6 +50,14 @@ class UmiNotifierProviderTest {
 			assertEquals(1, editPart.received.size());
 			assertEquals(2, modelView.received.size());
 
+			// a purged set of an equal value (a layout manager laying out a diagram as it opens) is
+			// no change: the model view does not get it either
+			UmiNotifierProvider.INSTANCE.setHoldNotifications(true);
+			owner.eNotify(new UmiNotification(Notification.SET, "b", new String("b"), true));
+			UmiNotifierProvider.INSTANCE.purgeNotifications(-1);
+			UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
+			assertEquals(2, modelView.received.size());
+
 			// plain EMF notifications are not passed on: the adapters cast to IUmiNotification
 			owner.eNotify(new ENotificationImpl((org.eclipse.emf.ecore.InternalEObject) owner, Notification.SET, 0, "b", "x"));
 			assertEquals(2, modelView.received.size());
