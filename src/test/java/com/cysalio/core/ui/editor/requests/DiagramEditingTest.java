@@ -153,16 +153,7 @@ public class DiagramEditingTest {
 
 			EditPart source = createNode(viewer, stack, tool(palette, node1), new Point(20, 20));
 			EditPart target = createNode(viewer, stack, tool(palette, node2), new Point(300, 20));
-			RelationShipCreationTool edgeTool = (RelationShipCreationTool) tool(palette, edge).createTool();
-			RelationShipCreateRequest request = (RelationShipCreateRequest) edgeTool.createTargetRequest();
-			request.setType(RequestConstants.REQ_CONNECTION_START);
-			request.setTargetEditPart(source);
-			request.setLocation(new Point(40, 40));
-			request.setStartCommand(source.getCommand(request));
-			request.setType(RequestConstants.REQ_CONNECTION_END);
-			request.setTargetEditPart(target);
-			request.setLocation(new Point(320, 40));
-			Command command = target.getCommand(request);
+			Command command = connection(palette, edge, source, new Point(40, 40), target, new Point(320, 40));
 			assertNotNull(command);
 			assertTrue(command.canExecute());
 			stack.execute(command);
@@ -188,10 +179,10 @@ public class DiagramEditingTest {
 			EditPart source = createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(20, 20));
 			EditPart target = createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(300, 20));
 			EditPart dataType = createNode(viewer, stack, tool(palette, "Create a new Data type"), new Point(300, 200));
-			Command refused = associationClass(palette, source, dataType);
+			Command refused = connection(palette, "Create a new Association class", source, new Point(40, 40), dataType, new Point(320, 220));
 			assertFalse(refused != null && refused.canExecute());
 			int nodes = viewer.getContents().getChildren().size();
-			stack.execute(associationClass(palette, source, target));
+			stack.execute(connection(palette, "Create a new Association class", source, new Point(40, 40), target, new Point(320, 40)));
 			viewer.flush();
 			assertEquals(nodes + 1, viewer.getContents().getChildren().size());
 			stack.undo();
@@ -202,17 +193,17 @@ public class DiagramEditingTest {
 		}
 	}
 
-	/** The association class tool's command from source to target, as the connection creation tool asks it. */
-	private static Command associationClass(BaseDiagramPalette palette, EditPart source, EditPart target) {
-		RelationShipCreateRequest request = (RelationShipCreateRequest) ((RelationShipCreationTool) tool(palette,
-				"Create a new Association class").createTool()).createTargetRequest();
+	/** The palette edge tool's command from source at from to target at to, as the connection creation tool asks it. */
+	private static Command connection(BaseDiagramPalette palette, String edge, EditPart source, Point from, EditPart target, Point to) {
+		RelationShipCreateRequest request = (RelationShipCreateRequest) ((RelationShipCreationTool) tool(palette, edge)
+				.createTool()).createTargetRequest();
 		request.setType(RequestConstants.REQ_CONNECTION_START);
 		request.setTargetEditPart(source);
-		request.setLocation(((GraphicalEditPart) source).getFigure().getBounds().getCenter());
+		request.setLocation(from);
 		request.setStartCommand(source.getCommand(request));
 		request.setType(RequestConstants.REQ_CONNECTION_END);
 		request.setTargetEditPart(target);
-		request.setLocation(((GraphicalEditPart) target).getFigure().getBounds().getCenter());
+		request.setLocation(to);
 		return target.getCommand(request);
 	}
 
@@ -238,16 +229,7 @@ public class DiagramEditingTest {
 			Rectangle bounds = ((GraphicalEditPart) viewer.getEditPartRegistry().get(added)).getFigure().getBounds();
 			assertTrue(operand.getFigure().getBounds().contains(bounds.getTopLeft()));
 
-			RelationShipCreateRequest request = (RelationShipCreateRequest) ((RelationShipCreationTool) tool(palette,
-					"Create a new delete message").createTool()).createTargetRequest();
-			request.setType(RequestConstants.REQ_CONNECTION_START);
-			request.setTargetEditPart(source);
-			request.setLocation(new Point(70, 300));
-			request.setStartCommand(source.getCommand(request));
-			request.setType(RequestConstants.REQ_CONNECTION_END);
-			request.setTargetEditPart(target);
-			request.setLocation(new Point(350, 300));
-			stack.execute(target.getCommand(request));
+			stack.execute(connection(palette, "Create a new delete message", source, new Point(70, 300), target, new Point(350, 300)));
 			viewer.flush();
 			IUmiProvider event = ((MessageEdgeReference) ((EditPart) ((GraphicalEditPart) source).getSourceConnections().get(0))
 					.getModel()).getDestructionEventNodeReference();
