@@ -99,6 +99,15 @@ public class AssociationClassCreateRelationshipDiagramCommand extends CreateRela
 	}
 
 	/**
+	 * Made from an existing edge, the command deletes that edge, which undo cannot restore: not
+	 * undoable, as the other deleting commands.
+	 */
+	@Override
+	public boolean canUndo() {
+		return !isSourceEdgeReference() && super.canUndo();
+	}
+
+	/**
 	 * @return Returns the sourceContextProvider.
 	 */
 	protected final IContextProvider getSourceContextProvider() {

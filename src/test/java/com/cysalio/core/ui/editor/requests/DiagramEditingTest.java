@@ -193,6 +193,31 @@ public class DiagramEditingTest {
 		}
 	}
 
+	/** An association class made from an existing association is not undone into losing the association. */
+	@Test
+	void associationClassFromAnAssociationKeepsItOnUndo() {
+		BaseDiagramPalette palette = new BaseDiagramPalette(29);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(29, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			GraphicalEditPart source = (GraphicalEditPart) createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(20, 20));
+			EditPart target = createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(300, 20));
+			stack.execute(connection(palette, "Create a new Association", source, new Point(40, 40), target, new Point(320, 40)));
+			viewer.flush();
+			EditPart association = (EditPart) source.getSourceConnections().get(0);
+			stack.execute(connection(palette, "Create a new Association class", association, new Point(200, 40), viewer.getContents(), new Point(200, 200)));
+			viewer.flush();
+			if (stack.canUndo())
+				stack.undo();
+			viewer.flush();
+			assertEquals(1, source.getSourceConnections().size());
+			assertFalse(stack.canRedo());
+		} finally {
+			shell.dispose();
+		}
+	}
+
 	/** The palette edge tool's command from source at from to target at to, as the connection creation tool asks it. */
 	private static Command connection(BaseDiagramPalette palette, String edge, EditPart source, Point from, EditPart target, Point to) {
 		RelationShipCreateRequest request = (RelationShipCreateRequest) ((RelationShipCreationTool) tool(palette, edge)
