@@ -6643,9 +6643,9 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
 			case 869:
 			case 927:
 			case 938:
-			// newValue must be a non-null Boolean; null fails on unboxing and is wrapped by the
-			// catch.
-			p.setIsLeaf((Boolean)newValue);
+			// newValue is a Boolean, or the "true"/"false" a table's boolean choice passes; null
+			// fails on unboxing and is wrapped by the catch.
+			p.setIsLeaf(newValue instanceof String ? Boolean.valueOf((String)newValue) : (Boolean)newValue);
 			break;
 			default:
 				throw new ModelException(getClass()+": "+"handleRedefinableElementSetProperty(), uml2Element = "+p+", featureId = "+featureId+" is not supported");

@@ -100,6 +100,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(7177, -1, "DIAGRAM__ELEMENT_LAYOUT_DATA", null, false, true);
 		registerFeature(7178, -1, "DESTRUCTION_EVENT_NODE__LAYOUT_DATA", layout(30, 30, 0, 0), false, true);
 		registerFeature(7179, -1, "CONTINUATION_NODE__LAYOUT_DATA", layout(100, 20, 0, 0), false, true);
+		registerFeature(7180, -1, "HISTORY_PSEUDOSTATE_NODE__LAYOUT_DATA", layout(36, 36, 0, 0), false, true);
 
 		mapDefault(6116, 82, 7178);
 		mapDefault(6116, 1015, 7172);
@@ -132,8 +133,8 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapDefault(6116, 3015, 7170);
 		mapDefault(6116, 3016, 7172);
 		mapDefault(6116, 3017, 7170);
-		mapDefault(6116, 3018, 7170);
-		mapDefault(6116, 3019, 7170);
+		mapDefault(6116, 3018, 7180);
+		mapDefault(6116, 3019, 7180);
 		mapDefault(6116, 3020, 7173);
 		mapDefault(6116, 3021, 7173);
 		mapDefault(6116, 3022, 7170);

@@ -1,9 +1,15 @@
 package com.cysalio.model.properties;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.cysalio.model.umicoreelements.IProvider;
+import com.cysalio.model.umielements.impl.ModelNodeImpl;
+import com.cysalio.model.umiusecaseelements.UmiUseCaseElementsPackage;
 
 import java.util.Collection;
 
+import org.eclipse.uml2.uml.UMLFactory;
 import org.junit.jupiter.api.Test;
 
 class UML2ModelFeatureInfoRegistryTest {
@@ -26,5 +32,16 @@ class UML2ModelFeatureInfoRegistryTest {
 		}
 		Collection booleans = (Collection) registry.getClass().getMethod("getBooleanValues").invoke(registry);
 		assertTrue(booleans.contains("true"));
+	}
+
+	/**
+	 * An extension point table's Is leaf cell applies the boolean choice as it lists it.
+	 */
+	@Test
+	void booleanChoiceSetsAnExtensionPointsIsLeaf() {
+		IProvider useCase = new ModelNodeImpl(null, UMLFactory.eINSTANCE.createModel()).createOwnedMember(UmiUseCaseElementsPackage.Literals.USE_CASE_NODE);
+		IProvider point = useCase.createOwnedMember(UmiUseCaseElementsPackage.Literals.EXTENSION_POINT_NODE);
+		point.setPropertyValue(131, UML2ModelFeatureInfoRegistry.INSTANCE.getBooleanValues().get(0));
+		assertEquals(Boolean.TRUE, point.getPropertyValue(131));
 	}
 }

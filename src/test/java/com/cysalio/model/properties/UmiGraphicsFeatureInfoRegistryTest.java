@@ -45,5 +45,7 @@ class UmiGraphicsFeatureInfoRegistryTest {
 		}
 		// the final state's ring is its layout's inner rectangle
 		assertEquals(4, ((LayoutData) registry.getDefaultValueAsProperty(6116, 3005)).getInnerRectangle().height);
+		// a deep history's "H*", drawn from 3 left of the centre, fits
+		assertEquals(36, ((LayoutData) registry.getDefaultValueAsProperty(6116, 3018)).getWidth());
 	}
 }
