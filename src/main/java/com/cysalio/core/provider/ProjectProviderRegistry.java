@@ -26,6 +26,9 @@ import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.ui.IPageListener;
+import org.eclipse.ui.IWindowListener;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 
 /**
@@ -273,10 +276,25 @@ public class ProjectProviderRegistry {
 	 */
 	private void registerPageListener() {
 		pageListener = new PersistencyPageListener(providersByNode);
-		// Needs an active workbench window, so the first use of INSTANCE must happen on the UI
-		// thread after the workbench is up.
-		PlatformUI.getWorkbench().getActiveWorkbenchWindow().addPageListener(
-		    pageListener);
+		// Needs an active workbench window, which only the UI thread sees, and only once the workbench
+		// is up; the first use of INSTANCE may come from the builder's worker thread during startup.
+		// So the listener goes to the window on the UI thread, or to the first window that opens.
+		final IWorkbench workbench = PlatformUI.getWorkbench();
+		workbench.getDisplay().asyncExec(() -> {
+			if (workbench.getActiveWorkbenchWindow() != null) {
+				workbench.getActiveWorkbenchWindow().addPageListener(pageListener);
+			} else {
+				workbench.addWindowListener(new IWindowListener() {
+					public void windowOpened(IWorkbenchWindow window) {
+						window.addPageListener(pageListener);
+						workbench.removeWindowListener(this);
+					}
+					public void windowActivated(IWorkbenchWindow window) {}
+					public void windowDeactivated(IWorkbenchWindow window) {}
+					public void windowClosed(IWorkbenchWindow window) {}
+				});
+			}
+		});
 	}
 	
 }

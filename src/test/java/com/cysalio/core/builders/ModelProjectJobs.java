@@ -1,5 +1,6 @@
 package com.cysalio.core.builders;
 
+import com.cysalio.core.provider.ProjectProviderRegistry;
 import com.cysalio.core.ui.model.CoreUiModelPlugin;
 import com.cysalio.core.ui.model.modelcreator.ModelCreator;
 import com.cysalio.core.ui.model.projectcreator.ModelProjectCreator;
@@ -15,7 +16,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.stream.Stream;
 
+import org.eclipse.core.filesystem.EFS;
 import org.eclipse.core.resources.ICommand;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -34,7 +37,10 @@ import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.FileStoreEditorInput;
 import org.eclipse.uml2.uml.UMLFactory;
 
 /**
@@ -43,10 +49,14 @@ import org.eclipse.uml2.uml.UMLFactory;
  * adds an invalid model, builds and cleans the project, reports what it saw and closes the workbench.
  */
 public class ModelProjectJobs implements Callable<Map<String, Object>> {
+	private static final String TEXT_EDITOR = "org.eclipse.ui.DefaultTextEditor";
+
 	public Map<String, Object> call() throws Exception {
 		for (int i = 0; i < 1200 && !PlatformUI.isWorkbenchRunning(); i++) {
 			Thread.sleep(100);
 		}
+		// the startup build may be the registry's first user, on a worker thread like this one
+		ProjectProviderRegistry.INSTANCE.getDevelopmentProcessProviders();
 		Display display = PlatformUI.getWorkbench().getDisplay();
 		boolean[] windowOpen = new boolean[1];
 		for (int i = 0; i < 1200 && !windowOpen[0]; i++) {
@@ -128,5 +138,14 @@ public class ModelProjectJobs implements Callable<Map<String, Object>> {
 		facts.put("markersAfterBuild", file.findMarkers(EValidator.MARKER, true, IResource.DEPTH_ZERO).length);
 		project.build(IncrementalProjectBuilder.CLEAN_BUILD, null);
 		facts.put("markersAfterClean", file.findMarkers(EValidator.MARKER, true, IResource.DEPTH_ZERO).length);
+
+		// editor tabs opened but not yet created, as restored after an unclean exit: closing a model's editors
+		// closes the one that is there and passes over the others
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IEditorInput[] inputs = Stream.of(file, project.getFile(".project"), project.getFile("process/Process.processdefinition"))
+				.map(f -> new FileStoreEditorInput(EFS.getLocalFileSystem().getStore(f.getLocationURI()))).toArray(IEditorInput[]::new);
+		page.openEditors(inputs, new String[] { TEXT_EDITOR, TEXT_EDITOR, TEXT_EDITOR }, null, IWorkbenchPage.MATCH_NONE, 0);
+		CoreUiModelPlugin.getDefault().closeEditorParts(List.of(inputs[0]));
+		facts.put("tabsLeft", page.getEditorReferences().length);
 	}
 }

@@ -58,6 +58,7 @@ class ModelProjectWorkspaceIT {
 					facts.get("navigation"));
 			assertTrue((Integer) facts.get("markersAfterBuild") > 0);
 			assertEquals(0, facts.get("markersAfterClean"));
+			assertEquals(2, facts.get("tabsLeft"));
 		} finally {
 			workbench.join(60000);
 			EclipseStarter.shutdown();

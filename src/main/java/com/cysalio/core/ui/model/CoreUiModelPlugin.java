@@ -181,8 +181,10 @@ public class CoreUiModelPlugin extends AbstractUIPlugin {
 		
 		for (int i = 0; i < editorReferences.length; i++) {
 			// Matching editors are closed without saving. The loop does not stop at the first
-			// match, so every editor on the resource is closed.
-			if ((editorInput = (editorPart = (editorReference = editorReferences[i]).getEditor(false)).getEditorInput()) instanceof IUmiEditorInput) {
+			// match, so every editor on the resource is closed. A tab the workbench restored but
+			// never created has no editor yet and is skipped.
+			if ((editorPart = (editorReference = editorReferences[i]).getEditor(false)) != null
+					&& (editorInput = editorPart.getEditorInput()) instanceof IUmiEditorInput) {
 				if (resource.equals(((IUmiEditorInput) editorInput).getDiagramResource())) {
 					closeEditorPart(editorPart, false);
 				}
@@ -202,9 +204,10 @@ public class CoreUiModelPlugin extends AbstractUIPlugin {
 		IEditorPart editorPart = null;
 		
 		for (int i = 0; i < editorReferences.length; i++) {
-			// Editors are matched by their input being in the collection. None of them is saved.
-			if (sharedEditorInputs.contains((editorPart = (editorReference = editorReferences[i]).getEditor(false))
-					.getEditorInput())) {
+			// Editors are matched by their input being in the collection. None of them is saved. A
+			// tab the workbench restored but never created has no editor yet and is skipped.
+			if ((editorPart = (editorReference = editorReferences[i]).getEditor(false)) != null
+					&& sharedEditorInputs.contains(editorPart.getEditorInput())) {
 				closeEditorPart(editorPart, false);
 			}
 		}
@@ -232,7 +235,8 @@ public class CoreUiModelPlugin extends AbstractUIPlugin {
 		IEditorInput editorInput = null;
 		
 		for (int i = 0; i < editorReferences.length; i++) {
-			if ((editorInput = (editorPart = (editorReference = editorReferences[i]).getEditor(false)).getEditorInput()) instanceof IUmiEditorInput) {
+			if ((editorPart = (editorReference = editorReferences[i]).getEditor(false)) != null
+					&& (editorInput = editorPart.getEditorInput()) instanceof IUmiEditorInput) {
 				// This compares identity, not equals, and returns the first editor showing this
 				// exact diagram instance.
 				if (diagram == ((IUmiEditorInput) editorInput).getDiagram()) {
