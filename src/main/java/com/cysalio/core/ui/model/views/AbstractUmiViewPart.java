@@ -59,8 +59,10 @@ import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IMemento;
+import org.eclipse.ui.IPartListener2;
 import org.eclipse.ui.IViewSite;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPartReference;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -91,6 +93,18 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 
 	private boolean dirty = false;
 
+	// The workbench's Save (menu, toolbar) reads the enablement of this view's Save only when it
+	// changes while this view is active, so a change made while another part or a dialog was
+	// active is reported again when the view becomes active. Its editors share its dirty flag.
+	private final IPartListener2 saveEnablementListener = new IPartListener2() {
+		public void partActivated(IWorkbenchPartReference partRef) {
+			if (isDirty() && partRef.getPart(false) == AbstractUmiViewPart.this) {
+				getSaveAction().setEnabled(false);
+				setDirty(true);
+			}
+		}
+	};
+
 	public AbstractUmiViewPart() {
 		super();
 
@@ -103,6 +117,7 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 	public void init(IViewSite site, IMemento memento) throws PartInitException {
 		super.init(site, memento);
 		setMemento(memento);
+		site.getPage().addPartListener(saveEnablementListener);
 	}
 
 	@Override
@@ -349,6 +364,7 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 		{
 			unregisterNotifier();
 			setPropertyPage(null);
+			getSite().getPage().removePartListener(saveEnablementListener);
 		}
 	}
 

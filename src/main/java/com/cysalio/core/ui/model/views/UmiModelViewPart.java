@@ -207,6 +207,8 @@ public class UmiModelViewPart extends AbstractUmiViewPart {
 		getModelProvider().setDiagrams(getModelNode().getAllDiagrams());
 		setViewTitle(getModelName());
 		initializeAdapters();
+		// A model left with unsaved changes (e.g. by a closed view) opens dirty, so Save follows its "*".
+		setDirty(getModelResource().isDirty());
 	}
 
 	protected final Collection getProviderChildren(IProvider provider) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cysalio.core.ui.editor.requests.DiagramEditingTest;
 import com.cysalio.core.ui.model.views.UmiModelViewPart;
 import com.cysalio.model.umicoreelements.BaseDiagram;
 import com.cysalio.model.umielements.ClassNode;
@@ -11,10 +12,16 @@ import com.cysalio.model.umielements.ModelNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ui.IPartListener2;
+import org.eclipse.ui.IViewSite;
+import org.eclipse.ui.IWorkbenchPartReference;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.junit.jupiter.api.BeforeEach;
@@ -86,13 +93,32 @@ class ModelViewActionsTest {
 	}
 
 	@Test
-	void saveIsEnabledOnlyWhileTheViewIsDirty() {
+	void saveIsEnabledOnlyWhileTheViewIsDirty() throws Exception {
+		DiagramEditingTest.defineGefCompatAssert();
+		List<Object> partListeners = new ArrayList<>();
+		view.init((IViewSite) stub(IViewSite.class, partListeners), null);
 		SaveAction save = new SaveAction();
 		save.init(view);
 		view.getActionRegistry().registerAction(save);
 		view.setDirty(true);
 		assertTrue(save.isEnabled());
+		// Made dirty while another part was active: the workbench hears of Save again when the view becomes active.
+		List<Object> events = new ArrayList<>();
+		save.addPropertyChangeListener(events::add);
+		((IPartListener2) partListeners.get(0)).partActivated((IWorkbenchPartReference) stub(IWorkbenchPartReference.class, null));
+		assertFalse(events.isEmpty());
+		assertTrue(save.isEnabled());
 		view.setDirty(false);
 		assertFalse(save.isEnabled());
+	}
+
+	/** A workbench stand-in whose part getters return the view, other getters more stand-ins; it keeps the part listeners. */
+	private Object stub(Class<?> type, List<Object> partListeners) {
+		return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+			if (method.getName().equals("addPartListener"))
+				partListeners.add(args[0]);
+			Class<?> result = method.getReturnType();
+			return result.isInstance(view) ? view : result.isInterface() ? stub(result, partListeners) : null;
+		});
 	}
 }
