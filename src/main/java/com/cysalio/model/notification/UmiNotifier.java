@@ -96,15 +96,15 @@ public class UmiNotifier
 
   /**
    * Delivers the queued notifications. Notifications queued while they are delivered are sent in
-   * the same pass.
+   * the same pass. Each leaves the queue before it is delivered, so a listener that sends again
+   * does not get it twice.
    */
   public void sendNotifications()
   {
-    for (int i = 0; i < heldNotifications.size(); i++) {
-      HeldNotification held = (HeldNotification)heldNotifications.get(i);
+    while (!heldNotifications.isEmpty()) {
+      HeldNotification held = (HeldNotification)heldNotifications.remove(0);
       held.dispatcher.deliver(held.notification, held.purged);
     }
-    heldNotifications.clear();
   }
 
   /**

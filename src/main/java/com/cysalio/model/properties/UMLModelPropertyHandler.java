@@ -8314,7 +8314,9 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
                 // list returned by getSubjects().
                 uml2Element.getSubjects().clear();
                 for (final Iterator itValue = newValue.iterator(); itValue.hasNext();) {
-                    uml2Element.getSubjects().add((Classifier) itValue.next());
+                    final Object value = itValue.next();
+                    // The subject dialog picks classifier nodes; their UML2 classifier is stored.
+                    uml2Element.getSubjects().add((Classifier) (value instanceof IContextProvider ? ((IContextProvider) value).getUML2Element() : value));
                 }
                 break;
             default:

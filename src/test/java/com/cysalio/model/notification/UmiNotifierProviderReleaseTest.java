@@ -16,6 +16,30 @@ import org.junit.jupiter.api.Test;
 class UmiNotifierProviderReleaseTest {
 
 	@Test
+	void aListenerThatReleasesAgainGetsAHeldNotificationOnce() {
+		EObject owner = EcoreFactory.eINSTANCE.createEObject();
+		int[] delivered = new int[1];
+		Adapter releaser = new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification notification) {
+				// as a diagram's layout manager does on a significant set
+				if (delivered[0]++ < 5) {
+					UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
+				}
+			}
+		};
+		try {
+			UmiNotifierProvider.INSTANCE.getUmiNotifier(owner).registerAdapter(releaser, owner, false);
+			UmiNotifierProvider.INSTANCE.setHoldNotifications(true);
+			owner.eNotify(new UmiNotification(Notification.SET, null, "a", false));
+			UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
+			assertEquals(1, delivered[0]);
+		} finally {
+			UmiNotifierProvider.INSTANCE.removeUmiNotifier(owner);
+		}
+	}
+
+	@Test
 	void aThrowingListenerDoesNotKeepOtherNotifiersHeld() {
 		EObject[] owners = { EcoreFactory.eINSTANCE.createEObject(), EcoreFactory.eINSTANCE.createEObject() };
 		Adapter thrower = new AdapterImpl() {

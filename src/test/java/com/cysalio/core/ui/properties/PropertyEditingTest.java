@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cysalio.common.faulthandling.FaultManager;
+import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IPropertyProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.impl.AttributeNodeImpl;
 import com.cysalio.model.umielements.impl.ClassDiagramImpl;
 import com.cysalio.model.umielements.impl.ClassNodeImpl;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
+import com.cysalio.model.umiusecaseelements.impl.UseCaseNodeImpl;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -53,6 +55,8 @@ import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.UMLFactory;
+import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.UseCase;
 import org.eclipse.uml2.uml.VisibilityKind;
 import org.eclipse.uml2.uml.resource.UMLResource;
 import org.junit.jupiter.api.AfterEach;
@@ -222,6 +226,15 @@ class PropertyEditingTest {
 		applicable.notifyListeners(SWT.Selection, new Event());
 		click(button(stereotypes, ">>"));
 		assertEquals("Utility", umlClass.getAppliedStereotypes().get(0).getName());
+	}
+
+	@Test
+	void classifierAddedOnTheSubjectsPageBecomesTheUseCaseSubject() {
+		UseCase useCase = (UseCase) umlClass.getModel().createPackagedElement("U", UMLPackage.Literals.USE_CASE);
+		show(new UseCaseNodeImpl((IContextProvider) classNode.getParent(), useCase));
+		answerDialog(classNode);
+		click(button(page("Subjects"), "Add"));
+		assertEquals(List.of(umlClass), useCase.getSubjects());
 	}
 
 	@Test
