@@ -78,6 +78,7 @@ class ActivityDiagramPersistenceTest {
 		ResourceSet reloadSet = ResourceUtil.createResourceSet();
 		ActivityDiagram loadedDiagram = (ActivityDiagram) ResourceUtil.getResource(reloadSet, "/activitymodel/Flow.activitydiagram").getContents().get(0);
 		assertEquals("Flow", loadedDiagram.getName());
+		assertEquals("Flow", loadedDiagram.getPropertyValue(5015)); // the properties view's Name
 		Activity uml = (Activity) loadedDiagram.getBehaviorNode().getUML2Element();
 		assertEquals(2, uml.getNodes().size());
 		assertEquals(1, uml.getEdges().size());

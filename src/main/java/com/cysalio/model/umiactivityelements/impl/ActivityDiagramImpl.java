@@ -51,6 +51,16 @@ public class ActivityDiagramImpl extends BehaviorDiagramImpl implements Activity
 		return "activitydiagram";
 	}
 
+	/**
+	 * The diagram name (5015) is settable here. Any other id is decided by the superclass.
+	 */
+	public boolean supportsSetFeature(int featureId) {
+		if (featureId == 5015) {
+			return true;
+		}
+		return super.supportsSetFeature(featureId);
+	}
+
 	@Override
 	protected EClass eStaticClass() {
 		return UmiActivityElementsPackage.Literals.ACTIVITY_DIAGRAM;
