@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.EClass;
 
 /**
  * Hidden node owned by an extend edge. Its parent must be that ExtendEdge, and all property access
- * is delegated to it.
+ * but its own layout is delegated to it.
  */
 public class ExtendCommentNodeImpl extends BaseNodeImpl implements ExtendCommentNode {
     public static final String copyright = "(C)@-portunity";
@@ -71,15 +71,21 @@ public class ExtendCommentNodeImpl extends BaseNodeImpl implements ExtendComment
     }
 
     public boolean supportsSetFeature(int featureId) {
-        return getPropertyRoot().supportsSetFeature(featureId);
+        return super.supportsSetFeature(featureId) || getPropertyRoot().supportsSetFeature(featureId);
     }
 
+    // The node keeps its own layout (the edge has none); every other property is the edge's.
     public Object getPropertyValue(IUmiProvider property, int classifierId) throws ModelException {
+        if (super.supportsSetFeature(getFeatureId(classifierId)))
+            return super.getPropertyValue(property, classifierId);
         return ((IContextProvider) getPropertyRoot()).getPropertyValue(property, classifierId);
     }
 
     public void setPropertyValue(IUmiProvider property, int classifierId, Object value) throws ModelException {
-        ((IContextProvider) getPropertyRoot()).setPropertyValue(property, classifierId, value);
+        if (super.supportsSetFeature(getFeatureId(classifierId)))
+            super.setPropertyValue(property, classifierId, value);
+        else
+            ((IContextProvider) getPropertyRoot()).setPropertyValue(property, classifierId, value);
     }
 
     @Override

@@ -217,6 +217,15 @@ public class ExtendEdgeImpl extends BaseEdgeImpl implements ExtendEdge {
 		return "<<extend>>";
 	}
 
+	/**
+	 * The diagram label shows the stereotype label, and the name only where it is shown.
+	 */
+	@Override
+	public String getText(IUmiProvider umiProvider) {
+
+		return isNameShown() ? super.getText(umiProvider) : getStereotypeLabel();
+	}
+
 	@Override
 	public Command getCommand(int what, int featureId) {
 

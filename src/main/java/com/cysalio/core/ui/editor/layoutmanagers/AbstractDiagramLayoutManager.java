@@ -1886,11 +1886,12 @@ public abstract class AbstractDiagramLayoutManager implements
 		TypedObject source = getObjectFor((IProvider) edge
 				.getSourceContextProvider());
 		// An end is recorded only if it is registered and is not the edge itself. isComplete needs
-		// both ends. Only a node target gets a rectangle.
+		// both ends. Only a node end gets a rectangle (an extend condition starts at its edge).
 		if (source != null && edge != source.getContextProvider()) {
 			result.setSourceReference(source.getProvider());
-			result.setSourceRectangle(source.getObjectLayoutData()
-					.getRectangle());
+			if (source.isNode())
+				result.setSourceRectangle(source.getObjectLayoutData()
+						.getRectangle());
 		}
 
 		// see for the target

@@ -32,6 +32,7 @@ import com.cysalio.core.ui.editor.registry.GraphicalControllerRegistry;
 import com.cysalio.core.util.ResourceUtil;
 import com.cysalio.model.commands.ICreateCommand;
 import com.cysalio.model.commands.IUmiDiagramCommand;
+import com.cysalio.model.commands.impl.DeleteDiagramCommand;
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
 import com.cysalio.model.layout.IEditPart;
 import com.cysalio.model.umicoreelements.BaseDiagram;
@@ -213,6 +214,36 @@ public class DiagramEditingTest {
 			viewer.flush();
 			assertEquals(1, source.getSourceConnections().size());
 			assertFalse(stack.canRedo());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** An extend is labelled by its stereotype; its condition note is drawn, and leaves the diagram with the extending use case. */
+	@Test
+	void extendConditionIsDrawnAndLeavesWithItsUseCase() {
+		BaseDiagramPalette palette = new BaseDiagramPalette(2514);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(2514, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			GraphicalEditPart source = (GraphicalEditPart) createNode(viewer, stack, tool(palette, "Create a new Use case"), new Point(20, 20));
+			EditPart target = createNode(viewer, stack, tool(palette, "Create a new Use case"), new Point(300, 20));
+			stack.execute(connection(palette, "Create a new Extend", source, new Point(40, 40), target, new Point(320, 40)));
+			viewer.flush();
+			IEditPart extend = (IEditPart) source.getSourceConnections().get(0);
+			assertEquals("<<extend>>", extend.getProvider().getText(extend.getUmiProvider()));
+			stack.execute(connection(palette, "Create a new Extend condition\nCondition that must hold when the first extension point"
+					+ " is reached for the extension to take place", (EditPart) extend, new Point(200, 40), viewer.getContents(), new Point(200, 200)));
+			viewer.flush();
+			assertEquals(3, viewer.getContents().getChildren().size());
+			// as DeleteFromDiagramAction builds, configures and runs it
+			IUmiProvider node = ((IEditPart) source).getUmiProvider();
+			DeleteDiagramCommand delete = (DeleteDiagramCommand) node.getCommand(8, node.getClassifierId());
+			delete.setDiagramLayoutManager(((IEditPart) source).getDiagramLayoutManager());
+			stack.execute(delete);
+			viewer.flush();
+			assertFalse(viewer.getContents().getChildren().contains(source));
 		} finally {
 			shell.dispose();
 		}
