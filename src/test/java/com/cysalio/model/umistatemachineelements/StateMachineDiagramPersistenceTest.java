@@ -95,6 +95,26 @@ class StateMachineDiagramPersistenceTest {
 		assertTrue(edges.get(0) instanceof TransitionEdge);
 	}
 
+	@Test
+	void submachineStateAskedForItsTransitionHasItsRegionMakeIt() {
+		ModelNode model = new ModelNodeImpl(null, UMLFactory.eINSTANCE.createModel());
+		IContextProvider owner = (IContextProvider) model.createOwnedMember(UmiElementsPackage.Literals.CLASS_NODE);
+		StateMachineDiagram diagram = (StateMachineDiagram) owner.createOwnedMember(UmiStateMachineElementsPackage.Literals.STATE_MACHINE_DIAGRAM);
+		diagram.createUmiProvider(model, false);
+		IDiagramLayoutManager layout = layoutManager();
+		IContextProvider submachine = create(diagram, layout, UmiStateMachineElementsPackage.SUBMACHINE_STATE_NODE);
+		IContextProvider end = create(diagram, layout, UmiStateMachineElementsPackage.FINAL_STATE_NODE);
+		// The editor asks a source that is a diagram itself for the command, as it does here.
+		CreateRelationshipDiagramCommand flow = (CreateRelationshipDiagramCommand) submachine.getCommand(4, UmiStateMachineElementsPackage.TRANSITION_EDGE);
+		flow.setDiagram(diagram);
+		flow.setDiagramLayoutManager(layout);
+		flow.setClassifier(UmiStateMachineElementsPackage.Literals.TRANSITION_EDGE);
+		flow.setSource(submachine.getUmiProvider());
+		flow.setTarget(end.getUmiProvider());
+		flow.execute();
+		assertTrue(flow.getProvider() instanceof TransitionEdge);
+	}
+
 	private static IContextProvider create(StateMachineDiagram diagram, IDiagramLayoutManager layout, int classifierId) {
 		CreateDiagramCommand command = (CreateDiagramCommand) diagram.getCommand(2, classifierId);
 		command.setDiagramLayoutManager(layout);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -73,6 +74,13 @@ public class SubmachineStateNodeImpl extends StateNodeImpl implements Submachine
 	
 	public boolean isDiagram() {
 		return true;
+	}
+
+	/**
+	 * Being a diagram, this state is asked to own the transitions it starts; its region makes them.
+	 */
+	public IContextProvider createOwnedMember(EClass newMember, IContextProvider source, IContextProvider target, Enumerator kind) {
+		return ((IContextProvider) getModelOwner()).createOwnedMember(newMember, source, target, kind);
 	}
 
 	public BaseDiagram getBaseDiagram() {
