@@ -561,7 +561,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		registerFeature(6414, -1, "VERTICAL_ACTIVITY_PARTITION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6415, -1, "SUB_ACTIVITY_PARTITION_NODE__SHOW_NAME", Boolean.TRUE, true, true);
 		registerFeature(6416, -1, "SUB_ACTIVITY_PARTITION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
-		registerFeature(6417, -1, "SUB_ACTIVITY_PARTITION_NODE__LINE_COLOR", new RGB(0, 0, 0), false, true);
+		registerFeature(6417, -1, "SUB_ACTIVITY_PARTITION_NODE__BACKGROUND_COLOR", new RGB(255, 255, 255), false, true);
 		registerFeature(6418, -1, "SUB_ACTIVITY_PARTITION_NODE__FONT_COLOR", new RGB(0, 0, 0), false, true);
 		registerFeature(6419, -1, "ACCEPT_EVENT_ACTION_NODE__FIGURE", "Default figure", false, true);
 		registerFeature(6420, -1, "ACCEPT_EVENT_ACTION_NODE__FONT", new FontData("Arial", 9, SWT.NORMAL), true, true);
@@ -1612,6 +1612,7 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6108, 1069, 6538);
 		mapFeature(6108, 1070, 6408);
 		mapFeature(6108, 1071, 6412);
+		mapFeature(6108, 1072, 6417);
 		mapFeature(6108, 1074, 6752);
 		mapFeature(6108, 1077, 6771);
 		mapFeature(6108, 1089, 6983);
@@ -2073,7 +2074,6 @@ public class UmiGraphicsFeatureInfoRegistry extends AbstractFeatureInfoRegistry 
 		mapFeature(6115, 1022, 6336);
 		mapFeature(6115, 1029, 6392);
 		mapFeature(6115, 1030, 6397);
-		mapFeature(6115, 1072, 6417);
 		mapFeature(6115, 1073, 6402);
 		mapFeature(6115, 2002, 7142);
 		mapFeature(6115, 2003, 7091);

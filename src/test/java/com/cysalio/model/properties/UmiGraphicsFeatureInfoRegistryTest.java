@@ -28,6 +28,7 @@ class UmiGraphicsFeatureInfoRegistryTest {
 				{ UmiActivityElementsPackage.Literals.INPUT_PIN_NODE, 6120, 6110 },
 				{ UmiActivityElementsPackage.Literals.OUTPUT_PIN_NODE, 6120, 6110 },
 				{ UmiActivityElementsPackage.Literals.ACTIVITY_DIAGRAM, 6122 },
+				{ UmiActivityElementsPackage.Literals.SUB_ACTIVITY_PARTITION_NODE, 6107, 6108, 6114 },
 				{ UmiElementsPackage.Literals.ASSOCIATION_CLASS_CONTAINER_NODE, 6059, 6062, 6117, 6119, 6211, 6212 },
 				{ UmiActivityElementsPackage.Literals.SEND_SIGNAL_ACTION_NODE, 6106 },
 				{ UmiActivityElementsPackage.Literals.READ_LINK_ACTION_NODE, 6106, 6107, 6108, 6110, 6113, 6121 },

@@ -523,6 +523,8 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 				IContextProvider real = object.getContextProvider();
 				if (real instanceof ActionNode) {
 					moveResizeTypedObject(umiObject, location, sizeDelta);
+					// the pins follow their action
+					moveAttachedChildren(umiObject, location, sizeDelta);
 					computeSize(object, false);
 				} else {
 					super.moveResizeObject(object, location, sizeDelta);

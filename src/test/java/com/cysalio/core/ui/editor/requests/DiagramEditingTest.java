@@ -67,6 +67,7 @@ import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
@@ -317,6 +318,31 @@ public class DiagramEditingTest {
 			viewer.flush();
 			bounds = fork.getFigure().getBounds();
 			assertTrue(bounds.width > bounds.height);
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** Moving an action moves its pins along. */
+	@Test
+	void actionPinsFollowAMove() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(1031, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			EditPart action = createNode(viewer, stack,
+					tool(new BaseDiagramPalette(1031), "Create a new Clear structural feature action"), new Point(60, 60));
+			IContextProvider pin = (IContextProvider) ((IUmiProvider) action.getModel()).getContextProvider()
+					.getAttachedChildrenForDiagram().iterator().next();
+			IFigure pinFigure = ((GraphicalEditPart) viewer.getEditPartRegistry()
+					.get(((BaseDiagram) viewer.getContents().getModel()).getUmiProvider(pin))).getFigure();
+			int y = pinFigure.getBounds().y;
+			ChangeBoundsRequest move = new ChangeBoundsRequest(RequestConstants.REQ_MOVE);
+			move.setEditParts(action);
+			move.setMoveDelta(new Point(0, 50));
+			stack.execute(action.getCommand(move));
+			viewer.flush();
+			assertEquals(y + 50, pinFigure.getBounds().y);
 		} finally {
 			shell.dispose();
 		}
