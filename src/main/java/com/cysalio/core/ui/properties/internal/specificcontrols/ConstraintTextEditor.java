@@ -53,6 +53,8 @@ public class ConstraintTextEditor extends AbstractPropertyControl {
 							handleFocusLost((Control) event.widget);
 						}
 					});
+					// Tab leaves the multi-line field as it leaves the single-line ones, so focus-out stores it
+					text.addTraverseListener(e -> e.doit |= e.detail == SWT.TRAVERSE_TAB_NEXT || e.detail == SWT.TRAVERSE_TAB_PREVIOUS);
 				}
 				getControls().add(text);
 			} else {
