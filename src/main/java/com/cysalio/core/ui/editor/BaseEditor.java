@@ -21,6 +21,7 @@ import com.cysalio.model.umielements.ModelNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -743,12 +744,15 @@ public abstract class BaseEditor
 	 */
 	protected final void saveSnapSettings(){
 		// Grid and geometry snap states are stored as diagram properties, and zoom as the
-		// diagram's zoom, so they persist with the diagram.
-		getDiagram().setPropertyValue(6127,
-				getGraphicalViewer().getProperty(SnapToGrid.PROPERTY_GRID_ENABLED));
+		// diagram's zoom, so they persist with the diagram. An unchanged state is not stored
+		// again, since the model view takes any set on the diagram for a change.
+		if (!Objects.equals(getGraphicalViewer().getProperty(SnapToGrid.PROPERTY_GRID_ENABLED), getDiagram().getPropertyValue(6127)))
+			getDiagram().setPropertyValue(6127,
+					getGraphicalViewer().getProperty(SnapToGrid.PROPERTY_GRID_ENABLED));
 		
-		getDiagram().setPropertyValue(6129,
-				getGraphicalViewer().getProperty(SnapToGeometry.PROPERTY_SNAP_ENABLED));
+		if (!Objects.equals(getGraphicalViewer().getProperty(SnapToGeometry.PROPERTY_SNAP_ENABLED), getDiagram().getPropertyValue(6129)))
+			getDiagram().setPropertyValue(6129,
+					getGraphicalViewer().getProperty(SnapToGeometry.PROPERTY_SNAP_ENABLED));
 		
 		ZoomManager zoomManager = (ZoomManager) getGraphicalViewer().getProperty(ZoomManager.class.toString());
 		if(zoomManager != null)

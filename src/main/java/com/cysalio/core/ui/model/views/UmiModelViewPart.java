@@ -226,6 +226,11 @@ public class UmiModelViewPart extends AbstractUmiViewPart {
 		// non-EObject element throws ClassCastException inside the loop.
 		for (EObject element : (Collection<EObject>) (Collection) getModelNode().getAllOwnedChildren(new ArrayList<>()))
 			registerAdapter(element);
+		// The owned children hold only references to the diagrams; the diagrams themselves are
+		// watched too, as one added while the view is open is, since a delete from a diagram
+		// notifies only its diagram.
+		for (Object diagram : getModelNode().getAllDiagrams())
+			registerAdapter(diagram);
 	}
 
 	protected final void afterActionBars() {

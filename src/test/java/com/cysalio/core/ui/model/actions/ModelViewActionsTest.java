@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cysalio.core.ui.editor.requests.DiagramEditingTest;
 import com.cysalio.core.ui.model.views.UmiModelViewPart;
+import com.cysalio.model.notification.UmiNotifierProvider;
 import com.cysalio.model.umicoreelements.BaseDiagram;
+import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.ClassNode;
 import com.cysalio.model.umielements.ModelNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
@@ -18,6 +20,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IPartListener2;
 import org.eclipse.ui.IViewSite;
@@ -110,6 +113,26 @@ class ModelViewActionsTest {
 		assertTrue(save.isEnabled());
 		view.setDirty(false);
 		assertFalse(save.isEnabled());
+	}
+
+	@Test
+	void anOpenedModelsViewHearsADeleteFromItsDiagram() {
+		BaseDiagram diagram = (BaseDiagram) model.createOwnedMember(UmiElementsPackage.Literals.CLASS_DIAGRAM);
+		diagram.createUmiProvider(model, false);
+		ClassNode node = (ClassNode) model.createOwnedMember(UmiElementsPackage.Literals.CLASS_NODE);
+		IUmiProvider figure = node.createUmiProvider(diagram, false);
+		// as a view opened on a saved model watches it: the diagram was made before
+		List<Object> removed = new ArrayList<>();
+		UmiModelViewPart opened = new UmiModelViewPart() {
+			public ModelNode getModelNode() { return model; }
+			public void notifyChanged(Notification notification) { removed.add(notification.getOldValue()); }
+		};
+		opened.initializeAdapters();
+		// the delete from diagram's last step: the figure leaves the diagram, the class stays in the model
+		UmiNotifierProvider.INSTANCE.setHoldNotifications(true);
+		figure.deleteOwnedMember(node, false);
+		UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
+		assertTrue(removed.contains(figure));
 	}
 
 	/** A workbench stand-in whose part getters return the view, other getters more stand-ins; it keeps the part listeners. */
