@@ -746,13 +746,13 @@ public abstract class BaseEditor
 		// Grid and geometry snap states are stored as diagram properties, and zoom as the
 		// diagram's zoom, so they persist with the diagram. An unchanged state is not stored
 		// again, since the model view takes any set on the diagram for a change.
-		if (!Objects.equals(getGraphicalViewer().getProperty(SnapToGrid.PROPERTY_GRID_ENABLED), getDiagram().getPropertyValue(6127)))
-			getDiagram().setPropertyValue(6127,
-					getGraphicalViewer().getProperty(SnapToGrid.PROPERTY_GRID_ENABLED));
+		Object gridEnabled = getGraphicalViewer().getProperty(SnapToGrid.PROPERTY_GRID_ENABLED);
+		if (!Objects.equals(gridEnabled, getDiagram().getPropertyValue(6127)))
+			getDiagram().setPropertyValue(6127, gridEnabled);
 		
-		if (!Objects.equals(getGraphicalViewer().getProperty(SnapToGeometry.PROPERTY_SNAP_ENABLED), getDiagram().getPropertyValue(6129)))
-			getDiagram().setPropertyValue(6129,
-					getGraphicalViewer().getProperty(SnapToGeometry.PROPERTY_SNAP_ENABLED));
+		Object snapEnabled = getGraphicalViewer().getProperty(SnapToGeometry.PROPERTY_SNAP_ENABLED);
+		if (!Objects.equals(snapEnabled, getDiagram().getPropertyValue(6129)))
+			getDiagram().setPropertyValue(6129, snapEnabled);
 		
 		ZoomManager zoomManager = (ZoomManager) getGraphicalViewer().getProperty(ZoomManager.class.toString());
 		if(zoomManager != null)
