@@ -54,13 +54,7 @@ class StateMachineDiagramPersistenceTest {
 		IContextProvider open = create(diagram, layout, UmiStateMachineElementsPackage.SIMPLE_STATE_NODE);
 		IContextProvider end = create(diagram, layout, UmiStateMachineElementsPackage.FINAL_STATE_NODE);
 		CreateRelationshipDiagramCommand flow = (CreateRelationshipDiagramCommand) diagram.getCommand(4, UmiStateMachineElementsPackage.TRANSITION_EDGE);
-		flow.setDiagramLayoutManager(layout);
-		flow.setClassifier(UmiStateMachineElementsPackage.Literals.TRANSITION_EDGE);
-		flow.setSource(open.getUmiProvider());
-		flow.setTarget(end.getUmiProvider());
-		assertTrue(flow.canExecute());
-		flow.execute();
-		assertTrue(flow.getProvider() instanceof TransitionEdge);
+		connect(flow, layout, open, end);
 
 		ResourceSet resourceSet = ResourceUtil.createResourceSet();
 		Resource umlResource = ResourceUtil.createResource(resourceSet, "/statemodel/Orders.uml");
@@ -107,10 +101,16 @@ class StateMachineDiagramPersistenceTest {
 		// The editor asks a source that is a diagram itself for the command, as it does here.
 		CreateRelationshipDiagramCommand flow = (CreateRelationshipDiagramCommand) submachine.getCommand(4, UmiStateMachineElementsPackage.TRANSITION_EDGE);
 		flow.setDiagram(diagram);
+		connect(flow, layout, submachine, end);
+	}
+
+	/** Sets up the transition command as the connection tool does, runs it and checks it made a transition. */
+	private static void connect(CreateRelationshipDiagramCommand flow, IDiagramLayoutManager layout, IContextProvider source, IContextProvider target) {
 		flow.setDiagramLayoutManager(layout);
 		flow.setClassifier(UmiStateMachineElementsPackage.Literals.TRANSITION_EDGE);
-		flow.setSource(submachine.getUmiProvider());
-		flow.setTarget(end.getUmiProvider());
+		flow.setSource(source.getUmiProvider());
+		flow.setTarget(target.getUmiProvider());
+		assertTrue(flow.canExecute());
 		flow.execute();
 		assertTrue(flow.getProvider() instanceof TransitionEdge);
 	}
