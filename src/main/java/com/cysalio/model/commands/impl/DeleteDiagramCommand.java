@@ -6,6 +6,7 @@ import com.cysalio.model.notification.UmiNotifierProvider;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
+import com.cysalio.model.umiusecaseelements.ExtendCommentEdge;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -99,6 +100,9 @@ public class DeleteDiagramCommand extends AbstractUmiDiagramCommand implements I
             // node reference, complex edge and complex node.
             if (relationshipDescriptor.isActive()) {
                 deleteNodeProvider(relationshipDescriptor.getRelationshipEdgeReference());
+                // An extend's condition note lives only through its comment edge, so it leaves with it.
+                if (relationshipDescriptor.getRelationshipEdge() instanceof ExtendCommentEdge)
+                    deleteNodeProvider(relationshipDescriptor.getTargetReference());
 
                 if (relationshipDescriptor.isComplexRelationship()) {
                     if (relationshipDescriptor.getComplexContainerNode() != null) {

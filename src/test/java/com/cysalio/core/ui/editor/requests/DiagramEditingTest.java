@@ -80,6 +80,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Per diagram kind: the palette is built from the registry, and two nodes and an
@@ -220,9 +221,10 @@ public class DiagramEditingTest {
 		}
 	}
 
-	/** An extend is labelled by its stereotype; its condition note is drawn, and leaves the diagram with the extending use case. */
-	@Test
-	void extendConditionIsDrawnAndLeavesWithItsUseCase() {
+	/** An extend is labelled by its stereotype; its condition note is drawn, and leaves the diagram with the extend, deleted with its use case or alone. */
+	@ParameterizedTest
+	@ValueSource(booleans = { false, true })
+	void extendConditionIsDrawnAndLeavesWithItsExtend(boolean deleteTheExtend) {
 		BaseDiagramPalette palette = new BaseDiagramPalette(2514);
 		Shell shell = new Shell(Display.getDefault());
 		try {
@@ -239,12 +241,13 @@ public class DiagramEditingTest {
 			viewer.flush();
 			assertEquals(3, viewer.getContents().getChildren().size());
 			// as DeleteFromDiagramAction builds, configures and runs it
-			IUmiProvider node = ((IEditPart) source).getUmiProvider();
+			IEditPart deleted = deleteTheExtend ? extend : (IEditPart) source;
+			IUmiProvider node = deleted.getUmiProvider();
 			DeleteDiagramCommand delete = (DeleteDiagramCommand) node.getCommand(8, node.getClassifierId());
-			delete.setDiagramLayoutManager(((IEditPart) source).getDiagramLayoutManager());
+			delete.setDiagramLayoutManager(deleted.getDiagramLayoutManager());
 			stack.execute(delete);
 			viewer.flush();
-			assertFalse(viewer.getContents().getChildren().contains(source));
+			assertEquals(deleteTheExtend ? List.of(source, target) : List.of(target), viewer.getContents().getChildren());
 		} finally {
 			shell.dispose();
 		}
