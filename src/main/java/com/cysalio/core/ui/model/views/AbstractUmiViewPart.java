@@ -925,13 +925,14 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 
 	protected final void markDirtyIfNeeded(Object theObject) {
 		{
-			// onDirty and the label update fire only on the change from clean to dirty. Later
-			// changes while already dirty do nothing.
+			// The label update fires only on the change from clean to dirty. onDirty fires on later
+			// changes too, so what was opened since (e.g. a diagram editor) is marked for saving.
 			if (!isDirty()) {
 				if (shouldMarkDirty(theObject)) {
 					markDirty();
 				}
-			}
+			} else if (shouldMarkDirty(theObject))
+				onDirty();
 		}
 	}
 

@@ -5,12 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cysalio.core.ui.editor.requests.DiagramEditingTest;
+import com.cysalio.common.resources.UmiResource;
+import com.cysalio.core.persistency.PersistencyHelper;
+import com.cysalio.core.provider.ModelProvider;
+import com.cysalio.core.ui.umieditor.IUmiEditorInput;
+import com.cysalio.core.ui.umieditor.UmiEditorInput;
+import com.cysalio.core.ui.views.ViewerSelectionSynchronizer;
+import com.cysalio.core.util.ResourceUtil;
 import com.cysalio.core.ui.model.views.UmiModelViewPart;
 import com.cysalio.model.notification.UmiNotifierProvider;
 import com.cysalio.model.umicoreelements.BaseDiagram;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.ClassNode;
 import com.cysalio.model.umielements.ModelNode;
+import com.cysalio.model.umielements.PackageNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
 
@@ -21,6 +29,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IPartListener2;
 import org.eclipse.ui.IViewSite;
@@ -29,6 +42,7 @@ import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The model view's actions as its context menu and global handlers drive them: part, then selection, then run.
@@ -133,6 +147,42 @@ class ModelViewActionsTest {
 		figure.deleteOwnedMember(node, false);
 		UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
 		assertTrue(removed.contains(figure));
+	}
+
+	@Test
+	void saveWritesADiagramChangedInAnEditorOpenedOnAnAlreadyDirtyModel(@TempDir Path dir) throws Exception {
+		EcorePlugin.getPlatformResourceMap().put("savemodel", URI.createFileURI(dir + "/"));
+		BaseDiagram diagram = (BaseDiagram) model.createOwnedMember(UmiElementsPackage.Literals.PACKAGE_DIAGRAM);
+		diagram.createUmiProvider(model, false);
+		ResourceSet resourceSet = ResourceUtil.createResourceSet();
+		List<Resource> resources = new ArrayList<>();
+		for (EObject root : List.of(umlModel, model, diagram)) {
+			String name = List.of("M.uml", "M.umimodel", "D.packagediagram").get(resources.size());
+			resources.add(ResourceUtil.createResource(resourceSet, "/savemodel/" + name));
+			resources.get(resources.size() - 1).getContents().add(root);
+		}
+		ResourceUtil.save(resources);
+		UmiModelViewPart opened = new UmiModelViewPart() {
+			public ModelNode getModelNode() { return model; }
+			public List getOpenEditors() { return ViewerSelectionSynchronizer.INSTANCE.getEditorInputs(model); }
+			public void refresh() { }
+			protected void selectObject(Object object) { }
+		};
+		opened.initializeAdapters();
+		// dirty already (as after New > Data Type), then the diagram is opened and changed
+		opened.setDirty(true);
+		((UmiResource) model.eResource()).setDirty(true);
+		IUmiEditorInput input = new UmiEditorInput(null, diagram, resources.get(2), null, model);
+		ViewerSelectionSynchronizer.INSTANCE.addEditorInput(input);
+		try {
+			((PackageNode) model.createOwnedMember(UmiElementsPackage.Literals.PACKAGE_NODE)).createUmiProvider(diagram, false);
+		} finally {
+			ViewerSelectionSynchronizer.INSTANCE.removeEditorInput(input);
+		}
+		// what Save and the exit's save dialog run
+		PersistencyHelper.save(new ModelProvider(model, null), null);
+		Resource written = ResourceUtil.getResource(ResourceUtil.createResourceSet(), "/savemodel/D.packagediagram");
+		assertEquals(diagram.getOwnedChildren().size(), ((BaseDiagram) written.getContents().get(0)).getOwnedChildren().size());
 	}
 
 	/** A workbench stand-in whose part getters return the view, other getters more stand-ins; it keeps the part listeners. */
