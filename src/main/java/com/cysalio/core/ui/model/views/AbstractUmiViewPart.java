@@ -927,12 +927,12 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 		{
 			// The label update fires only on the change from clean to dirty. onDirty fires on later
 			// changes too, so what was opened since (e.g. a diagram editor) is marked for saving.
-			if (!isDirty()) {
-				if (shouldMarkDirty(theObject)) {
+			if (shouldMarkDirty(theObject)) {
+				if (!isDirty())
 					markDirty();
-				}
-			} else if (shouldMarkDirty(theObject))
-				onDirty();
+				else
+					onDirty();
+			}
 		}
 	}
 

@@ -4,15 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.cysalio.core.ui.editor.requests.DiagramEditingTest;
 import com.cysalio.common.resources.UmiResource;
 import com.cysalio.core.persistency.PersistencyHelper;
 import com.cysalio.core.provider.ModelProvider;
+import com.cysalio.core.ui.editor.requests.DiagramEditingTest;
+import com.cysalio.core.ui.model.views.UmiModelViewPart;
 import com.cysalio.core.ui.umieditor.IUmiEditorInput;
 import com.cysalio.core.ui.umieditor.UmiEditorInput;
 import com.cysalio.core.ui.views.ViewerSelectionSynchronizer;
 import com.cysalio.core.util.ResourceUtil;
-import com.cysalio.core.ui.model.views.UmiModelViewPart;
 import com.cysalio.model.notification.UmiNotifierProvider;
 import com.cysalio.model.umicoreelements.BaseDiagram;
 import com.cysalio.model.umicoreelements.IUmiProvider;
@@ -155,11 +155,12 @@ class ModelViewActionsTest {
 		BaseDiagram diagram = (BaseDiagram) model.createOwnedMember(UmiElementsPackage.Literals.PACKAGE_DIAGRAM);
 		diagram.createUmiProvider(model, false);
 		ResourceSet resourceSet = ResourceUtil.createResourceSet();
+		String[] names = { "M.uml", "M.umimodel", "D.packagediagram" };
+		EObject[] roots = { umlModel, model, diagram };
 		List<Resource> resources = new ArrayList<>();
-		for (EObject root : List.of(umlModel, model, diagram)) {
-			String name = List.of("M.uml", "M.umimodel", "D.packagediagram").get(resources.size());
-			resources.add(ResourceUtil.createResource(resourceSet, "/savemodel/" + name));
-			resources.get(resources.size() - 1).getContents().add(root);
+		for (int i = 0; i < names.length; i++) {
+			resources.add(ResourceUtil.createResource(resourceSet, "/savemodel/" + names[i]));
+			resources.get(i).getContents().add(roots[i]);
 		}
 		ResourceUtil.save(resources);
 		UmiModelViewPart opened = new UmiModelViewPart() {
