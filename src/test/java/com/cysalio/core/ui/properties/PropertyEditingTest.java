@@ -218,6 +218,30 @@ class PropertyEditingTest {
 	}
 
 	@Test
+	void fieldsEmptiedByCreateDoNotWriteIntoTheConstraintShownBefore() {
+		Property x = umlClass.createOwnedAttribute("x", null);
+		Property y = umlClass.createOwnedAttribute("y", null);
+		show(classNode);
+		Composite constraints = page("Constraints");
+		Tree tree = widgets(constraints, Tree.class).get(0);
+		Text specification = widgets(constraints, Text.class).get(0);
+		for (Property constrained : new Property[] { x, y }) {
+			select(tree, tree.getItem(0));
+			answerDialog(constrained);
+			click(button(constraints, "Create"));
+			// Create leaves the fields empty, writing nowhere, until the new constraint is selected
+			specification.setText("typed after create");
+			specification.notifyListeners(SWT.FocusOut, new Event());
+			TreeItem[] created = tree.getItem(0).getItems();
+			select(tree, created[created.length - 1]);
+			specification.setText(constrained.getName() + " > 0");
+			specification.notifyListeners(SWT.FocusOut, new Event());
+		}
+		assertEquals(List.of("x > 0", "y > 0"),
+				umlClass.getOwnedRules().stream().map(c -> c.getSpecification().stringValue()).toList());
+	}
+
+	@Test
 	void stereotypeMovedToAppliedIsAppliedToTheClass() {
 		show(classNode);
 		Composite stereotypes = page("Stereotypes");

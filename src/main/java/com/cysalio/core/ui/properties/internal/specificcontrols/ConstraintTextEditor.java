@@ -65,6 +65,8 @@ public class ConstraintTextEditor extends AbstractPropertyControl {
 	}
 
 	public void clearValues() {
+		// with nothing shown, the fields write nowhere: the commands of the constraint shown before go
+		clearCommands();
 		for (Iterator it = textFields.iterator(); it.hasNext();) {
 			Text text = (Text) it.next();
 			if (!text.isDisposed()) {
