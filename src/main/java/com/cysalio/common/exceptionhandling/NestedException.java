@@ -45,8 +45,9 @@ public class NestedException extends RuntimeException {
 	}
 
 	public java.lang.String toString() {
-		StringBuffer result = new StringBuffer((java.lang.String) super
-				.toString());
+		java.lang.String message = super.getMessage();
+		StringBuffer result = new StringBuffer(message != null ? getClass()
+				.getName() + ": " + message : getClass().getName());
 
 		if (getNestedException() != null) {
 			result.append(" (nested exception = ");
