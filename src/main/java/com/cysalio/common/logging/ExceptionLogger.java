@@ -11,6 +11,8 @@ public class ExceptionLogger extends AbstractLogger {
      * Writes to the log of the plugin named in the status.
      */
     public void log(IStatus aStatus) {
-        getLog(aStatus).log(aStatus);
+        if (getLog(aStatus) != null) {
+            getLog(aStatus).log(aStatus);
+        }
     }
 }
