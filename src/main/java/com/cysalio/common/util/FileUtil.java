@@ -36,9 +36,12 @@ public class FileUtil {
 		String line = null;
 		// readLine drops each line terminator and println adds the platform separator. So "\r\n"
 		// files come back with "\n" on Unix, and a separator always follows the last line.
+		try {
 		while ( (line = br.readLine() ) != null )
 			pw.println(line);
+		} finally {
 	  fr.close();
+		}
 	  return sw.toString();
 	}
 	
