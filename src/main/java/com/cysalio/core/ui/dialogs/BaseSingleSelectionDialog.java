@@ -415,7 +415,8 @@ public class BaseSingleSelectionDialog extends Dialog implements ISelectionChang
 			setSelectedObject(selection.getFirstElement());
 			// The text comes from the viewer's label provider, which is the item provider set in
 			// setupContentProviders.
-			getDescriptionText().setText(this.getLabelProvider().getText(getSelectedObject()));
+			String text = this.getLabelProvider().getText(getSelectedObject());
+			getDescriptionText().setText(text == null ? "" : text); //$NON-NLS-1$
 		} else {
 			setSelectedObject(null);
 			getDescriptionText().setText(""); //$NON-NLS-1$
