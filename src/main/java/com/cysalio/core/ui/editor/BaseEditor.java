@@ -692,7 +692,10 @@ public abstract class BaseEditor
 		getGraphicalViewer().addDropTargetListener(new EditPartTransferDropTargetListener(getGraphicalViewer()));
 		// The editor is dirty while its model view is (see isDirty), so it tells the workbench
 		// whenever that view's Save action is enabled or disabled.
-		final IAction saveAction = findModelViewPart().getSaveAction();
+		IUmiViewPart viewPart = findModelViewPart();
+		final IAction saveAction = viewPart != null ? viewPart.getSaveAction() : null;
+		if(saveAction == null)
+			return;
 		final IPropertyChangeListener dirtyListener = new IPropertyChangeListener(){
 			public void propertyChange(PropertyChangeEvent event){
 				firePropertyChange(PROP_DIRTY);
@@ -877,10 +880,14 @@ public abstract class BaseEditor
 	    }
 	    
 	    /**
-	     * Deactivates the thumbnail before the page is disposed.
+	     * Unhooks the tree viewer and the canvas dispose listener and deactivates the thumbnail
+	     * before the page is disposed.
 	     */
 	    public void dispose() {
 	        
+	    	getSelectionSynchronizerOf(editor).removeViewer(getViewer());
+	    	if (disposeListener != null && editor.getFigureCanvas() != null)
+	    		editor.getFigureCanvas().removeDisposeListener(disposeListener);
 	    	// Remove the thumbnail.
 	        if (thumbnail != null) {
 	            // Setting thumbnail to null makes the canvas dispose listener skip a second
