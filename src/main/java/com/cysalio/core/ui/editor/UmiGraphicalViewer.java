@@ -50,7 +50,7 @@ public class UmiGraphicalViewer extends ScrollingGraphicalViewer {
   
   protected final void clearNonRootSelection() {
       Object[] objects = primGetSelectedEditParts().toArray();      
-      for (int i = 0; i < primGetSelectedEditParts().size(); i++) {
+      for (int i = 0; i < objects.length; i++) {
           if (objects[i] instanceof EditPart) {
               EditPart part = (EditPart)objects[i];
               IContextProvider umiProvider = ((IEditPart)part).getProvider();
