@@ -54,7 +54,8 @@ protected boolean isValidSelection() {
     boolean result = super.isValidSelection();
     if (result) {
         // The parent check guarantees exactly one part before the provider is asked.
-        result = getProvider3().canDeleteFromDiagram();
+        IProvider provider = getProvider3();
+        result = provider != null && provider.canDeleteFromDiagram();
     }
     return result;
 }
