@@ -266,9 +266,10 @@ public class RelationshipLabelPositionLocator implements Locator {
 		int direction = 0;
 		int sign = 1;
 
-		// Without both end figures direction stays 0, so neither the transposer nor sign is
-		// changed here.
+		// Without both end figures direction stays 0, so the transposer stays disabled and sign
+		// is not changed here.
 		if (getPosition() == MIDDLE) {
+			transposer.setEnabled(false);
 			if (!isEndpointMissing()) {
 				Point startRef = getEndFigure(true).getBounds().getCenter();
 				Point endRef = getEndFigure(false).getBounds().getCenter();
