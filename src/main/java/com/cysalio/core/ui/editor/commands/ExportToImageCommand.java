@@ -131,7 +131,7 @@ public class ExportToImageCommand extends Command {
         diagramBackgroundBounds = new Rectangle(0, 0, diagramBackgroundBounds.width + 15, diagramBackgroundBounds.height + 35);
         diagramBackgroundFigure.setBounds(diagramBackgroundBounds);
         
-        ImageData data = new ImageData(diagramBackgroundBounds.width, diagramBackgroundBounds.height, 24, new PaletteData(0xFF, 0xFF00, 0xFF000));
+        ImageData data = new ImageData(diagramBackgroundBounds.width, diagramBackgroundBounds.height, 24, new PaletteData(0xFF, 0xFF00, 0xFF0000));
         Image image = new Image(Display.getCurrent(), data);
 
         GC gc = new GC(image);
@@ -154,6 +154,7 @@ public class ExportToImageCommand extends Command {
         // The file is always written as JPEG, whatever extension the chosen name has.
         imageLoader.save(dialogRes, SWT.IMAGE_JPEG);
         image.dispose();
+        customShell.dispose();
     }
 
     public void setEditPart(EditPart editPart) {
