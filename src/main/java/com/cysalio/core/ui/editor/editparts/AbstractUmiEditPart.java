@@ -107,7 +107,7 @@ public abstract class AbstractUmiEditPart extends AbstractGraphicalEditPart
 		IEditPart childEditPart = (IEditPart) editPart;
 		IFigure childFigure = childEditPart.getFigure();
 		Rectangle constraints = getDiagramLayoutManager().getLayoutConstraint(
-				getProvider());
+				((AbstractUmiEditPart) editPart).getProvider());
 		// With a layout constraint the child figure is added using it at the given index.
 		// Otherwise the default placement applies.
 		if (constraints != null) {
@@ -446,8 +446,9 @@ public abstract class AbstractUmiEditPart extends AbstractGraphicalEditPart
 		// When the removed value is an IRootPartitionNode, this part removes itself from its
 		// parent, which must be an AbstractUmiEditPart.
 		if (notification.getOldValue() instanceof IRootPartitionNode) {
-			((AbstractUmiEditPart)getParent()).removeChild(this);
-			((AbstractUmiEditPart)getParent()).refreshChildren();
+			AbstractUmiEditPart parentPart = (AbstractUmiEditPart)getParent();
+			parentPart.removeChild(this);
+			parentPart.refreshChildren();
 		} else {
 			try {
 				// Works on a copy because removeChild changes the live children list during the
