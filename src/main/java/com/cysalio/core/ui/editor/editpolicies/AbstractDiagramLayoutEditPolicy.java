@@ -165,6 +165,9 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 		Point topLeft = new Point(request.getLocation().getCopy());
 		IFigure feedback = getSizeOnDropFeedback(request);
 		Dimension newSize = request.getSize().getCopy();
+		// Only the size is made relative here: the tool asks for the create command before it
+		// shows feedback, and getCreationLocation has then made the request's location relative.
+		feedback.translateToRelative(newSize);
 		// The feedback is widened on every side by the creation offset: location (10, 10), size
 		// 50x20 and insets of 2 give bounds (8, 8, 54, 24).
 		feedback.setBounds(new Rectangle(topLeft, newSize)
@@ -226,12 +229,13 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 		command.setProvider(context);
 
 		part.getProvider();
-		// The relative translation is applied to the request's own move delta, so it must come
-		// after the clamp and before setDeltaLocation reads that delta.
+		// The relative translation is applied to a copy of the request's move delta, so it must
+		// come after the clamp and before setDeltaLocation reads that copy.
 		clampMoveDeltaToOrigin(request);
-		getLayoutContainer().translateToRelative(request.getMoveDelta());
+		Point moveDelta = request.getMoveDelta().getCopy();
+		getLayoutContainer().translateToRelative(moveDelta);
 
-		command.setDeltaLocation(request.getMoveDelta());
+		command.setDeltaLocation(moveDelta);
 		command.setDeltaDimension(request.getSizeDelta());
 		command.setDiagramLayoutManager(getLayoutManager());
 		return command;
@@ -514,11 +518,11 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 			ChangeBoundsRequest request, ChangeOwnerDiagramCommand command,
 			IUmiProvider provider) {
 
-		// Only the first dragged part sets the location: its figure location plus the move delta.
-		// For example, (100, 60) plus (25, -10) gives (125, 50) before translation to diagram
+		// Only the first dragged part sets the location: its absolute figure location plus the move
+		// delta. For example, (100, 60) plus (25, -10) gives (125, 50) before translation to diagram
 		// coordinates.
 		IEditPart editPart = (IEditPart) request.getEditParts().get(0);
-		Point location = editPart.getFigure().getBounds().getLocation()
+		Point location = getAbsoluteBounds(editPart).getLocation()
 				.getCopy();
 		location.translate(request.getMoveDelta());
 		command.setLocation(toDiagramLocation(location));
