@@ -133,7 +133,7 @@ public class BaseResizeEditPolicy extends ResizableEditPolicy {
 		moveDelta.x = alignDelta.width;
 		moveDelta.y = alignDelta.height;
 		request.setMoveDelta(moveDelta);
-		Dimension sizeDelta = currentBounds.getSize().getDifference(newBounds.getSize());
+		Dimension sizeDelta = newBounds.getSize().getDifference(currentBounds.getSize());
 		request.setSizeDelta(sizeDelta);
 	}
 
