@@ -8,6 +8,7 @@ import com.cysalio.model.layout.IDiagramLayoutManager;
 
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.PolylineConnection;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.GraphicalNodeEditPolicy;
@@ -34,7 +35,9 @@ public class DiagramConnectionEditPolicy extends GraphicalNodeEditPolicy {
 			// The connection ends on empty diagram space, so there is no target element, only a
 			// location for the layout manager.
 			relCommand.setTarget(null);
-			relCommand.setTargetLocation(request.getLocation());
+			Point location = request.getLocation().getCopy();
+			getHostFigure().translateToRelative(location);
+			relCommand.setTargetLocation(location);
 			relCommand.setDiagramLayoutManager(getDiagramLayoutManager());
 			// Returns null rather than a command that cannot execute.
 			return command.canExecute() ? command : null;
