@@ -30,7 +30,7 @@ public class CircleWithCrossFigure extends AbstractCircleFigure {
     }
 
     protected final void paintSelectionHighlight(Graphics graphics, Rectangle bounds) {
-        graphics.setForegroundColor(getFigureHelper().getNodeForegroundColor());
+        graphics.setBackgroundColor(getFigureHelper().getNodeForegroundColor());
         graphics.fillOval(bounds);
 
     }
