@@ -31,7 +31,7 @@ public class CircleWithTextFigure extends AbstractCircleFigure {
     }
 
     protected final void paintSelectionHighlight(Graphics graphics, Rectangle bounds) {
-        graphics.setForegroundColor(getFigureHelper().getNodeForegroundColor());
+        graphics.setBackgroundColor(getFigureHelper().getNodeForegroundColor());
         graphics.fillOval(bounds);
 
     }
