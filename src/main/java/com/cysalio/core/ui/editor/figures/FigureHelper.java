@@ -80,10 +80,10 @@ public class FigureHelper {
 		try {
 			Boolean currentValue = ((Boolean)getContextProvider2()
 	                .getPropertyValue(getUmiProvider(), 6068));
-			// A missing value is left unset instead of being treated as false. Exceptions from
+			// A missing value is treated as true, the default shown state. Exceptions from
 			// reading or writing are swallowed, so the caller gets no signal.
 			if(currentValue == null)
-				return;
+				currentValue = Boolean.TRUE;
 			Boolean value = new Boolean(!currentValue.booleanValue());
 			getContextProvider2().setPropertyValue(getUmiProvider(), 6068, value);
 			
