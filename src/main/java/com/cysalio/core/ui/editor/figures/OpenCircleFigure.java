@@ -23,7 +23,7 @@ public class OpenCircleFigure extends AbstractCircleFigure {
 	 
 	 @Override
 	 protected final void paintSelectionHighlight(Graphics graphics, Rectangle body) {
-	       graphics.setForegroundColor(getFigureHelper().getNodeForegroundColor());
+	       graphics.setBackgroundColor(getFigureHelper().getNodeForegroundColor());
 	       graphics.fillOval(body);
 	 }
 
