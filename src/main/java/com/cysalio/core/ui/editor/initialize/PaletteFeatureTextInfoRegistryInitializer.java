@@ -458,7 +458,7 @@ public class PaletteFeatureTextInfoRegistryInitializer {
 				"Create a new reply message", "Create a new reply message");
 		
 		FeatureTextInfoRegistry.INSTANCE.createTextInfo("KEY:PALETTE__ASYNCHRONOUS_MESSAGE",
-				SimpleTextInfoRegistry.INSTANCE.getText("KEY:Asynchronous call message"), true, -1,
+				"Asynchronous message", true, -1,
 				"Create a new asynchronous Message", "Create a new asynchronous Message");
 		
 		FeatureTextInfoRegistry.INSTANCE.createTextInfo("KEY:PALETTE__ASYNCHRONOUS_CALL_MESSAGE",
