@@ -722,7 +722,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 					ActivityPartitionNode subPart = (ActivityPartitionNode)subPartIt.next();
 					data = getLayoutDataFor(subPart);
 					r2 = data.getRectangle().getCopy();
-					r2.setSize(selectRect.getSize().union(diagram_zero_location));
+					r2.setSize(r2.getSize().union(diagram_zero_location));
 					if (r2.contains(objRect.getLocation())) {
 						addElementToPartition(subPart, obj.getContextProvider());
 						isContained = true;
