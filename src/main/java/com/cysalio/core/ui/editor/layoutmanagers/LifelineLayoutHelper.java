@@ -1003,7 +1003,7 @@ public class LifelineLayoutHelper {
                     // When the left edge is dragged the lifeline grows leftwards. Its x is
                     // therefore moved back by the granted amount, e.g. -20 for a grant of 20, so
                     // the right edge stays in place.
-                    location.x = possibleX * -1;
+                    location.x = Math.abs(possibleX) * -1;
                 }
                 resizeLayoutData.setLocation(resizeLayoutData.getLocation().translate(location));
                 resizeLayoutData.setInnerRectangle(resizeLayoutData.getSize());
