@@ -1508,8 +1508,8 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
             Dimension newSize = new Dimension(0, 0);
             moveResizeTypedObject(o, constraint, newSize);
         }
-        // The target branches return early, so offsetAnchors only runs when the target is neither
-        // a combined fragment nor an interaction use.
+        // The target branches return early, so offsetAnchors only runs when neither end is a
+        // combined fragment nor an interaction use.
         if (tgt instanceof CombinedFragmentNode) {
             o = getObjectFor((IProvider) tgt);
             offsetMessageEdges(reference, movement, true, false);
@@ -1526,7 +1526,9 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
             return;
         }
 
-        offsetAnchors(reference, movement);
+        if (o == null) {
+            offsetAnchors(reference, movement);
+        }
     }
 
     protected final void offsetDestruction(MessageEdgeReference reference, int movement) {
@@ -1567,7 +1569,8 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      * messages keep their vertical delta as is. A downward drag is limited so the lowest end stays
      * at least 20 above the bottom of the line it is attached to. When a reply message exists, its
      * anchors are measured instead, because the reply lies below the call. Downward drags on a
-     * destructed line are left unclamped.
+     * destructed line are left unclamped. An upward drag is limited so the message stays at least
+     * 10 below the top of the line, or for some create messages at the minimum create position.
      */
     protected final void computeMessageDelta(MessageEdgeReference ref, Point moveDelta, Dimension resizeDelta) {
         moveDelta.x = 0;
@@ -1605,6 +1608,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
             if (up) {
                 moved = Math.max(src.getLocationY(), trg.getLocationY());
                 upBoundary = Math.max(srcData.getLocation().y + 10, trgData.getLocation().y + 10);
+                moves = true;
             } else {
                 if (!srcNode.isDestructed() && !trgNode.isDestructed()) {
                     MessageEdgeReference messageRef = ref.getReplyMessageEdgeReference();
@@ -1628,6 +1632,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 } else {
                     upBoundary = lifelineData.getLocation().y + 10;
                 }
+                moves = true;
             } else {
                 if (!srcNode.isDestructed()) {
                     MessageEdgeReference messageRef = ref.getReplyMessageEdgeReference();
@@ -1650,6 +1655,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 } else {
                     upBoundary = lifelineData.getLocation().y + 10;
                 }
+                moves = true;
             } else {
                 if (!trgNode.isDestructed()) {
                     MessageEdgeReference messageRef = ref.getReplyMessageEdgeReference();
