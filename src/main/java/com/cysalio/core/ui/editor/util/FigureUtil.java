@@ -27,9 +27,9 @@ public class FigureUtil extends FigureUtilities {
 			length++;
 			
 			if(length < word.length()){
-				// A truncated count loses two more characters; e.g. 10 characters of which 6 fit
-				// gives 4.
-				length -= 2;
+				// A truncated count loses two more characters, never going below 0; e.g. 10
+				// characters of which 6 fit gives 4.
+				length = Math.max(0, length - 2);
 			}
 			
 			textDim.x = length;
@@ -47,7 +47,7 @@ public class FigureUtil extends FigureUtilities {
 			length += 1;
 			
 			if(length < word.length()){
-				length -= 2;
+				length = Math.max(0, length - 2);
 			}
 			
 			textDim.y = length;
