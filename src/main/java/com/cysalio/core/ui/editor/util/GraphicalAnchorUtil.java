@@ -198,8 +198,8 @@ public class GraphicalAnchorUtil {
 			/* Re-calculate anchorLocation according to anchor.origin and anchor.offset */
 			switch(anchor.getOrigin()) {
 			case 1: anchorLocation.x += anchor.getOffset(); anchorLocation.y = 0; break;
-			case 8: anchorLocation.x = anchorSize.width; anchorLocation.y += anchor.getOffset(); break;
-			case 16: anchorLocation.x = 0; anchorLocation.y += anchor.getOffset(); break;
+			case 8: anchorLocation.x = 0; anchorLocation.y += anchor.getOffset(); break;
+			case 16: anchorLocation.x = anchorSize.width; anchorLocation.y += anchor.getOffset(); break;
 			case 4: anchorLocation.x += anchor.getOffset(); anchorLocation.y = anchorSize.height; break;
 			}
 		} else {
