@@ -402,7 +402,8 @@ public class CoreUiModelPlugin extends AbstractUIPlugin {
 
 	
 	public IWorkbenchPage getActivePage() {
-		return getActiveWorkbenchWindow().getActivePage();
+		IWorkbenchWindow window = getActiveWorkbenchWindow();
+		return (window != null) ? window.getActivePage() : null;
 	}
 
 	
