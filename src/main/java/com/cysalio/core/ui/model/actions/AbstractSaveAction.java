@@ -37,11 +37,11 @@ abstract public class AbstractSaveAction
     }
 
     public void runWithEvent(Event event) {
-        final IViewPart activePart = (IViewPart) CoreUiModelPlugin.getDefault().getActivePart();
+        final Object activePart = CoreUiModelPlugin.getDefault().getActivePart();
         // The action binds to the active part only if it is a UMI view part. Otherwise the event
         // is ignored.
-        if (activePart instanceof IUmiViewPart) {
-            setViewPart(activePart);
+        if (activePart instanceof IViewPart && activePart instanceof IUmiViewPart) {
+            setViewPart((IViewPart) activePart);
             super.runWithEvent(event);
         }
     }
