@@ -48,8 +48,8 @@ abstract public class AbstractUmiCommandAction
             preExecute();
             executeCommand(getCurrentCommand());
             postExecute();
-            // Disposes the executed command. The current command stays null until canRunAction
-            // runs again.
+            // Releases the executed command, which the command stack keeps for undo. The current
+            // command stays null until canRunAction runs again.
             clear();
         }
     }
@@ -75,8 +75,7 @@ abstract public class AbstractUmiCommandAction
     }
 
     public void clear() {
-        // Requires a current command. Called on a null command, this throws NullPointerException.
-        getCurrentCommand().dispose();
+        // Does not dispose the command: the command stack keeps it for undo and disposes it.
         setCommand(null);
     }
 
@@ -159,7 +158,9 @@ abstract public class AbstractUmiCommandAction
      * Removes the current command and resets the selection.
      */
     public void dispose() {
-        getCurrentCommand().dispose();
+        if (getCurrentCommand() != null) {
+            getCurrentCommand().dispose();
+        }
         setCommand(null);
         // Resets the selection to empty so no stale selection stays on the action.
         setSelection(StructuredSelection.EMPTY);
