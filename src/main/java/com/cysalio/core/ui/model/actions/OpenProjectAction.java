@@ -32,16 +32,18 @@ public class OpenProjectAction extends AbstractUmiObjectAction {
 	
 	/**
 	 * Opens the selected workspace project under a progress dialog, then registers the node with
-	 * the project provider registry. Both steps only report their failures, so the registry step
-	 * runs even when the workspace open failed.
+	 * the project provider registry. Both steps only report their failures, and the registry step
+	 * runs only when the workspace open succeeded.
 	 */
 	public void run() {
+		final boolean[] opened = { false };
 		WorkspaceModifyOperation run = new WorkspaceModifyOperation() {			
 			// Exceptions are reported here so they never reach the dialog's run call as an
 			// InvocationTargetException.
 			public final void execute(IProgressMonitor monitor) {
 				try {
 					openProject(monitor);
+					opened[0] = true;
 				} catch (Exception e) {
 					FaultManager.INSTANCE.report(e);
 				} 
@@ -54,7 +56,9 @@ public class OpenProjectAction extends AbstractUmiObjectAction {
 		} catch (Exception e) {
 			FaultManager.INSTANCE.report(e);
 		}
-		openSelectedProject();
+		if (opened[0]) {
+			openSelectedProject();
+		}
 	}
 	
 	protected final void openSelectedProject() {
