@@ -32,7 +32,7 @@ public class DevelopmentProcessDefinitionItemProvider extends AbstractItemProvid
 	}
 
 	public Object getParent(Object element) {
-		return element;
+		return null;
 	}
 
 	/**
