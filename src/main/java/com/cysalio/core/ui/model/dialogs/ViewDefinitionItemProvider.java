@@ -25,7 +25,7 @@ public class ViewDefinitionItemProvider extends AbstractItemProvider {
 	}
 
 	public Object getParent(final Object element) {
-		return element;
+		return null;
 	}
 
 	/**
