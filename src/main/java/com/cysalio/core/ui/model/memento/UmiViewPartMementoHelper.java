@@ -83,7 +83,7 @@ public class UmiViewPartMementoHelper {
         if (typedNamedPatternFilters != null) {
             navigationViewPart.setTypedNamePatternFilters(typedNamedPatternFilters);
         }
-        if (typedNamedPatternFilters != null) {
+        if (typedNamedFilters != null) {
             navigationViewPart.setTypedNameFilters(typedNamedFilters);
         }
         if (typedNamedPatternEnablement != null) {
@@ -189,7 +189,7 @@ public class UmiViewPartMementoHelper {
             if (typedNamedPatternFilters != null) {
                 modelViewPart.setTypedNamePatternFilters(typedNamedPatternFilters);
             }
-            if (typedNamedPatternFilters != null) {
+            if (typedNamedFilters != null) {
                 modelViewPart.setTypedNameFilters(typedNamedFilters);
             }
             if (typedNamedPatternEnablement != null) {
