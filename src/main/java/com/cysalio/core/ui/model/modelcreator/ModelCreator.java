@@ -48,8 +48,8 @@ public class ModelCreator implements IModelCreator {
 	private List resources = null;
 	
 	/**
-	 * Created lazily on first use and never cleared, so everything added here is saved by the next
-	 * ResourceUtil.save call.
+	 * Created lazily on first use and cleared by createResources, so everything added here for the
+	 * current model is saved by the next ResourceUtil.save call.
 	 */
 	protected final List getResourceList(){
 		if (resources == null) {
@@ -65,6 +65,7 @@ public class ModelCreator implements IModelCreator {
 	 * with the new model.
 	 */
 	protected final void createResources(IProgressMonitor monitor) throws Exception{
+		getResourceList().clear();
 		//add process resource
 		getResourceList().add(getPhase().eResource());
 		initModelFolder(monitor);
@@ -86,7 +87,7 @@ public class ModelCreator implements IModelCreator {
 	
 	/**
 	 * Fills in an existing model node. The name comes from its UML2 model, so the node must be set
-	 * before getModel() is called. Failures are only reported, never rethrown, and the monitor is
+	 * before getModel() is called. Failures are reported and rethrown, and the monitor is
 	 * closed in every case.
 	 */
 	public void create(ModelNode modelNode, ProjectNode projectNode, 
@@ -109,6 +110,7 @@ public class ModelCreator implements IModelCreator {
 			registerProvider(this.getModelNode(), projectNode, phase);
 		} catch(Exception e) {
 			FaultManager.INSTANCE.report(e);
+			throw e;
 		} finally {
 			//close monitor
 			if (monitor != null) {
