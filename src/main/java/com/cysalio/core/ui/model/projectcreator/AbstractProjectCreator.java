@@ -96,6 +96,7 @@ public abstract class AbstractProjectCreator implements IProjectCreator {
 		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
 		IPath projectLocation = new Path(projectPath);
 		IProject newProject = root.getProject(projectName);
+		boolean projectExisted = newProject.exists();
 		DevelopmentProcessProvider process = null;
 		try {
 			ProjectProviderRegistry projectProviders = 
@@ -110,8 +111,9 @@ public abstract class AbstractProjectCreator implements IProjectCreator {
 			//roll-back
 			try {
 				//Delete partially created project
-				if (this.getProject() != null) {
-					// Rolls back by deleting the project, but only once this.project has been set.
+				if (this.getProject() != null && !projectExisted) {
+					// Rolls back by deleting the project, but only once this.project has been set
+					// and only if the project did not exist before.
 					deleteProject(this.getProject(), monitor);
 				}
 			} catch (CoreException e1) {
