@@ -566,10 +566,10 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 					featureType = ((IUmiNotification) notification).getSetFeatureId();
 
 				} else {
-					// A plain EMF SET carries no sender or feature id, so the new value becomes
+					// A plain EMF SET carries no sender or feature id, so the notifier becomes
 					// the sender and the feature id falls back to 0. That means it always goes to
 					// handleFeatureChange.
-					sender = notification.getNewValue();
+					sender = notification.getNotifier();
 					featureType = 0;
 				}
 
@@ -604,7 +604,7 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 	protected boolean acceptsObject(Object theObject) {
 		{
 			// Provider elements are never handled as additions, removals or changes. Neither is
-			// a missing object, e.g. the null new value of a plain EMF SET that clears a feature.
+			// a missing object.
 			if (theObject == null || theObject instanceof IUmiProvider ) {
 				return false;
 			}
@@ -627,6 +627,11 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 
 	protected final void handleAdded(Object theObject) {
 		{
+			if (theObject instanceof Collection) {
+				for (Object element : (Collection) theObject)
+					handleAdded(element);
+				return;
+			}
 			if (acceptsAddition(theObject)) // accept the model addition
 			{
 				{
@@ -644,6 +649,11 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 
 	protected final void handleRemoved(Object theObject) {
 		{
+			if (theObject instanceof Collection) {
+				for (Object element : (Collection) theObject)
+					handleRemoved(element);
+				return;
+			}
 			if (acceptsRemoval(theObject)) // accept the model removal
 			{
 				{
@@ -854,12 +864,14 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 
 	@Override
 	public void doSave() {
+		final boolean[] saved = { false };
 		WorkspaceModifyOperation op = new WorkspaceModifyOperation() {
 
 			@Override
 			public final void execute(IProgressMonitor monitor) {
 				try {
 					saveModel(monitor);
+					saved[0] = true;
 				} catch (Exception e) {
 					FaultManager.INSTANCE.report(e);
 				}
@@ -876,12 +888,12 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 		}
 
 		// The progress dialog leaves the workbench looking up command handlers outside the active
-		// part; activating that part again lets Save follow the dirty flag cleared below.
+		// part; activating that part again lets Save follow the dirty flag, cleared below on success.
 		getSite().getPage().activate(getSite().getPage().getActivePart());
 
-		// This runs whether or not saving succeeded, so the dirty flag is cleared after any save
-		// attempt.
-		onSaveFinished();
+		// This runs only when saving succeeded, so the dirty flag stays set after a failed save.
+		if (saved[0])
+			onSaveFinished();
 	}
 
 	protected void saveModel(IProgressMonitor monitor) throws IOException, CoreException {
