@@ -52,7 +52,10 @@ public class ModelViewPartSorter extends ViewerSorter {
 	@Override
 	public int compare(Viewer viewer, Object e1, Object e2) {
 		int compareResult = 0;
-		if ((e1 instanceof BaseProjectNode)) {
+		if ((e1 instanceof BaseProjectNode) && (e2 instanceof BaseProjectNode)) {
+			compareResult = 0;
+		} 
+		else if ((e1 instanceof BaseProjectNode)) {
 			compareResult = -1;
 		} 
 		else if ((e2 instanceof BaseProjectNode)) {
