@@ -229,6 +229,7 @@ public class ExportUML2ModelWizardPage extends WizardPage
             public void widgetSelected(SelectionEvent e)
             {
                 getModelViewer(ExportUML2ModelWizardPage.this).setAllChecked(true);
+                updatePageStatus();
             }
 
         });
@@ -240,6 +241,7 @@ public class ExportUML2ModelWizardPage extends WizardPage
             public void widgetSelected(SelectionEvent e)
             {
                 getModelViewer(ExportUML2ModelWizardPage.this).setAllChecked(false);
+                updatePageStatus();
             }
 
         });
@@ -247,8 +249,8 @@ public class ExportUML2ModelWizardPage extends WizardPage
     }
 
     /**
-     * Complete only with an existing destination and at least one checked model. It is rerun on
-     * text edits, on browse and on check changes.
+     * Complete only with an existing destination directory and at least one checked model. It is
+     * rerun on text edits, on browse, on check changes and on select or deselect all.
      */
     protected final void updatePageStatus()
     {
@@ -265,7 +267,7 @@ public class ExportUML2ModelWizardPage extends WizardPage
         if (StringUtil.isNotEmpty(destinationPath))
         {
             File directory = new File(destinationPath);
-            rc = directory.exists();
+            rc = directory.isDirectory();
         }
         return rc;
     }
