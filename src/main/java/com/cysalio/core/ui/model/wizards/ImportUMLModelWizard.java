@@ -92,7 +92,7 @@ public class ImportUMLModelWizard extends AbstractUmiWizard implements
 		String oldName = model.getName();
 		ModelNode modelNode = importModel(model, phaseNode, monitor);
 		String newName = ((Model) modelNode.getUML2Element()).getName();
-		if (!oldName.equals(newName)) {
+		if (oldName == null ? newName != null : !oldName.equals(newName)) {
 			MessageDialog.openInformation(Display.getDefault()
 					.getActiveShell(), "Import information",
 					"imported model is saved with name = " + newName);
