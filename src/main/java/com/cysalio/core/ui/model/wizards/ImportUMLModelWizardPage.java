@@ -9,6 +9,7 @@ import com.cysalio.core.ui.views.providers.ResourceLabelProvider;
 import com.cysalio.model.umiprocesselements.PhaseNode;
 
 import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.dialogs.Dialog;
@@ -175,7 +176,7 @@ public class ImportUMLModelWizardPage extends WizardPage {
 	}
 
 	/**
-	 * No selection, more than one item, or a folder clears the file. Anything that is neither a
+	 * No selection, more than one item, a folder or a project clears the file. Anything that is neither a
 	 * folder nor a resource leaves the previous file in place.
 	 */
 	protected final void onModelSelectionChanged(SelectionChangedEvent event) {
@@ -185,7 +186,7 @@ public class ImportUMLModelWizardPage extends WizardPage {
 			this.setSelectedResource(null);
 		} else {
 			Object object = selection.getFirstElement();
-			if (object instanceof IFolder) { // skip folders in project
+			if (object instanceof IFolder || object instanceof IProject) { // skip folders and projects
 				this.setSelectedResource(null);
 			} else if (object instanceof IResource) {
 				this.setSelectedResource((IResource) object);
