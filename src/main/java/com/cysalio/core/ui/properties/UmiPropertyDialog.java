@@ -100,6 +100,7 @@ public class UmiPropertyDialog implements IUmiPropertyDialog {
 
 		setTabControl(null);
 		getDialogComposite().dispose();
+		dialogComposite = null;
 	}
 
 	public List getPropertyControls() {
@@ -115,7 +116,7 @@ public class UmiPropertyDialog implements IUmiPropertyDialog {
 	}
 
 	public void buildDialog(boolean fillLayout) {
-		// The composite is created only once. Later calls reuse it and ignore fillLayout.
+		// The composite is created only once until deactivate disposes it. Later calls reuse it and ignore fillLayout.
 		if (dialogComposite == null) {
 			if (fillLayout) {
 				dialogComposite = new Composite(parentComposite, SWT.BORDER);
