@@ -177,7 +177,8 @@ public class UmiPropertySheetPage extends Page
 	 * <p>
 	 * If <code>part instanceof IEditorPart</code> then the selected edit
 	 * part's model is passed to <code>propertyView.setInput(model,
-	 * false)</code>.
+	 * false)</code>; without a selected edit part the tab folder is
+	 * deactivated.
 	 * </p>
 	 * <p>
 	 * Else if <code>part instanceof IViewPart</code> and the first selected
@@ -198,14 +199,20 @@ public class UmiPropertySheetPage extends Page
 		if ((part != null) && (selection != null)) {
 			EditPart editPart = null;
 			if (part instanceof IEditorPart) {
-				// Editor selections must be StructuredSelections of edit parts. The chosen part is
-				// kept for getEditPart.
-				editPart = getEditPartFromSelection((StructuredSelection) selection);
+				// A StructuredSelection must hold edit parts; any other selection, like an empty one,
+				// clears the tabs. The chosen part is kept for getEditPart.
+				editPart = (selection instanceof StructuredSelection)
+						? getEditPartFromSelection((StructuredSelection) selection) : null;
 				setEditPart(editPart);
 				// false marks an editor selection. The view branch passes true.
-				getPropertyView().setInput((IProvider) getEditPart().getModel(), false);
+				if (getEditPart() != null) {
+					getPropertyView().setInput((IProvider) getEditPart().getModel(), false);
+				} else {
+					deactivateTabFolder();
+				}
 			} else if (part instanceof IViewPart) {
-				Object o = ((StructuredSelection) selection).getFirstElement();
+				Object o = (selection instanceof StructuredSelection)
+						? ((StructuredSelection) selection).getFirstElement() : null;
 				if (o instanceof IProvider) {
 					getPropertyView().setInput((IProvider) o, true);
 				} else {
