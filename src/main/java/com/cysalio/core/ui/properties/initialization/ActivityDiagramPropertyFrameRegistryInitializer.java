@@ -860,7 +860,7 @@ public class ActivityDiagramPropertyFrameRegistryInitializer {
                 eClassList, new EmptyCompartmentControls(), false);
         eClassList = new ArrayList<EClass>();
         eClassList.add(UmiElementsPackage.Literals.UMI_NODE_REFERENCE);
-        pageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors and Fonts"),
+        pageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors"),
                 eClassList, new SimpleNodeForegroundColorControls(1020), false);
         // Frame 1021 binds JOIN_NODE_NODE. Its colors controls take 1021.
         entry = UmiPropertyRegistry.INSTANCE.createUmiPropertyFrameEntry(1021);
