@@ -889,7 +889,7 @@ public class ClassDiagramPropertyFrameRegistryInitializer
 				final List<EClass> classNodeElements = new ArrayList<>();
 				classNodeElements.add(UmiElementsPackage.Literals.UMI_NODE_REFERENCE);
 				presentationPropertyPage.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors and Fonts"), classNodeElements,
-						new ComplexNodeColorsAndFontsControls(22), false);
+						new ComplexNodeColorsAndFontsControls(66), false);
 			}
 		}
 		// Frame 69 is created with the same number that the operation frame's Constraints page
