@@ -295,6 +295,7 @@ public class CommonPropertyFrameRegistryInitializer {
 		// 17. The two role end classes back the Source and Target compartments of the Association
 		// ends page.
 		propertyFrame.addHandledClass(UmiElementsPackage.Literals.CONSTRAINT_COMPARTMENT_NODE);
+		propertyFrame.addHandledClass(UmiElementsPackage.Literals.APPLIED_STEREOTYPE_COMPARTMENT_NODE);
 		propertyFrame
 				.addHandledClass(UmiElementsPackage.Literals.ABSTRACT_DOCUMENTATION_COMPARTMENT_NODE);
 		propertyFrame
