@@ -151,7 +151,7 @@ public class ComponentDiagramPropertyFrameRegistryInitializer {
 		umiPropertyPageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:EMPTY_STRING"), handledClassesContainer, new AppliedStereotypeCompartmentNodeControls(), false);
 		umiPropertyPageEntry = umiPropertyFrameEntry.createUmiPropertyPageEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Relationships"), true, true);
 		handledClassesContainer = new ArrayList<EClass>();
-		handledClassesContainer.add(UmiComponentElementsPackage.Literals.COMPONENT_NODE);
+		handledClassesContainer.add(UmiComponentElementsPackage.Literals.COMPONENT_REALIZATION_EDGE);
 		umiPropertyPageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Relationships"), handledClassesContainer, new RelationshipsOverviewControls(), false);
 		handledClassesContainer = new ArrayList<EClass>();
 		umiPropertyPageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:EMPTY_STRING"), handledClassesContainer, new EmptyCompartmentControls(), false);
