@@ -368,7 +368,7 @@ public class SequenceDiagramPropertyFrameRegistryInitializer {
 		
 		propertyPageEntry = propertyFrameEntry.createUmiPropertyPageEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Relationships"), true, true);
 		classes = new ArrayList<>();
-		classes.add(UmiInteractionElementsPackage.Literals.ASYNCH_CALL_MESSAGE_EDGE);
+		classes.add(UmiInteractionElementsPackage.Literals.ASYNCH_SIGNAL_MESSAGE_EDGE);
 		propertyPageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Relationships"), classes, new RelationshipsOverviewControls(), false);
 		classes = new ArrayList<>();
 		propertyPageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:EMPTY_STRING"), classes, new EmptyCompartmentControls(), false);
@@ -862,16 +862,16 @@ public class SequenceDiagramPropertyFrameRegistryInitializer {
 		classes.add(UmiElementsPackage.Literals.APPLIED_STEREOTYPE_COMPARTMENT_NODE);
 		propertyPageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:EMPTY_STRING"), classes, new AppliedStereotypeCompartmentNodeControls(), false);
 		
-		propertyFrameEntry.createUmiPropertyPageEntry(17, SimpleTextInfoRegistry.INSTANCE.getText("KEY:Documentation"), true, true);
-		
-		// In this frame Relationships is created after Documentation, while the other combined
-		// fragment frames create it before.
+		// In this frame Relationships is created before Documentation, as in the other combined
+		// fragment frames.
 		propertyPageEntry = propertyFrameEntry.createUmiPropertyPageEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Relationships"), true, true);
 		classes = new ArrayList<>();
 		classes.add(UmiInteractionElementsPackage.Literals.ASSERTION_COMBINED_FRAGMENT_NODE);
 		propertyPageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Relationships"), classes, new RelationshipsOverviewControls(), false);
 		classes = new ArrayList<>();
 		propertyPageEntry.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:EMPTY_STRING"), classes, new EmptyCompartmentControls(), false);
+		
+		propertyFrameEntry.createUmiPropertyPageEntry(17, SimpleTextInfoRegistry.INSTANCE.getText("KEY:Documentation"), true, true);
 		
 		// This property tab is valid for the following named element types: AssertionCombinedFragmentNode
 		propertyPageEntry = propertyFrameEntry.createUmiPropertyPageEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Presentation"), false, true);
