@@ -624,7 +624,7 @@ public class StateMachineDiagramPropertyFrameRegistryInitializer {
       //Relationships
       propertyPage = propertyFrame.createUmiPropertyPageEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Relationships"), true, true);
       handledClasses = new ArrayList<EClass>();
-      handledClasses.add(UmiStateMachineElementsPackage.Literals.SIMPLE_STATE_NODE);
+      handledClasses.add(UmiStateMachineElementsPackage.Literals.FINAL_STATE_NODE);
       propertyPage.createUmiPropertyCompartmentEntry(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Relationships"),
          handledClasses, new RelationshipsOverviewControls(), false);
 
