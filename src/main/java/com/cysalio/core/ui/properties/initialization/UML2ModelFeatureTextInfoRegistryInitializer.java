@@ -215,7 +215,7 @@ public class UML2ModelFeatureTextInfoRegistryInitializer {
 		registry.createTextInfo("KEY:MODEL__VISIBILITY", "Visibility", true, 177, "", "");
 		registry.createTextInfo("KEY:MODEL__VIEWPOINT", "Viewpoint", true, 178,
 				"Perspective from which model is seen", "");
-		registry.createTextInfo("KEY:MODEL__PACKAGE_IMPORT", "Visibility", true, 181,
+		registry.createTextInfo("KEY:MODEL__PACKAGE_IMPORT", "Imports", true, 181,
 				"List of libraries that are imported by this model\nList of profiles that are applied by this model",
 				"");
 
@@ -1701,10 +1701,10 @@ public class UML2ModelFeatureTextInfoRegistryInitializer {
 				"If true, assocation is navigable from the opposite end", "");
 		// Is service and is behavior have no property counterpart. They take the next free
 		// numbers, 1016 and 1015.
-		registry.createTextInfo("KEY:PORT__IS_SERVICE", "Owner", true, 1016,
+		registry.createTextInfo("KEY:PORT__IS_SERVICE", "Is service", true, 1016,
 				"Indicates whether this port is used to provide the published funstionality (true) or is used to implement the classifier (false)",
 				"");
-		registry.createTextInfo("KEY:PORT__IS_BEHAVIOR", "Is navigable", true, 1015,
+		registry.createTextInfo("KEY:PORT__IS_BEHAVIOR", "Is behavior", true, 1015,
 				"Indicates whether requests arriving at this port are send to the classifier behavior of the classifier",
 				"");
 
