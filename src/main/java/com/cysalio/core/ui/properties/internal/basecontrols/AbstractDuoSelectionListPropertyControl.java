@@ -306,6 +306,7 @@ public abstract class AbstractDuoSelectionListPropertyControl extends AbstractPr
 			// Left to right
 			item = getLeftSelectedItem();
 			getLeftListContent().remove(getLeftSelectedIndex());
+			reindexContent(getLeftListContent());
 			addRightContent(item);
 		}
 		else
@@ -313,7 +314,21 @@ public abstract class AbstractDuoSelectionListPropertyControl extends AbstractPr
 			// Right to left
 			item = getRightSelectedItem();
 			getRightListContent().remove(getRightSelectedIndex());
+			reindexContent(getRightListContent());
 			addLeftContent(item);
+		}
+	}
+
+	/**
+	 * Renumber the keys so that each key equals its row index again.
+	 */
+	private static void reindexContent(Map content)
+	{
+		final Object[] values = content.values().toArray();
+		content.clear();
+		for (int i = 0; i < values.length; i++)
+		{
+			content.put(new Integer(i), values[i]);
 		}
 	}
 
