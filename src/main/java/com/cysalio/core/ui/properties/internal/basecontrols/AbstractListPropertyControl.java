@@ -142,7 +142,16 @@ public abstract class AbstractListPropertyControl extends AbstractPropertyContro
 	final protected void removeSelectedValue()
 	{
 		// The display is not updated here; call repopulateList afterwards.
-		getItems().remove( getSelectedIndex() );
+		final Integer selectedIndex = getSelectedIndex();
+		if( getItems().containsKey( selectedIndex ) )
+		{
+			getItems().remove( selectedIndex );
+			// Shift later items down so keys keep matching row indices
+			for( int index = selectedIndex.intValue() + 1; getItems().containsKey( new Integer( index ) ); index++ )
+			{
+				getItems().put( new Integer( index - 1 ), getItems().remove( new Integer( index ) ) );
+			}
+		}
 	}
 	
 	/**
