@@ -107,7 +107,7 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 			counter++;
 		}
 		combo.setEditable(false);
-		combo.select(counter);
+		combo.select(0);
 	}
 
 	/**
