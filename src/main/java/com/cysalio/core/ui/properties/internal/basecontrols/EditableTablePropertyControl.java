@@ -150,10 +150,13 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 	}
 
 	/**
-	 * Assumes at least two action buttons. Repopulating leaves no row selected, so remove is
-	 * disabled and add follows whether a provider exists.
+	 * Does nothing when no action buttons were created; otherwise assumes at least two. Repopulating
+	 * leaves no row selected, so remove is disabled and add follows whether a provider exists.
 	 */
 	protected void updateButtonStates() {
+		if (getActionButtons() == null) {
+			return;
+		}
 		getActionButtons()[1].setEnabled(false);
 		if (getProvider2() == null) {
 			getActionButtons()[0].setEnabled(false);
