@@ -167,6 +167,7 @@ public class TablePropertyControl extends AbstractPropertyControl {
         getEditor().horizontalAlignment = SWT.LEFT;
 
         final Text textBox = new Text(getCursor(), SWT.NONE);
+        final int column = getCursor().getColumn();
         textBox.setText(row.getText(getCursor().getColumn()));
         textBox.setData(row);
         // validateControl looks up the descriptor under the bare key. The row is kept as the plain
@@ -179,7 +180,7 @@ public class TablePropertyControl extends AbstractPropertyControl {
             // shows it.
             public final void focusLost(final FocusEvent e) {
                 final Text box = (Text) getEditor().getEditor();
-                setValidatedValue(getCursor().getColumn(), (TableItem) box.getData(), box.getText());
+                setValidatedValue(column, (TableItem) box.getData(), box.getText());
 
             }
 
