@@ -133,17 +133,25 @@ public class MultiplicityPropertyControl extends ComboBoxPropertyControl
       Integer	lowerBound = multiplicityValidator.getLowerValue();
       Integer	upperBound = multiplicityValidator.getUpperValue();
 
-      // Resetting to 0 and -1 (unlimited upper) first keeps lower from ever exceeding upper during
-      // the two writes, e.g. when going from 0..1 to 5..10. Each apply pushes four commands onto
-      // the stack.
-      resetMultiplicity();
+      Integer	currentUpper = (Integer) getUpperBoundCommand().getNewValue();
 
-      // The same command objects are reused with new values after the reset has executed them.
+      // Writing the upper bound first when the new lower exceeds the current upper (-1 is
+      // unlimited) keeps lower from ever exceeding upper during the two writes, e.g. when going
+      // from 0..1 to 5..10. Each apply pushes two commands onto the stack.
       getLowerBoundCommand().setNewValue(lowerBound);
       getUpperBoundCommand().setNewValue(upperBound);
 
-      getCommandStack().execute(getLowerBoundCommand());
-      getCommandStack().execute(getUpperBoundCommand());
+      if (currentUpper != null && currentUpper.intValue() != -1 && lowerBound != null
+          && lowerBound.intValue() > currentUpper.intValue())
+      {
+        getCommandStack().execute(getUpperBoundCommand());
+        getCommandStack().execute(getLowerBoundCommand());
+      }
+      else
+      {
+        getCommandStack().execute(getLowerBoundCommand());
+        getCommandStack().execute(getUpperBoundCommand());
+      }
     }
 
     refresh();
