@@ -122,8 +122,9 @@ public class TaggedValuesPropertyControl
         if (this.getTable().getItemCount() > 0)
         {
             this.getTable().setSelection(0);
-            // Activate the first cell.
-            this.showEditor(this.getTable().getItem(0), 0);
+            // Activate the first value cell; the editor is built for the cursor's cell.
+            this.getCursor().setSelection(0, 1);
+            this.showEditor(this.getTable().getItem(0), 1);
         }
     }
 
@@ -152,6 +153,11 @@ public class TaggedValuesPropertyControl
         // type and values must be set before the editor is created.
         ColumnDescriptor desc =
             (ColumnDescriptor) this.getColumnDescriptorList().get(1);
+
+        if (p.getType() == null)
+        {
+            return null;
+        }
 
         switch (p.getType().eClass().getClassifierID())
         {
