@@ -21,8 +21,9 @@ public class FinalStateNodeAppearancePreferencePage extends AbstractDiagramPrefe
 	public FinalStateNodeAppearancePreferencePage() {
 		super();
 		setDescription("");
-		// Two ids, 6951 and 6955, set before loadPropertyValues runs.
-		setPropertyIds(new int[] { 6951, 6955 });
+		// One id, 6972 (the final state node's line colour, which the colour control edits for
+		// classifier 3005), set before loadPropertyValues runs.
+		setPropertyIds(new int[] { 6972 });
 		loadPropertyValues();
 	}
 
@@ -47,8 +48,8 @@ public class FinalStateNodeAppearancePreferencePage extends AbstractDiagramPrefe
 		{
 			eClasses.clear();
 			// The Literals constant is the same EClass the package getter returns.
-			eClasses.add(UmiStateMachineElementsPackage.Literals.SUBMACHINE_STATE_NODE);
-			dialog = new UmiPropertyDialog(eClasses, new SimpleNodeForegroundColorControls(3012), new CommandStack(),
+			eClasses.add(UmiStateMachineElementsPackage.Literals.FINAL_STATE_NODE);
+			dialog = new UmiPropertyDialog(eClasses, new SimpleNodeForegroundColorControls(3005), new CommandStack(),
 					createGroup(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors")), isEditionAllowed(true));
 			dialog.buildDialog();
 			dialog.initialize(getPropertyProvider());
