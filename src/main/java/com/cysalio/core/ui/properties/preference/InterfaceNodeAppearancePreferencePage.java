@@ -55,6 +55,8 @@ public class InterfaceNodeAppearancePreferencePage extends
 		addDialog(dialog);
 
 		propertyDialogCompartmentCollection.clear();
+		propertyDialogCompartmentCollection.add(UmiElementsPackage.eINSTANCE
+				.getInterfaceNode());
 		dialog = new UmiPropertyDialog(
 				propertyDialogCompartmentCollection,
 				new ComplexNodeColorsAndFontsControls(16),
