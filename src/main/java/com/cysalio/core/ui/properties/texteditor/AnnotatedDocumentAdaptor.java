@@ -81,6 +81,19 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
         return (getLineDelimiter().equals(text));
     }
 
+    private int countLineDelimiters(String text) {
+        int count = 0;
+        if (text != null) {
+            String delimiter = getLineDelimiter();
+            int index = text.indexOf(delimiter);
+            while (index >= 0) {
+                count++;
+                index = text.indexOf(delimiter, index + delimiter.length());
+            }
+        }
+        return count;
+    }
+
     /**
      * Determines whether the key entry is allowable based on the current
      * positions.  When it is not, this event's <code>doit</code> flag is
@@ -103,10 +116,10 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
             pos = (Position) iter.next();
             if (!isInsideRange(pos, selStart, selLength)) {
                 canInsert = false;
-                newStart = pos.getOffset();
-                // The widened selection starts at the position and adds the old selection length
-                // to the position length.
-                newLength = pos.getLength() + selLength;
+                newStart = Math.min(pos.getOffset(), selStart);
+                // The widened selection covers both the position and the old selection.
+                newLength = Math.max(pos.getOffset() + pos.getLength(), selStart + selLength)
+                    - newStart;
             }
         }
         if (canInsert)  {
@@ -136,10 +149,11 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
                 position = positions[i];
                 end0 = position.getOffset() + position.getLength();
                 end1 = offset + length;
-                // Only positions that strictly contain offset are matched, so a caret exactly at
-                // an annotation's start or end does not count.
+                // Positions that strictly contain offset, or start within the selection and end
+                // after it, are matched, so a caret exactly at an annotation's start or end does
+                // not count and a selection enclosing an annotation replaces it whole.
                 if (overlapsOffset(position, offset)
-                    || (position.getOffset() > end1 && end0 < end1)) {
+                    || (position.getOffset() >= offset && position.getOffset() < end1 && end0 > end1)) {
                     intersectingPositions.add(position);
                 }
             }
@@ -310,10 +324,10 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
         TextChangingEvent changingEvent = new TextChangingEvent(this);
         // newText must not be null, since its length is read here.
         changingEvent.newCharCount = newText.length();
-        changingEvent.newLineCount = isLineDelimiter(newText) ? 1 : 0;
+        changingEvent.newLineCount = countLineDelimiters(newText);
         changingEvent.newText = newText;
         changingEvent.replaceCharCount = replaceCharCount;
-        changingEvent.replaceLineCount = isLineDelimiter(toBeReplaced) ? 1 : 0;
+        changingEvent.replaceLineCount = countLineDelimiters(toBeReplaced);
         changingEvent.start = start;
         // A text change listener must be set; both fire methods call it without a check.
         getTextChangeListener().textChanging(changingEvent);
