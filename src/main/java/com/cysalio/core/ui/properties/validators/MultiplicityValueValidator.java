@@ -68,10 +68,12 @@ public class MultiplicityValueValidator extends AbstractPropertyValueValidator {
 		// validateFormat runs first and allows only zero or two dots.
 		lowerIndex = value.indexOf('.');
 		
+		try
+		{
 		if (lowerIndex == -1)
 		{
 			// With no dots, "3" gives lower = upper = 3. Digits beyond the int range make
-			// Integer.valueOf throw NumberFormatException.
+			// Integer.valueOf throw NumberFormatException, and the value is refused.
 			lower = upper = Integer.valueOf(value).intValue();
 		}
 		else 
@@ -91,6 +93,12 @@ public class MultiplicityValueValidator extends AbstractPropertyValueValidator {
 			{
 				upper = Integer.valueOf(upperStr).intValue();
 			}
+		}
+		}
+		catch (NumberFormatException e)
+		{
+			setValidatedValue(null);
+			return false;
 		}
 		
 		// -1 means unbounded, so "5..*" is valid. "5..3" fails because upper < lower.
@@ -142,7 +150,7 @@ public class MultiplicityValueValidator extends AbstractPropertyValueValidator {
 		{	
 			dotCount = StringUtil.countContainsNumberOfCharacters(value, '.');
 			// Exactly zero or two dots are allowed. For example, "1..3" has two.
-			isValid = (dotCount == 0) || (dotCount == 2);
+			isValid = (dotCount == 0) || ((dotCount == 2) && (value.indexOf("..") != -1));
 		}	
 		
 		if (isValid)
@@ -165,7 +173,7 @@ public class MultiplicityValueValidator extends AbstractPropertyValueValidator {
 		boolean retValue = false;
 		
 		String trimmedVal = value.trim();
-		char chars[] = trimmedVal.toCharArray();
+		char chars[] = value.toCharArray();
 		
 		for (int i = 0; i< chars.length; i++)
 		{
