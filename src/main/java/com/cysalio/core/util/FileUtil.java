@@ -23,7 +23,7 @@ public class FileUtil {
 			// With force set to false, this fails when the file is out of sync with the file
 			// system.
 			input = source.getContents(false);
-			byte[] buffer = new byte[input.available()];
+			byte[] buffer = new byte[8192];
 			int bytesRead;
 			while ((bytesRead = input.read(buffer)) > 0) {
 				output.write(buffer, 0, bytesRead);
