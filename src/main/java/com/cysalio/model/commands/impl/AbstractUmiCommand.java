@@ -16,12 +16,13 @@ public abstract class AbstractUmiCommand
     implements IUmiCommand {
 
     /**
-     * All fields start null or false and are set only through their setters.
+     * All fields start null or false; the model fields are set only through their setters.
      */
     private IProvider parent;
     private IProvider provider;
     private EClass metaClass;
     private boolean executed;
+    private boolean executeFailed;
 
     /**
      * Constructor
@@ -37,8 +38,9 @@ public abstract class AbstractUmiCommand
     @Override
     public void execute() {
         try {
-            // The hold is released only after doExecute returns normally. If doExecute throws, the
-            // hold stays on and executed stays false.
+            // The hold is released after doExecute, whether or not it throws. If doExecute throws,
+            // executed stays false.
+            executeFailed = false;
             if (shouldHoldNotifications())
                 UmiNotifierProvider.INSTANCE.setHoldNotifications(true);
 
@@ -51,6 +53,9 @@ public abstract class AbstractUmiCommand
         } catch (Exception e) {
             // Failures are reported but not rethrown. Afterwards, hasExecuted is the only sign of
             // whether execution succeeded.
+            executeFailed = true;
+            if (shouldHoldNotifications())
+                UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
             FaultManager.INSTANCE.report(e);
         }
     }
@@ -64,8 +69,10 @@ public abstract class AbstractUmiCommand
     public void redo() {
         if (canRedo()) {
             // The default redo runs execute again, which sets executed itself.
+            executeFailed = false;
             doRedo();
-            setExecuted(true);
+            if (!executeFailed)
+                setExecuted(true);
         }
     }
 
