@@ -56,6 +56,8 @@ public abstract class AbstractUmiDiagramCommand
             setExecuted(true);
 
         } catch (Exception e) {
+            if (shouldHoldNotifications())
+                UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
             FaultManager.INSTANCE.report(e);
         }
     }
