@@ -127,8 +127,8 @@ public class CreateRelationshipCommand extends AbstractUmiCommand {
 
 
     protected final void deleteRelationshipProvider() {
-        // Without a parent, the provider itself is asked to delete the member.
-        final IProvider parent = (getParent() == null) ? getProvider() : getParent();
+        // Without a parent, the provider's own parent is asked to delete the member.
+        final IProvider parent = (getParent() == null) ? getProvider().getParent() : getParent();
         parent.deleteOwnedMember(getProvider());
     }
 
