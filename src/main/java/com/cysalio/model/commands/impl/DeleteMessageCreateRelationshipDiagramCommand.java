@@ -17,6 +17,9 @@ public class DeleteMessageCreateRelationshipDiagramCommand extends MessageCreate
         // Stays true only if no graphical connection of the target ends at or below the target
         // location (anchor y >= target y). With no connections, it stays true.
         boolean createCallReplyPair = true;
+        if (getTarget() == null) {
+            return createCallReplyPair;
+        }
 
         for (Iterator iterator = getTarget().getGraphicalConnections(false).iterator(); iterator.hasNext();) {
             final UmiEdgeReference edge = (UmiEdgeReference)iterator.next();
