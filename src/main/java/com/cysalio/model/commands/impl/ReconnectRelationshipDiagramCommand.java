@@ -260,7 +260,7 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 				}
 			} else {
 				if (relation.getSourceContextProvider() != groupEdge.getTargetContextProvider()) {
-					relation.changeRelationship(groupEdge.getTargetContextProvider(), getSource().getContextProvider());
+					relation.changeRelationship(groupEdge.getTargetContextProvider(), getTarget().getContextProvider());
 				}
 			}
 
