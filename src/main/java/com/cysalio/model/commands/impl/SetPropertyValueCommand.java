@@ -86,6 +86,7 @@ public class SetPropertyValueCommand extends AbstractUmiCommand implements
 		Object value = newValue;
 		setNewValue(getOldValue());
 		applyValue();
+		setSavedValue(getOldValue());
 		setNewValue(value);
 	}
 	
