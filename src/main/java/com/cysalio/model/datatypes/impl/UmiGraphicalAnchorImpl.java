@@ -170,13 +170,13 @@ public class UmiGraphicalAnchorImpl extends EObjectImpl implements
 	}
 
 	/**
-	 * Returns the transient location, creating it at (0, 0) if missing.
+	 * Returns the transient location, creating it from locationX and locationY if missing.
 	 */
 	@Override
 	public Point getLocation() {
 		if (this.location == null) {
-			// Starts at (0, 0) even if locationX and locationY hold other values.
-			this.location = new Point(0, 0);
+			// Starts at the stored locationX and locationY values.
+			this.location = new Point(locationX, locationY);
 		}
 		return this.location;
 	}
