@@ -1022,15 +1022,14 @@ public abstract class AbstractImportManager {
         // Callers of importElement must tolerate a null result.
         if (attribute.getAssociation() != null) { return null; }
         AttributeNodeImpl attributeProvider = null;
-        // When the owner is a stereotype node, the node created here is replaced by the if/else
-        // below unless that owner is also a MetaModelClassNode. Only the provider chosen last is
-        // linked and returned.
+        // A stereotype owner gets a stereotype attribute node, a metamodel class owner gets a
+        // metamodel attribute node, and any other owner gets a plain attribute node. Only that one
+        // provider is created, linked and returned.
         if (ownerContextProvider instanceof MetaModelStereotypeNode) {
             attributeProvider = new MetaModelStereotypeAttributeNodeImpl(getAttributeCompartment(ownerContextProvider),
                 attribute);
         }
-
-        if (ownerContextProvider instanceof MetaModelClassNode) {
+        else if (ownerContextProvider instanceof MetaModelClassNode) {
             attributeProvider = new MetaModelAttributeNodeImpl(getAttributeCompartment(ownerContextProvider), attribute);
         }
         else {
