@@ -54,6 +54,7 @@ public class UmiNotifier
     dispatcher.adapters.remove(adapter);
     dispatcher.adapters.add(adapter);
     if (keepOnPurge) {
+      dispatcher.keepOnPurge.remove(adapter);
       dispatcher.keepOnPurge.add(adapter);
     }
     else {
