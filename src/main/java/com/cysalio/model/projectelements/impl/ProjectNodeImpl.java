@@ -80,7 +80,7 @@ public class ProjectNodeImpl extends BaseProjectNodeImpl implements ProjectNode
 	}
 
 	/**
-	 * Returns null when the project is closed or has no children.
+	 * Returns null when the project is closed or has no process node child.
 	 */
 	public DevelopmentProcessNode getDevelopmentProcessNode()
 	{
@@ -96,6 +96,6 @@ public class ProjectNodeImpl extends BaseProjectNodeImpl implements ProjectNode
 		{
 		}
 
-		return (DevelopmentProcessNode)exportedProcessNode;
+		return (exportedProcessNode instanceof DevelopmentProcessNode) ? (DevelopmentProcessNode)exportedProcessNode : null;
 	}
 }
