@@ -340,10 +340,10 @@ public class DefaultNamesGenerator
       boolean result = true;
 
       // If numbers were already recorded, this drops those no longer found among the existing
-      // names. Otherwise it seeds the set from the suffixes found.
+      // names and adds those found. Otherwise it seeds the set from the suffixes found.
       if (getUsedNumbers().size() != 0)
       {
-        result = getUsedNumbers().retainAll(toArrayList);
+        result = getUsedNumbers().retainAll(toArrayList) | getUsedNumbers().addAll(toArrayList);
       }
       else
       {
