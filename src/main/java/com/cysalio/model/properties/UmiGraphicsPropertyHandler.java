@@ -44,9 +44,9 @@ public class UmiGraphicsPropertyHandler extends AbstractPropertyHandler
 	    // get property value from the diagram
 	    Object value = getInheritedPropertyValue(dElement, attribute, providerClassifierId);
 		// This fallback is the registry default string for the provider's own attribute id,
-		// returned without going through stringToProperty.
+		// converted through stringToProperty.
 		if (value == null)
-			value = UmiGraphicsFeatureInfoRegistry.INSTANCE.getDefaultValueAsString(attribute, providerClassifierId);
+			value = UmiGraphicsFeatureInfoRegistry.INSTANCE.stringToProperty(attribute, UmiGraphicsFeatureInfoRegistry.INSTANCE.getDefaultValueAsString(attribute, providerClassifierId));
 			
 		return value;
 	}
@@ -124,11 +124,10 @@ public class UmiGraphicsPropertyHandler extends AbstractPropertyHandler
 				// if container has a value different from the current, set it; otherwise keep it inherited
 		        String diagramValue = findInheritedDiagramProperty(diagramProvider, diagramFeatureKey);
 				// The else binds to the inner if and reassigns the same element, so the write
-				// target is always diagramProvider. The skip needs value to equal the stored
-				// string, so only a String value can match; value must be non-null once an
-				// inherited value exists.
+				// target is always diagramProvider. The skip compares the stored string with
+				// the new value converted to its string form.
 				if(diagramValue != null)
-				    if (value.equals(diagramValue))
+				    if (diagramValue.equals(UmiGraphicsFeatureInfoRegistry.INSTANCE.propertyToString(attribute, value)))
 					return;
 				else
 					containerProvider = diagramProvider;
