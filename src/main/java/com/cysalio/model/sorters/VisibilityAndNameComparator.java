@@ -72,9 +72,9 @@ public class VisibilityAndNameComparator implements Comparator
 
     protected final int compareProviders(IProvider o1, IProvider o2)
     {
-        // True when o2 has o1's class or a subclass of it, so compare(a, b) and compare(b, a) can
-        // take different branches when one class extends the other.
-        if (o1.getClass().isInstance(o2))
+        // True when either provider's class is the same as or extends the other's, so
+        // compare(a, b) and compare(b, a) always take the same branch.
+        if (o1.getClass().isInstance(o2) || o2.getClass().isInstance(o1))
         {
             int result = 0;
             if (isSortingByVisibility())
