@@ -65,12 +65,12 @@ public class CallOperationActionNodeImpl extends CallActionNodeImpl implements C
         final StringBuffer sb = new StringBuffer();
         CallOperationAction callAction = (CallOperationAction)getUML2Element();
         sb.append(callAction.getName());
-        // Text for a set operation has the form "Action1 (Customer:order)", the owning class name
-        // before the operation name.
+        // Text for a set operation has the form "Action1 (Customer:order)", the name of the
+        // operation's owner (class or interface) before the operation name.
         if (callAction.getOperation() != null)
         {
             sb.append(" (");
-            sb.append(callAction.getOperation().getClass_().getName());
+            sb.append(callAction.getOperation().getNamespace().getName());
             sb.append(":");
             sb.append(callAction.getOperation().getName());
             sb.append(")");
