@@ -452,7 +452,7 @@ public class InputPinNodeImpl extends PinNodeImpl
 		
 		Pin pin = getPin();
 
-		if (operation.getTarget().equals(pin))
+		if (operation.getTarget() != null && operation.getTarget().equals(pin))
 		{
 			result += " (target)";
 		}
