@@ -62,7 +62,7 @@ public class ParameterSetNodeParameterNodeImpl extends BaseNodeImpl implements P
 				case 762:
 					return getUML2Element();
 				default:
-					return super.getPropertyValue( feature );
+					return super.getPropertyValue( index );
 			}
 		}
 		else
@@ -74,7 +74,7 @@ public class ParameterSetNodeParameterNodeImpl extends BaseNodeImpl implements P
 	public void setPropertyValue( int index, Object value ) throws ModelException
 	{
 		int feature = this.getFeatureId( index );
-		Object oldValue = getPropertyValue( feature );
+		Object oldValue = getPropertyValue( index );
 		if ( this.supportsSetFeature( feature ) )
 		{
 			switch ( feature )
