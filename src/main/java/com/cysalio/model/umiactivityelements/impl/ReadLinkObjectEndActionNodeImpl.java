@@ -64,7 +64,7 @@ public class ReadLinkObjectEndActionNodeImpl
     @Override
     public Collection createDefaultInputPinNodes() {
         final Collection input = new ArrayList(1);
-        input.add(createInputPin(492, "NewObjectInputPin"));
+        input.add(createInputPin(595, "NewObjectInputPin"));
         return input;
     }
 
