@@ -82,8 +82,9 @@ public abstract class ComponentInterfaceNodeImpl extends BaseNodeImpl
 	 */
 	public ComponentInterfaceNodeImpl(IContextProvider inParent, InterfaceNode inInterfaceNode) {
 		// Reuses an existing InterfaceNode as the target. A ClassCastException is thrown if the
-		// parent is not a ComponentNode. Unlike the other two constructors, this one does not call
+		// parent is not a ComponentNode. Like the other two constructors, this one calls
 		// initialize().
+		initialize();
 		DependencyEdge dependencyUMLEdge = createDependencyEdge((ComponentNode)inParent, inInterfaceNode);
 		setCoreElement(dependencyUMLEdge.getUML2Element());
 		setDependencyEdge(dependencyUMLEdge);
