@@ -29,7 +29,7 @@ public class CompositeStructureDiagramImpl extends BaseDiagramImpl implements Co
 	public CompositeStructureDiagramImpl(IContextProvider contextProvider) {
 		super(contextProvider);
 		// Runs after super, so every diagram built with a context provider starts with this name.
-		setName("Composite machine Diagram");
+		setName("Composite Structure Diagram");
 	}
 
 	/**
