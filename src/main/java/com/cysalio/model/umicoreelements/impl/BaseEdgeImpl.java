@@ -1879,8 +1879,9 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
      */
     public ModelNode getRootModelNode() {
         ModelNode rootModelNode = this.getModelNode();
-        if (!rootModelNode.isRootModel()) {
-            rootModelNode = rootModelNode.getModelNode();
+        while (!rootModelNode.isRootModel()) {
+            // a model node is its own model node: climb through the package that holds it
+            rootModelNode = ((IContextProvider) rootModelNode.getParent()).getModelNode();
         }
         return rootModelNode;
     }
@@ -1967,6 +1968,10 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
     protected final void notifyRelationshipChanged(
             IProvider oldNode, IContextProvider newSourceNode,
             IContextProvider newTargetNode, boolean changeSource) {
+        //no old node when neither end changed: nothing to notify
+        if (oldNode == null) {
+            return;
+        }
         //remove reference to edge at old connecting node
         oldNode.notifyRemoveRelationship(this, changeSource);
         //notify add relationship at new connecting node
