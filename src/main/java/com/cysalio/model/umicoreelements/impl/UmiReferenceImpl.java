@@ -1165,7 +1165,9 @@ public class UmiReferenceImpl extends ReferenceImpl implements UmiReference {
 			if(newParent.isDiagram()){
 			
 				setParent(newParent);		
-				oldParent.notifyRemove(this);
+				if(oldParent != null){
+					oldParent.notifyRemove(this);
+				}
 				newParent.notifyAdd(this);
 			
 			}
