@@ -57,7 +57,8 @@ public class AppliedStereotypeNameNodeImpl extends BaseNodeImpl implements Appli
 	
 	@Override
 	public String getText() {
-		return getNameTextElement().getText();
+		TextElement nameElement = getNameTextElement();
+		return nameElement == null ? null : nameElement.getText();
 	}
 	
 	@SuppressWarnings("nls")
