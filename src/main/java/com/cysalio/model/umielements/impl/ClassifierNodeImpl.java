@@ -31,6 +31,7 @@ import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.uml2.uml.Classifier;
+import org.eclipse.uml2.uml.LiteralUnlimitedNatural;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Property;
@@ -458,13 +459,14 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 				&& superType != null
 				&& !superProperty.getName().equals(redProperty.getName());
 		if(subsettable) {
-			// UML2 stores an unlimited upper bound as -1, so it compares as the smallest value. A
-			// red bound of 3 against a super bound of 5 passes and 6 against 5 fails. An unlimited
-			// red bound passes against 5, and 1 against an unlimited super bound fails.
+			// UML2 stores an unlimited upper bound as -1, so it is handled apart from the numeric
+			// comparison. A red bound of 3 against a super bound of 5 passes and 6 against 5 fails.
+			// An unlimited red bound fails against 5, and any bound passes against an unlimited one.
 			int redUpper = redProperty.getUpper();
 			int superUpper = superProperty.getUpper();
 			subsettable = 	redType.conformsTo(superType) && 
-							(redUpper <= superUpper);
+							(superUpper == LiteralUnlimitedNatural.UNLIMITED
+									|| (redUpper != LiteralUnlimitedNatural.UNLIMITED && redUpper <= superUpper));
 		}
 		return subsettable;
 	}
