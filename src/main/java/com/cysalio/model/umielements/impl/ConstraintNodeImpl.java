@@ -228,7 +228,7 @@ public class ConstraintNodeImpl extends BaseNodeImpl implements ConstraintNode {
 			// Action type 1 is handled here. Unsupported features get UnexecutableCommand rather
 			// than null, so callers always receive a command.
 			case 1: {
-				if (supportsSetFeature(getFeatureId(featureId))) {
+				if (getFeatureId(featureId) == 98) {
 					SetPropertyValuesCommand setPropValCmd = new SetPropertyValuesCommand();
 					setPropValCmd.setProvider(this);
 					setPropValCmd.setFeatureId(featureId);
@@ -239,6 +239,8 @@ public class ConstraintNodeImpl extends BaseNodeImpl implements ConstraintNode {
 					Collection possibleValues = getConstrainableElements();
 					setPropValCmd.setPossibleValues(possibleValues);
 					cmd = setPropValCmd;
+				} else if (supportsSetFeature(getFeatureId(featureId))) {
+					cmd = super.getCommand(actionType, featureId);
 				} else {
 					cmd = UnexecutableCommand.INSTANCE;
 				}
