@@ -100,18 +100,18 @@ public class GeneralizationEdgeImpl
 		// Nothing happens when the general is unchanged.
 		if ((oldGeneral = generalization.getGeneral()) != null && oldGeneral.equals(general)) {
 		} else if (isGeneralizationSet()) {
+			GeneralizationSet generalizationSet = findGeneralizationSet(generalization,
+				oldGeneral);
 			// The general is changed before the set is reassigned, so assignGeneralizationSet
 			// files the generalization under the new general.
 			generalization.setGeneral(general);
-			GeneralizationSet generalizationSet = findGeneralizationSet(generalization,
-				oldGeneral);
 			// A set shared with others loses only this generalization, which then moves to a
 			// same-named set under the new general. A set it alone used is destroyed, and the
 			// generalization is left with no set.
-			if (generalizationSet.getGeneralizations().size() > 1) {
+			if (generalizationSet != null && generalizationSet.getGeneralizations().size() > 1) {
 				removeGeneralization(generalizationSet, generalization);
 				assignGeneralizationSet(generalization, generalizationSet.getName());
-			} else {
+			} else if (generalizationSet != null) {
 				generalizationSet.destroy();
 			}
 		} else {
