@@ -142,9 +142,11 @@ public class InterfaceRealizationEdgeImpl
 			if (newTarget != getTargetContextProvider()) {
 				isSourceChanged = false;
 				oldNode = getTargetContextProvider();
-				// The new target must wrap an Interface. Only the contract changes; the clients
-				// are left alone.
+				// The new target must wrap an Interface. The contract changes and the old interface
+				// is taken out of the suppliers; the clients are left alone.
+				Interface oldInterface = (Interface)oldNode.getUML2Element();
 				interfaceRealization.setContract((Interface)newTarget.getUML2Element());
+				interfaceRealization.getSuppliers().remove(oldInterface);
 				getTargetConnector().setGraphElement((GraphElement)newTarget);
 			}
 		}
