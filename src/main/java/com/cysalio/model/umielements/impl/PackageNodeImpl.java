@@ -52,6 +52,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.uml2.uml.AggregationKind;
 import org.eclipse.uml2.uml.PackageImport;
+import org.eclipse.uml2.uml.PackageMerge;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.ProfileApplication;
 import org.eclipse.uml2.uml.PackageableElement;
@@ -1204,7 +1205,12 @@ public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 	
 	protected final boolean hasPackageMerge(PackageNode packageNode) {
 		org.eclipse.uml2.uml.Package pkg = getUml2Package();
-		return pkg.getPackageMerges().contains(packageNode.getUML2Element());
+		for (Iterator iter = pkg.getPackageMerges().iterator(); iter.hasNext();) {
+			if (((PackageMerge)iter.next()).getMergedPackage() == packageNode.getUML2Element()) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public boolean supportsPackageImportWith(PackageNode packageNode) {
@@ -1216,7 +1222,7 @@ public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 	
 	protected final boolean isPackageImported(PackageNode packageNode) {
 		org.eclipse.uml2.uml.Package pkg = getUml2Package();
-		return pkg.getPackageImports().contains(packageNode.getUML2Element());
+		return getImportedPackages().contains(packageNode.getUML2Element());
 	}
 
 	/**
