@@ -148,9 +148,10 @@ public class RelationshipGroupLineNodeReferenceImpl extends UmiNodeReferenceImpl
       case 6292:
         // The order is this node first, then the connections, then the notification. Listeners
         // therefore see every copy already updated.
+        Object oldValue = getPropertyValue(provider, elementId);
         super.setPropertyValue(provider, elementId, newValue);
         setPropertyOnConnections(elementId, newValue);
-        getRelationshipGroupEdgeReference().getContextProvider().notifySet(getPropertyValue(provider, elementId), newValue, elementId);
+        getRelationshipGroupEdgeReference().getContextProvider().notifySet(oldValue, newValue, elementId);
         break;
       default:
         super.setPropertyValue(provider, elementId, newValue);
