@@ -78,9 +78,6 @@ public class UmiDiagramReferenceImpl
 			final IUmiProvider child) {
 		
 		super.deleteUmiProvider(child);
-		
-		// After the child is deleted, this reference is detached from its container.
-		this.setContainer(null);
 	}
 	
 	@Override
