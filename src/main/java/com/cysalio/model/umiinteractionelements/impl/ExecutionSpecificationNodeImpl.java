@@ -129,7 +129,7 @@ public abstract class ExecutionSpecificationNodeImpl extends InteractionFragment
 			if (relationship instanceof MessageEdge)
 			{
 				MessageEdge edge = (MessageEdge) relationship;
-				if (edge != messageEdge && edge != messageEdge.getOppositeMessageEdge())
+				if (messageEdge == null || (edge != messageEdge && edge != messageEdge.getOppositeMessageEdge()))
 					relationship.deleteFromModel();
 			}
 			else
