@@ -200,11 +200,11 @@ public class InteractionOperandNodeImpl extends InteractionFragmentNodeImpl impl
 
 			if ( spec != null )
 			{
-				// Assumes the specification is an OpaqueExpression with at least one body; only
-				// the first body is shown. Returns null when there is no constraint or no
-				// specification.
+				// Assumes the specification is an OpaqueExpression; only the first body is
+				// shown. Returns null when there is no constraint, no specification or no
+				// body.
 				List<?> values = ((OpaqueExpression) spec).getBodies();
-				text = (String) values.get(0);  
+				text = values.isEmpty() ? null : (String) values.get(0);  
 			}
 		}
 		return text;
