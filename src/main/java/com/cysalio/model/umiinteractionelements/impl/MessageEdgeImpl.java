@@ -447,9 +447,8 @@ public abstract class MessageEdgeImpl extends BaseEdgeImpl implements MessageEdg
     }
     ExecutionSpecificationNode execSpecNode = getExecutionSpecificationNode();
     if (execSpecNode != null) {
-      // setOppositeMessageEdge dereferences the new edge whenever an execution specification node
-      // is attached, so that node is deleted and cleared here before the opposite edge is set to
-      // null below.
+      // The execution specification node is deleted and cleared here, before the opposite edge is
+      // set to null below.
       execSpecNode.getParent().deleteOwnedMember(execSpecNode);
       setExecutionSpecificationNode(null);
     }
@@ -678,11 +677,10 @@ public abstract class MessageEdgeImpl extends BaseEdgeImpl implements MessageEdg
     this.oppositeMessageEdge = newOppositeMessageEdge;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, 1, 21, oldOppositeMessageEdge, this.oppositeMessageEdge));
-    // Precondition: while an execution specification node is attached, the new edge must be
-    // non-null and have a send occurrence node, because its finish is moved to that edge's send
-    // occurrence.
+    // Precondition: while an execution specification node is attached, a non-null new edge must
+    // have a send occurrence node, because its finish is moved to that edge's send occurrence.
     ExecutionSpecificationNode execSpecNode = getExecutionSpecificationNode();
-    if (execSpecNode != null) {
+    if ((execSpecNode != null) && (newOppositeMessageEdge != null)) {
       ExecutionSpecification exSpec = (ExecutionSpecification)execSpecNode.getUML2Element();
       exSpec.setFinish((MessageOccurrenceSpecification)newOppositeMessageEdge.getSendMessageOccurrenceSpecificationNode().getUML2Element());
     }
