@@ -162,8 +162,9 @@ public class MetaModelAttributeNodeImpl extends AttributeNodeImpl implements Met
         case 821: // include in profile
             // The value must be a non-null Boolean; anything else throws.
             boolean bFlag = ((Boolean) value).booleanValue();
+            Object oldValue = Boolean.valueOf(isIncludeInProfile());
             setIncludeInProfile(bFlag);
-            notifySet(value, value, featureId);
+            notifySet(oldValue, value, featureId);
             break;
         default:
             super.setPropertyValue(featureId, value);
