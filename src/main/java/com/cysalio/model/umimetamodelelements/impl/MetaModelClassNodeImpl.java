@@ -324,7 +324,7 @@ public class MetaModelClassNodeImpl extends ClassNodeImpl implements MetaModelCl
         case 83:
             // keep the stereotype name in step with the class name it was derived from
             String oldName = (String) getPropertyValue(featureId);
-            if (getStereotypeName().equalsIgnoreCase(oldName)) {
+            if (oldName != null && oldName.equalsIgnoreCase(getStereotypeName())) {
                 setStereotypeName((String) value);
                 notifySet(value, value, featureId);
             }
@@ -332,15 +332,17 @@ public class MetaModelClassNodeImpl extends ClassNodeImpl implements MetaModelCl
             // superclass.
             break;
         case 818: // stereotype name
+            Object oldStereotypeName = getStereotypeName();
             setStereotypeName((String) value);
-            notifySet(value, value, featureId);
+            notifySet(oldStereotypeName, value, featureId);
             // Returning keeps the superclass from also handling 818. The same applies to 820 and
             // 819 below.
             return;
          case 820: // include in profile
             boolean bFlag = ((Boolean) value).booleanValue();
+            Object oldValue = Boolean.valueOf(isIncludeInProfile());
             setIncludeInProfile(bFlag);
-            notifySet(value, value, featureId);
+            notifySet(oldValue, value, featureId);
             return;
        default:
             break;
