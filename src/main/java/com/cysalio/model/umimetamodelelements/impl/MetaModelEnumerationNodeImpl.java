@@ -109,8 +109,9 @@ public class MetaModelEnumerationNodeImpl extends EnumerationNodeImpl implements
 		switch (feature) {
 		case 822:
 			// A null value fails on unboxing to boolean.
+			Object oldValue = isIncludeInProfile();
 			setIncludeInProfile((Boolean) value);
-			notifySet(value, value, feature);
+			notifySet(oldValue, value, feature);
 			return;
 		default:
 			super.setPropertyValue(feature, value);
