@@ -11,6 +11,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -62,7 +63,7 @@ public class MetaModelLibraryHistoryCompartmentNodeImpl extends CompartmentNodeI
 		MetaModelLibraryNode result = null;
 
 		for (MetaModelLibraryNode node : (Collection<MetaModelLibraryNode>) getMetaModelLibraryNodes()) {
-			if (timestamp == node.getTimestamp()) {
+			if (Objects.equals(timestamp, node.getTimestamp())) {
 				result = node;
 				break;
 			}
