@@ -84,8 +84,9 @@ public class MetaModelPrimitiveTypeNodeImpl extends PrimitiveTypeNodeImpl
 
     case 823:
       // value must be a non-null Boolean; null fails on unboxing, any other type fails the cast.
+      Object oldValue = isIncludeInLibrary();
       setIncludeInLibrary((Boolean) value);
-      notifySet(value, value, id);
+      notifySet(oldValue, value, id);
       return;
 
     default:
