@@ -68,7 +68,7 @@ public class MetaModelProfileHistoryCompartmentNodeImpl extends
 
     for (Iterator itr = getMetaModelProfileNodes().iterator(); itr.hasNext();) {
       MetaModelProfileNode node = (MetaModelProfileNode) itr.next();
-      if (timestamp == node.getTimestamp()) {
+      if (timestamp == null ? node.getTimestamp() == null : timestamp.equals(node.getTimestamp())) {
         result = node;
         break;
       }
