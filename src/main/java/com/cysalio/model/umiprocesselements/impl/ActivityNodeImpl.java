@@ -247,12 +247,12 @@ public abstract class ActivityNodeImpl extends WorkDefinitionNodeImpl implements
 		WorkProductNode workProductNode = null;
 		Iterator iterator = getOwnedChildren().iterator();
 		getProcessElement();
-		// Work product nodes are visited but not collected; the result stays empty.
+		// Owned work product nodes are collected into the result.
 		while (iterator.hasNext()) {
 			DiagramElement ownedMember;
 			if ((ownedMember = (DiagramElement) iterator.next()) instanceof WorkProductNode) {
 				workProductNode = (WorkProductNode) ownedMember;
-				workProductNode.getProcessElement();
+				producesWorkProductNodes.add(workProductNode);
 			}
 		}
 		return producesWorkProductNodes;
@@ -267,14 +267,14 @@ public abstract class ActivityNodeImpl extends WorkDefinitionNodeImpl implements
 		Collection workProductNodes = new ArrayList();
 		Iterator iterator = getOwnedChildren().iterator();
 		getProcessElement();
-		// Referenced work product nodes are visited but not collected; the result stays empty.
+		// References to work product nodes are collected into the result.
 		while (iterator.hasNext()) {
 			DiagramElement ownedMember;
 			if ((ownedMember = (DiagramElement) iterator.next()) instanceof ProcessReference) {
 				ProcessReference processReference = null;
 				processReference = (ProcessReference) ownedMember;
 				if (processReference.getReferenced() instanceof WorkProductNode) { // indirect: a ProcessReference
-					processReference.getReferenced();
+					workProductNodes.add(processReference);
 				}
 			}
 		}
