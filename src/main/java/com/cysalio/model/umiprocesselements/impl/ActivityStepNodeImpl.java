@@ -60,7 +60,7 @@ public class ActivityStepNodeImpl extends WorkDefinitionNodeImpl implements Acti
 
 	public String getText() {
 		StringBuffer theStringBuff = new StringBuffer(super.getText());
-		theStringBuff.append("Activity step");//$NON-NLS-1$
+		theStringBuff.append(" (Activity step)");//$NON-NLS-1$
 		return theStringBuff.toString();
 	}
 } //ActivityStepNodeImpl
