@@ -187,7 +187,7 @@ public class DevelopmentProcessNodeImpl extends BaseProcessNodeImpl implements D
 				break;
 			}
 		}
-		return (ProcessLifecycleNode) ownedMember;
+		return ownedMember instanceof ProcessLifecycleNode ? (ProcessLifecycleNode) ownedMember : null;
 	}
 
 	/**
@@ -388,7 +388,7 @@ public class DevelopmentProcessNodeImpl extends BaseProcessNodeImpl implements D
 				break;
 			}
 		}
-		return (ProjectOrganizationNode) DiagramElement;
+		return DiagramElement instanceof ProjectOrganizationNode ? (ProjectOrganizationNode) DiagramElement : null;
 	}
 
 	/**
