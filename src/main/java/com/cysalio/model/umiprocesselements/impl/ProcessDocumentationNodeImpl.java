@@ -105,6 +105,7 @@ public class ProcessDocumentationNodeImpl extends AbstractDocumentationNodeImpl 
      * {@inheritDoc}
      */
     public void setPropertyValue(int id, Object newValue) throws ModelException {
+        Object oldValue = getPropertyValue(id);
         switch (id) {
             case 9:
                 setBody2((String)newValue);
@@ -115,9 +116,12 @@ public class ProcessDocumentationNodeImpl extends AbstractDocumentationNodeImpl 
             case 13:
                 setCategory2((String)newValue);
                 break;
+            default:
+                super.setPropertyValue(id, newValue);
+                return;
         }
         refreshContent();
-        notifySet(getPropertyValue(id), newValue, id);
+        notifySet(oldValue, newValue, id);
     }
 
     @Override
