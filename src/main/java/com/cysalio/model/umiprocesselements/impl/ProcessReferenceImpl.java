@@ -293,7 +293,8 @@ public class ProcessReferenceImpl extends ReferenceImpl implements ProcessRefere
 	notifier.setIsSignificantSet(significantSet);
 	IProvider notificationRoot = getNotificationRoot();
 	notifier.setSender(notificationRoot);
-	notificationRoot.eNotify(notifier);
+	if (notificationRoot != null)
+		notificationRoot.eNotify(notifier);
   }
 
   public void setParent(IProvider parent)
