@@ -2,7 +2,6 @@ package com.cysalio.model.umistatemachineelements.impl;
 
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umistatemachineelements.ShallowHistoryPseudostateNode;
-import com.cysalio.model.umistatemachineelements.TransitionEdge;
 import com.cysalio.model.umistatemachineelements.UmiStateMachineElementsPackage;
 
 import java.util.List;
@@ -64,7 +63,7 @@ public class ShallowHistoryPseudostateNodeImpl extends PseudostateNodeImpl imple
         if (reloc && super.supportsTransitionRelationship(target)) {
             final List outgoingEdges = getOutgoingEdges();
             if (outgoingEdges.size() != 0) {
-                return outgoingEdges.size() == 1 && ((TransitionEdge) outgoingEdges.get(0)) == transitionNode.getUML2Element();
+                return outgoingEdges.size() == 1 && outgoingEdges.get(0) == transitionNode.getUML2Element();
             }
             return true;
         }
