@@ -347,8 +347,10 @@ public class ExtendEdgeImpl extends BaseEdgeImpl implements ExtendEdge {
 				case 127:
 					result = getCurrentExtensionLocations();
 					break;
+				default:
+					result = super.getPropertyValues(propertyId);
 			}
-			return super.getPropertyValues(propertyId);
+			return result;
 		}
 		return super.getPropertyValues(propertyId);
 	}
