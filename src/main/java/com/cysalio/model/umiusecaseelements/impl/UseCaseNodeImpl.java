@@ -29,7 +29,9 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.uml2.uml.Classifier;
+import org.eclipse.uml2.uml.Extend;
 import org.eclipse.uml2.uml.ExtensionPoint;
+import org.eclipse.uml2.uml.Include;
 import org.eclipse.uml2.uml.Trigger;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.UseCase;
@@ -455,13 +457,21 @@ public class UseCaseNodeImpl extends BaseNodeImpl implements UseCaseNode {
 	public boolean hasExtendWith(IContextProvider target) {
 
 		UseCase uc = (UseCase)this.getUML2Element();
-		return uc.getExtends().contains(target.getUML2Element());
+		for (Object o : uc.getExtends()) {
+			if (((Extend)o).getExtendedCase() == target.getUML2Element())
+				return true;
+		}
+		return false;
 	}
 
 	public boolean hasIncludeWith(IContextProvider target) {
 
 		UseCase uc = (UseCase)this.getUML2Element();
-		return uc.getIncludes().contains(target.getUML2Element());
+		for (Object o : uc.getIncludes()) {
+			if (((Include)o).getAddition() == target.getUML2Element())
+				return true;
+		}
+		return false;
 	}
 
 	public boolean canCreateGeneralizationWith(IContextProvider node) {
