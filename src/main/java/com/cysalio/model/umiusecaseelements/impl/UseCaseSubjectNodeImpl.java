@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
@@ -237,7 +238,7 @@ public class UseCaseSubjectNodeImpl extends BaseNodeImpl implements UseCaseSubje
 	}
 
 	public void setUseCaseNodes(Collection newUseCaseNodes) {
-		EList old = getUseCaseNodes();
+		EList old = new BasicEList(getUseCaseNodes());
 		getUseCaseNodes().clear();
 		for (Iterator iterator = newUseCaseNodes.iterator(); iterator.hasNext();) {
 			UseCaseNode useCaseNode = (UseCaseNode)iterator.next();
