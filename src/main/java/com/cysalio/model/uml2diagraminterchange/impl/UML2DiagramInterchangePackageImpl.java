@@ -1941,7 +1941,7 @@ public class UML2DiagramInterchangePackageImpl extends EPackageImpl implements U
         Class draw2dDimensionClassRef = UML2DiagramInterchangePackageImpl.draw2dDimensionClassRef;
         if (draw2dDimensionClassRef == null) {
             try {
-                draw2dDimensionClassRef = Class.forName("org.eclipse.draw2d.geometry.Rectangle");
+                draw2dDimensionClassRef = Class.forName("org.eclipse.draw2d.geometry.Dimension");
             } catch (ClassNotFoundException exception) {
                 throw new NoClassDefFoundError(exception.getMessage());
             }
