@@ -658,7 +658,8 @@ public class PropertyUtil
    	case  47 : 
    	case  48 :
    	case  49 :
-   	case  2521 : text = "client";break; //$NON-NLS-1$
+   	case  2521 :
+   	case  4005 : text = "client";break; //$NON-NLS-1$
    	case  28 : text = "implementing classifier";break; //$NON-NLS-1$
    	default: break;
    	}
