@@ -138,9 +138,9 @@ public class UML2Operations {
 	 * @return <code>List</code> of <code>EnumerationLiteral</code>
 	 */
 	public static List getOwnedEnumerationLiterals(Enumeration pEnumeration) {
-		// The enumeration's own list is sorted and returned without a copy. The sort reorders the
-		// model's literals, and changes made by the caller reach the model.
-		EList literals = pEnumeration.getOwnedLiterals();
+		// A copy of the enumeration's list is sorted and returned. The model's literals keep their
+		// order, and changes made by the caller do not reach the model.
+		List literals = new ArrayList(pEnumeration.getOwnedLiterals());
 		CollectionUtil.sortOnNamedElement(literals);
 
 		return literals;
