@@ -186,6 +186,7 @@ public class OCLTextEditor implements ITextEditor, VerifyListener
     protected final void addListeners()
     {
         getDocument().addDocumentListener(getBuilder());
+        getTextWidget().removeVerifyListener(this);
         getTextWidget().addVerifyListener(this);
     }
 
