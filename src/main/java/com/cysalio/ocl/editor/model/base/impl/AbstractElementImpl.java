@@ -99,7 +99,9 @@ public abstract class AbstractElementImpl extends AbstractTreeImpl implements Ab
   }
 
   public void printContent(boolean root) {
-    appendContent(new StringBuffer(), root);
+    StringBuffer sb = new StringBuffer();
+    appendContent(sb, root);
+    System.out.println(sb.toString());
   }
 
   /**
