@@ -61,7 +61,8 @@ public abstract class AbstractTreeImpl extends EObjectImpl implements AbstractTr
 	 * then an error element.
 	 */
 	public AbstractElement createExpressionElement(String text) {
-		AbstractElement ret = getNearestModelElement().createModelExpressionElement(text);
+		AbstractModelElement nearest = getNearestModelElement();
+		AbstractElement ret = nearest!=null ? nearest.createModelExpressionElement(text) : null;
 		if(ret==null) {
 			ret = getMainClassifierElement().createModelExpressionElement(text);
 			if(ret==null) {
