@@ -331,6 +331,8 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 					typeElement = new OCLIntegerElementImpl(umlType, name);
 				}else if (name.equals("UnlimitedNatural")){
 					typeElement = new OCLIntegerElementImpl(umlType, name);
+				}else{
+					typeElement = new OCLAnyElementImpl(umlType, name);
 				}
 			}else if (umlType instanceof Enumeration){ 
 				typeElement = new OCLEnumerationElementImpl(umlType, name);
@@ -472,7 +474,7 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 	}
 
 	public boolean isInvariantExpression(){
-		if (getContextExpressionString().indexOf("inv") != -1)
+		if (getContextExpressionString().indexOf("::") == -1)
 			return true;
 		return false;
 	}
