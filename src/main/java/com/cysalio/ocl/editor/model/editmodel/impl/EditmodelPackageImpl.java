@@ -938,9 +938,9 @@ public class EditmodelPackageImpl extends EPackageImpl implements EditmodelPacka
 		initEClass(oclContextExpressionClass, OCLContextExpression.class,
 				"OCLContextExpression", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		// A null return type makes this a void operation in the meta-model. Neither operation
+		// isOperationContext returns the Ecore boolean type. Neither operation
 		// declares parameters.
-		addEOperation(oclContextExpressionClass, null,
+		addEOperation(oclContextExpressionClass, ecorePackage.getEBoolean(),
 				"isOperationContext");
 
 		// isPropertyContext returns the Ecore boolean type.
