@@ -123,7 +123,7 @@ public class MetaModelOCL {
         OBJECT_FUNCTIONS.put("oclIsUndefined", new OCLFunctionDescriptor("oclIsUndefined", 0, EditmodelPackage.eINSTANCE.getOCLObjectFunctionElement(), EditmodelPackage.eINSTANCE.getOCLBooleanElement(), "Object"));
         OBJECT_FUNCTIONS.put("oclAsType", new OCLFunctionDescriptor("oclAsType", 0, EditmodelPackage.eINSTANCE.getOCLObjectFunctionElement(), EditmodelPackage.eINSTANCE.getOCLTypeElement(), "Object"));
         OBJECT_FUNCTIONS.put("oclIsKindOf", new OCLFunctionDescriptor("oclIsKindOf", 0, EditmodelPackage.eINSTANCE.getOCLObjectFunctionElement(), EditmodelPackage.eINSTANCE.getOCLBooleanElement(), "Object"));
-        OBJECT_FUNCTIONS.put("oclIsTypeOf", new OCLFunctionDescriptor("oclIsTypeOf", EditmodelPackage.eINSTANCE.getOCLObjectFunctionElement(), EditmodelPackage.eINSTANCE.getOCLBooleanElement(), "Object"));
+        OBJECT_FUNCTIONS.put("oclIsTypeOf", new OCLFunctionDescriptor("oclIsTypeOf", 0, EditmodelPackage.eINSTANCE.getOCLObjectFunctionElement(), EditmodelPackage.eINSTANCE.getOCLBooleanElement(), "Object"));
         OBJECT_FUNCTIONS.put("oclInState", new OCLFunctionDescriptor("oclInState", 1, EditmodelPackage.eINSTANCE.getOCLObjectFunctionElement(), EditmodelPackage.eINSTANCE.getOCLBooleanElement(), "Object"));
 
         // postcondition ops
@@ -137,7 +137,7 @@ public class MetaModelOCL {
         STRING_FUNCTIONS.put("concat", new OCLFunctionDescriptor("concat", 1, EditmodelPackage.eINSTANCE.getOCLStringFunctionElement(), EditmodelPackage.eINSTANCE.getOCLStringElement(), "String"));
         // substring is given an int array rather than a single int, as are insertAt, subSequence
         // and subOrderedSet below.
-        STRING_FUNCTIONS.put("substring", new OCLFunctionDescriptor("substring", new int[]{1, 1}, EditmodelPackage.eINSTANCE.getOCLStringFunctionElement(), EditmodelPackage.eINSTANCE.getOCLStringElement(), "String"));
+        STRING_FUNCTIONS.put("substring", new OCLFunctionDescriptor("substring", new int[]{2, 2}, EditmodelPackage.eINSTANCE.getOCLStringFunctionElement(), EditmodelPackage.eINSTANCE.getOCLStringElement(), "String"));
         STRING_FUNCTIONS.put("toInteger", new OCLFunctionDescriptor("toInteger", EditmodelPackage.eINSTANCE.getOCLStringFunctionElement(), EditmodelPackage.eINSTANCE.getOCLIntegerElement(), "String"));
         STRING_FUNCTIONS.put("toReal", new OCLFunctionDescriptor("toReal", EditmodelPackage.eINSTANCE.getOCLStringFunctionElement(), EditmodelPackage.eINSTANCE.getOCLRealElement(), "String"));
         STRING_FUNCTIONS.put("toUpper", new OCLFunctionDescriptor("toUpper", EditmodelPackage.eINSTANCE.getOCLStringFunctionElement(), EditmodelPackage.eINSTANCE.getOCLStringElement(), "String"));
@@ -169,7 +169,7 @@ public class MetaModelOCL {
         //collection functions
 
         // from Collection
-        COLLECTION_FUNCTIONS.put("size", new OCLCollectionFunctionDescriptor("size", EditmodelPackage.eINSTANCE.getOCLBooleanElement()));
+        COLLECTION_FUNCTIONS.put("size", new OCLCollectionFunctionDescriptor("size", EditmodelPackage.eINSTANCE.getOCLIntegerElement()));
         COLLECTION_FUNCTIONS.put("includes", new OCLCollectionFunctionDescriptor("includes", 0, EditmodelPackage.eINSTANCE.getOCLBooleanElement()));
         COLLECTION_FUNCTIONS.put("excludes", new OCLCollectionFunctionDescriptor("excludes", 0, EditmodelPackage.eINSTANCE.getOCLBooleanElement()));
         COLLECTION_FUNCTIONS.put("count", new OCLCollectionFunctionDescriptor("count", 0, EditmodelPackage.eINSTANCE.getOCLIntegerElement()));
