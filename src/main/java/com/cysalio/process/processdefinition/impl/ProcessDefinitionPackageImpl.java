@@ -647,7 +647,7 @@ public class ProcessDefinitionPackageImpl extends EPackageImpl implements Proces
 		addEParameter(op, this.getProcessLifecycleDefinition(), "processLifecycleDefinition", 0, 1);
 
 		initEClass(discipline, Discipline.class, "Discipline", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDiscipline_ActivityDefinitions(), this.getActivityDefinition(), null, "activityDefinitions", null, 0, -1, Discipline.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiscipline_ActivityDefinitions(), this.getActivityDefinition(), this.getActivityDefinition_Discipline(), "activityDefinitions", null, 0, -1, Discipline.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Bidirectional with PhaseDefinition.phaseDefinitionDisciplines: adding a phase here also
 		// adds this discipline on the phase side, and removing it does the same. Neither side owns
 		// the other. The opposite feature can be named before PhaseDefinition is initialized only
