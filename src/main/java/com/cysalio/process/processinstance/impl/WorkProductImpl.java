@@ -198,11 +198,14 @@ public abstract class WorkProductImpl extends ProcessElementImpl implements Work
 	}
 
 	public String getName() {
-		return getWorkProductDefinition().getName();
+		WorkProductDefinition definition = getWorkProductDefinition();
+		return definition == null ? null : definition.getName();
 	}
 
 	public void setName(String newName) {
-		getWorkProductDefinition().setName(newName);
+		WorkProductDefinition definition = getWorkProductDefinition();
+		if (definition != null)
+			definition.setName(newName);
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
