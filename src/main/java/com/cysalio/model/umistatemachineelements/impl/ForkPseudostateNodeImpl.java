@@ -2,7 +2,6 @@ package com.cysalio.model.umistatemachineelements.impl;
 
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umistatemachineelements.ForkPseudostateNode;
-import com.cysalio.model.umistatemachineelements.TransitionEdge;
 import com.cysalio.model.umistatemachineelements.UmiStateMachineElementsPackage;
 
 import java.util.List;
@@ -62,8 +61,7 @@ public class ForkPseudostateNodeImpl extends PseudostateNodeImpl
       List targets = getIncomingEdges();
       if (targets.size() != 0) {
         if (targets.size() == 1) {
-          TransitionEdge et = (TransitionEdge)targets.get(0);
-          res = et == currentSourceProvider.getUML2Element();
+          res = targets.get(0) == currentSourceProvider.getUML2Element();
         }
       }
       else res = true;

@@ -2,7 +2,6 @@ package com.cysalio.model.umistatemachineelements.impl;
 
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umistatemachineelements.InitialPseudostateNode;
-import com.cysalio.model.umistatemachineelements.TransitionEdge;
 import com.cysalio.model.umistatemachineelements.UmiStateMachineElementsPackage;
 
 import java.util.List;
@@ -51,8 +50,7 @@ public class InitialPseudostateNodeImpl extends PseudostateNodeImpl
       List targets = getOutgoingEdges();
       if (targets.size() != 0) {
         if (targets.size() == 1) {
-          TransitionEdge et = (TransitionEdge)targets.get(0);
-          res = et == currentTargetProvider.getUML2Element();
+          res = targets.get(0) == currentTargetProvider.getUML2Element();
         }
       }
       else res = true;
