@@ -329,7 +329,7 @@ public class TransitionEdgeImpl extends BaseEdgeImpl implements TransitionEdge {
 		final Constraint constraint = getGuardConstraint();
 		if (constraint != null) {
 			final ValueSpecification vs = constraint.getSpecification();
-			if (vs != null)
+			if (vs != null && !((OpaqueExpression)vs).getBodies().isEmpty())
 				string = (String)((OpaqueExpression)vs).getBodies().get(0);
 		}
 		return string;
