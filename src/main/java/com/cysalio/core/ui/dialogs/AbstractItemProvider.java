@@ -48,7 +48,7 @@ public abstract class AbstractItemProvider implements ITreeContentProvider, ILab
 	// ITreeContentProvider implementation
 	@Override
 	public Object getParent(Object element) {
-		return element;
+		return null;
 	}
 
 	@Override

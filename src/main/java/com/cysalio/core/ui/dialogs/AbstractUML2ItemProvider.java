@@ -19,10 +19,10 @@ public class AbstractUML2ItemProvider extends AbstractItemProvider {
 	public Object getParent(Object element) {
 		if (element instanceof NamedElement) {
 			NamedElement namedElement = (NamedElement) element;
-			// The parent follows UML ownership. Any other element is reported as its own parent.
+			// The parent follows UML ownership. Any other element has no parent.
 			return namedElement.getOwner();
 		}
-		return element;
+		return null;
 	}
 
 	public Image getImage(Object element) {

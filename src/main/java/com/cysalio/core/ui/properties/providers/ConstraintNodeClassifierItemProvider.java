@@ -33,11 +33,11 @@ public class ConstraintNodeClassifierItemProvider extends AbstractItemProvider
         }
 
     /**
-     * The list is flat, so an element reports itself as its parent.
+     * The list is flat, so an element has no parent.
      */
     public Object getParent ( Object element )
         {
-        return element;
+        return null;
         }
 
     public boolean hasChildren ( Object element )

@@ -28,7 +28,7 @@ public class ConstraintNodeItemProvider extends AbstractItemProvider
         }
     
     /**
-     * Elements that are not providers report themselves as parent.
+     * Elements that are not providers have no parent.
      */
     public Object getParent ( Object element ) 
         {
@@ -36,7 +36,7 @@ public class ConstraintNodeItemProvider extends AbstractItemProvider
             {
             return ( ( IProvider ) element).getParent ();
             }
-        return element;
+        return null;
         }
 
     /**

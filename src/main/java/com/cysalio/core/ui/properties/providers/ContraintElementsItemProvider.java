@@ -42,7 +42,7 @@ public class ContraintElementsItemProvider extends AbstractUML2ItemProvider
     
     public Object getParent ( Object element )
         {
-        return element;
+        return null;
         }
     
     public Object[] getChildren ( Object parentElement ) 

@@ -31,7 +31,7 @@ public class RelationshipItemProvider extends AbstractItemProvider {
 		if (element instanceof IProvider) {
 			return ((IProvider) element).getParent();
 		}
-		return element;
+		return null;
 	}
 	
 	public boolean hasChildren(Object element) {
