@@ -40,7 +40,7 @@ public class ComponentRealizationsListPropertyControl
 		IContextProvider selectedComponent = (IContextProvider) getItems()
 				.get(selectedIndex);
 
-		getItems().remove(selectedIndex);
+		removeSelectedValue();
 		selectedComponent.deleteOwnedMember(selectedComponent);
 
 		repopulateList();

@@ -152,7 +152,7 @@ public class ModelLibrariesAndProfilesListPropertyControl extends PropertyValues
     Integer selectedIndex = getSelectedIndex();
     // The item leaves the list before the model changes; repopulateList then rebuilds the list.
     Object selectedValue = getItems().get(selectedIndex);
-    getItems().remove(selectedIndex);
+    removeSelectedValue();
     unloadLibraryOrProfile(selectedValue);
     repopulateList();
   }
