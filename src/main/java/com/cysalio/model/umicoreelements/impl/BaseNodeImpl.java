@@ -755,12 +755,12 @@ public abstract class BaseNodeImpl extends GraphNodeImpl implements BaseNode {
 
 
 	/**
-	 * Models can be nested. A non-root model delegates to its own getModelNode.
+	 * Models can be nested. A non-root model is asked for its own root model.
 	 */
 	public ModelNode getRootModelNode() {
 		// models may be nested
 		ModelNode modelNode = getModelNode();
-		return (modelNode.isRootModel() ? modelNode : modelNode.getModelNode());
+		return (modelNode.isRootModel() ? modelNode : modelNode.getRootModelNode());
 	}
 
 

@@ -309,10 +309,10 @@ public class ModelNodeImpl extends PackageNodeImpl implements ModelNode {
 	 */
 	@Override
 	public ModelNode getRootModelNode() {
-		// A root model answers itself; otherwise the inherited lookup is used.
+		// A root model answers itself; otherwise the node holding it is asked.
 		ModelNode rootModel = getModelNode();
 		if (!rootModel.isRootModel()) {
-			rootModel = super.getModelNode();
+			rootModel = ((IContextProvider) getParent()).getRootModelNode();
 		}
 		return rootModel;
 	}
