@@ -289,8 +289,7 @@ public class AssociationEdgeImpl extends BaseEdgeImpl implements AssociationEdge
 		boolean isSource = true;
 
 		// Only one end moves per call, and the source is checked first; if both providers differ,
-		// only the source is moved. At least one provider must differ, or owner stays null and the
-		// dereference below throws.
+		// only the source is moved. When neither differs, owner stays null and nothing changes.
 		if ( newSourceProvider != getSourceContextProvider() )
 		{
 			owner = getSourceContextProvider();
@@ -301,6 +300,10 @@ public class AssociationEdgeImpl extends BaseEdgeImpl implements AssociationEdge
 			owner = getTargetContextProvider();
 			isSource = false;
 			getTargetConnector().setGraphElement( (GraphElement) newTargetProvider );
+		}
+		if ( owner == null )
+		{
+			return;
 		}
 
 		// owner is the provider being replaced. typeClassifier is the provider taking its place.
