@@ -14,7 +14,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -80,7 +80,7 @@ public class DisciplineImpl extends NamedProcessElementImpl implements Disciplin
 			{
 				theActivityDefinitionClass = class$com$cysalio$process$processdefinition$ActivityDefinition;
 			}
-			activityDefinitions = new EObjectContainmentEList(theActivityDefinitionClass, this, 5);
+			activityDefinitions = new EObjectContainmentWithInverseEList(theActivityDefinitionClass, this, 5, 9);
 		}
 		return activityDefinitions;
 	}
@@ -177,11 +177,13 @@ public class DisciplineImpl extends NamedProcessElementImpl implements Disciplin
 	}
 
 	/**
-	 * Called when the phase definition side adds this discipline. basicAdd updates only this list,
-	 * so the two ends do not call each other in a loop.
+	 * Called when an activity definition (5) or a phase definition (6) adds this discipline on its
+	 * side. basicAdd updates only this list, so the two ends do not call each other in a loop.
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 5: // activityDefinitions
+				return ((InternalEList)getActivityDefinitions()).basicAdd(otherEnd, msgs);
 			case 6: // disciplinePhaseDefinitions
 				return ((InternalEList)getDisciplinePhaseDefinitions()).basicAdd(otherEnd, msgs);
 		}
