@@ -193,7 +193,8 @@ public abstract class WorkImpl extends ProcessElementImpl implements Work {
 	}
 
 	public String getName() {
-		return getWorkDefinition().getName();
+		WorkDefinition definition = getWorkDefinition();
+		return definition == null ? null : definition.getName();
 	}
 
 	public Goal getGoal() {
@@ -202,7 +203,9 @@ public abstract class WorkImpl extends ProcessElementImpl implements Work {
 	}
 
 	public void setName(String newName) {
-		getWorkDefinition().setName(newName);
+		WorkDefinition definition = getWorkDefinition();
+		if (definition != null)
+			definition.setName(newName);
 	}
 
 	public String getProcessClassName() {
