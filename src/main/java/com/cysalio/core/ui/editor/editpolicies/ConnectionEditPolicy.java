@@ -136,12 +136,12 @@ public class ConnectionEditPolicy extends GraphicalNodeEditPolicy {
 			otherEditPart = (IEditPart) request.getConnectionEditPart().getTarget();
 			command.setSource(targetUmiProvider);
 			command.setTarget(otherEditPart.getUmiProvider());
-			command.setSourceLocation(request.getLocation());
+			command.setSourceLocation(toRelativeLocation(request.getLocation()));
 		} else {
 			otherEditPart = (IEditPart) request.getConnectionEditPart().getSource();
 			command.setSource(otherEditPart.getUmiProvider());
 			command.setTarget(targetUmiProvider);
-			command.setTargetLocation(request.getLocation());
+			command.setTargetLocation(toRelativeLocation(request.getLocation()));
 		}
 		// The layout manager is taken from the end that stays attached.
 		command.setDiagramLayoutManager(otherEditPart.getDiagramLayoutManager());
