@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
+import com.cysalio.model.commands.impl.SetPropertyValuesCommand;
 import com.cysalio.model.umicoreelements.IProvider;
+import com.cysalio.model.umielements.AttributeNode;
 import com.cysalio.model.umielements.ClassNode;
 import com.cysalio.model.umielements.ModelNode;
 import com.cysalio.model.umielements.OperationNode;
@@ -19,6 +21,7 @@ import com.cysalio.process.processdefinition.ProcessDefinitionFactory;
 
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.uml2.uml.Operation;
+import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.VisibilityKind;
 import org.junit.jupiter.api.BeforeEach;
@@ -94,6 +97,36 @@ class PropertyHelperTest {
 		command.execute();
 		assertEquals("Agile", process.getName());
 		assertEquals("Agile", node.getPropertyValue(9001));
+	}
+
+	@Test
+	void theSameValueIsSetAgainAfterAnUndo() {
+		DevelopmentProcess process = ProcessDefinitionFactory.eINSTANCE.createDevelopmentProcess();
+		process.setName("RUP");
+		SetPropertyValueCommand command = (SetPropertyValueCommand) new DevelopmentProcessNodeImpl(process).getCommand(0, 9001);
+		command.setNewValue("Agile");
+		command.execute();
+		command.undo();
+		assertEquals("RUP", process.getName());
+		// as the properties view executes its command again when the same text is entered
+		command.execute();
+		assertEquals("Agile", process.getName());
+	}
+
+	@Test
+	void aPropertyWithAnUnlimitedUpperBoundCanBeSubsetted() {
+		ClassNode specific = (ClassNode) model.createOwnedMember(UmiElementsPackage.Literals.CLASS_NODE);
+		org.eclipse.uml2.uml.Class general = (org.eclipse.uml2.uml.Class) classNode.getUML2Element();
+		((org.eclipse.uml2.uml.Class) specific.getUML2Element()).createGeneralization(general);
+		Property items = (Property) ((AttributeNode) classNode.createOwnedMember(UmiElementsPackage.Literals.ATTRIBUTE_NODE)).getUML2Element();
+		items.setName("items");
+		items.setType(general);
+		items.setUpper(-1);
+		AttributeNode favourite = (AttributeNode) specific.createOwnedMember(UmiElementsPackage.Literals.ATTRIBUTE_NODE);
+		((Property) favourite.getUML2Element()).setType(general);
+		// the choices the properties view offers for the properties favourite subsets
+		SetPropertyValuesCommand command = (SetPropertyValuesCommand) favourite.getCommand(1, 263);
+		assertTrue(command.getPossibleValues().contains(items));
 	}
 
 	@Test

@@ -82,6 +82,16 @@ class ModelPersistenceTest {
 		assertEquals("NewPackage1", ((org.eclipse.uml2.uml.Package) pkg.getUML2Element()).getName());
 	}
 
+	@Test
+	void aDefaultNameTakenByARenameIsNotGivenAgain() {
+		ModelNode model = new ModelNodeImpl(null, UMLFactory.eINSTANCE.createModel());
+		ClassNode first = (ClassNode) model.createOwnedMember(UmiElementsPackage.Literals.CLASS_NODE);
+		umlClass(first).setName("NewClass2");
+		model.createOwnedMember(UmiElementsPackage.Literals.CLASS_NODE);
+		ClassNode third = (ClassNode) model.createOwnedMember(UmiElementsPackage.Literals.CLASS_NODE);
+		assertEquals("NewClass3", umlClass(third).getName());
+	}
+
 	private static Resource newResource(ResourceSet resourceSet, String path, EObject root) {
 		Resource resource = ResourceUtil.createResource(resourceSet, path);
 		resource.getContents().add(root);
