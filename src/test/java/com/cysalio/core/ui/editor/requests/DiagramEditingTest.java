@@ -25,6 +25,7 @@ import com.cysalio.core.ui.editor.initialize.StateMachineDiagramPaletteInitializ
 import com.cysalio.core.ui.editor.initialize.StateMachineDiagramRegistryInitializer;
 import com.cysalio.core.ui.editor.initialize.UseCaseDiagramPaletteInitializer;
 import com.cysalio.core.ui.editor.initialize.UseCaseDiagramRegistryInitializer;
+import com.cysalio.core.ui.editor.anchors.RelationshipLabelPositionLocator;
 import com.cysalio.core.ui.editor.editparts.AbstractUmiEditPart;
 import com.cysalio.core.ui.editor.figures.IUmiFigure;
 import com.cysalio.core.ui.editor.palette.BaseDiagramPalette;
@@ -40,6 +41,7 @@ import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.AttributeCompartmentNode;
 import com.cysalio.model.umielements.BehaviorDiagram;
+import com.cysalio.model.umielements.IPartitionNode;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
 import com.cysalio.model.umiinteractionelements.LifelineNode;
 import com.cysalio.model.umiinteractionelements.MessageEdgeReference;
@@ -51,11 +53,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.eclipse.draw2d.ChopboxAnchor;
+import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.PolylineConnection;
+import org.eclipse.draw2d.PositionConstants;
 import org.eclipse.draw2d.SWTGraphics;
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.PointList;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
@@ -68,12 +77,16 @@ import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
+import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.uml2.uml.ActivityPartition;
+import org.eclipse.uml2.uml.InterfaceRealization;
+import org.eclipse.uml2.uml.Transition;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -253,6 +266,25 @@ public class DiagramEditingTest {
 		}
 	}
 
+	/** A use case that includes another is refused a second include of it. */
+	@Test
+	void secondIncludeOfAUseCaseIsRefused() {
+		BaseDiagramPalette palette = new BaseDiagramPalette(2514);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(2514, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			EditPart source = createNode(viewer, stack, tool(palette, "Create a new Use case"), new Point(20, 20));
+			EditPart target = createNode(viewer, stack, tool(palette, "Create a new Use case"), new Point(300, 20));
+			stack.execute(connection(palette, "Create a new Include", source, new Point(40, 40), target, new Point(320, 40)));
+			viewer.flush();
+			Command again = connection(palette, "Create a new Include", source, new Point(40, 60), target, new Point(320, 60));
+			assertFalse(again != null && again.canExecute());
+		} finally {
+			shell.dispose();
+		}
+	}
+
 	/** The palette edge tool's command from source at from to target at to, as the connection creation tool asks it. */
 	private static Command connection(BaseDiagramPalette palette, String edge, EditPart source, Point from, EditPart target, Point to) {
 		RelationShipCreateRequest request = (RelationShipCreateRequest) ((RelationShipCreationTool) tool(palette, edge)
@@ -326,6 +358,63 @@ public class DiagramEditingTest {
 		}
 	}
 
+	/** The only transition out of a shallow history is moved to another state; its source stays. */
+	@Test
+	void shallowHistoryTransitionMovesToAnotherState() {
+		BaseDiagramPalette palette = new BaseDiagramPalette(3000);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(3000, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			GraphicalEditPart history = (GraphicalEditPart) createNode(viewer, stack, tool(palette, "Create a new Shallow history pseudostate"), new Point(20, 20));
+			EditPart first = createNode(viewer, stack, tool(palette, "Create a new Simple state"), new Point(300, 20));
+			EditPart second = createNode(viewer, stack, tool(palette, "Create a new Simple state"), new Point(300, 200));
+			stack.execute(connection(palette, "Create a new Transition", history, new Point(30, 30), first, new Point(320, 40)));
+			viewer.flush();
+			ConnectionEditPart transition = (ConnectionEditPart) history.getSourceConnections().get(0);
+			// as the connection end handle's drag asks it
+			ReconnectRequest reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
+			reconnect.setConnectionEditPart(transition);
+			reconnect.setTargetEditPart(second);
+			reconnect.setLocation(new Point(320, 220));
+			Command command = second.getCommand(reconnect);
+			assertTrue(command != null && command.canExecute());
+			stack.execute(command);
+			Transition uml = (Transition) ((IEditPart) transition).getProvider().getUML2Element();
+			assertEquals(((IEditPart) history).getProvider().getUML2Element(), uml.getSource());
+			assertEquals(((IEditPart) second).getProvider().getUML2Element(), uml.getTarget());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** An interface realization moved to another interface has that one as its only supplier. */
+	@Test
+	void interfaceRealizationMovesToAnotherInterface() {
+		BaseDiagramPalette palette = new BaseDiagramPalette(29);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(29, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			GraphicalEditPart source = (GraphicalEditPart) createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(20, 20));
+			EditPart first = createNode(viewer, stack, tool(palette, "Create a new Interface"), new Point(300, 20));
+			EditPart second = createNode(viewer, stack, tool(palette, "Create a new Interface"), new Point(300, 200));
+			stack.execute(connection(palette, "Create a new Interface realization", source, new Point(40, 40), first, new Point(320, 40)));
+			viewer.flush();
+			ConnectionEditPart realization = (ConnectionEditPart) source.getSourceConnections().get(0);
+			// as the connection end handle's drag asks it
+			ReconnectRequest reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
+			reconnect.setConnectionEditPart(realization);
+			reconnect.setTargetEditPart(second);
+			reconnect.setLocation(new Point(320, 220));
+			stack.execute(second.getCommand(reconnect));
+			InterfaceRealization uml = (InterfaceRealization) ((IEditPart) realization).getProvider().getUML2Element();
+			assertEquals(List.of(((IEditPart) second).getProvider().getUML2Element()), uml.getSuppliers());
+		} finally {
+			shell.dispose();
+		}
+	}
+
 	/** Moving an action moves its pins along. */
 	@Test
 	void actionPinsFollowAMove() {
@@ -346,6 +435,63 @@ public class DiagramEditingTest {
 			stack.execute(action.getCommand(move));
 			viewer.flush();
 			assertEquals(y + 50, pinFigure.getBounds().y);
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** A node in the lower of two sub-partitions belongs to that sub-partition only. */
+	@Test
+	void nodeBelongsOnlyToTheSubPartitionItLiesIn() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(1031, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			IContextProvider partition = (IContextProvider) ((BehaviorDiagram) viewer.getContents().getModel()).getBehaviorNode();
+			// as NewVerticalActivityPartitionAction, then twice NewSubActivityPartitionAction, build and configure it
+			for (int type : new int[] { 1071, 1072, 1072 }) {
+				Command create = partition.getCommand(2, type);
+				((IUmiDiagramCommand) create).setDiagramLayoutManager(((IEditPart) viewer.getContents()).getDiagramLayoutManager());
+				((IUmiDiagramCommand) create).setLocation(new Point(50, 50));
+				stack.execute(create);
+				viewer.flush();
+				if (type == 1071)
+					partition = (IContextProvider) ((ICreateCommand) create).getNewlyAddedObject();
+			}
+			List subPartitions = new ArrayList(((IPartitionNode) partition).getSubPartitionNodes());
+			IContextProvider upper = (IContextProvider) subPartitions.get(0);
+			IContextProvider lower = (IContextProvider) subPartitions.get(1);
+			Point inLower = ((GraphicalEditPart) viewer.getEditPartRegistry().get(lower)).getFigure().getBounds().getCenter();
+			EditPart node = createNode(viewer, stack, tool(new BaseDiagramPalette(1031), "Create a new Decision node"), inLower);
+			Object uml = ((IUmiProvider) node.getModel()).getContextProvider().getUML2Element();
+			assertTrue(((ActivityPartition) lower.getUML2Element()).getNodes().contains(uml));
+			assertFalse(((ActivityPartition) upper.getUML2Element()).getNodes().contains(uml));
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** Dragging a lifeline's left edge to the left widens it to the left; its right edge stays. */
+	@Test
+	void lifelineLeftEdgeDragWidensItToTheLeft() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(2001, shell);
+			EditPart line = createNode(viewer, viewer.getEditDomain().getCommandStack(),
+					tool(new BaseDiagramPalette(2001), "Create a new Lifeline"), new Point(200, 20));
+			GraphicalEditPart lifeline = (GraphicalEditPart) viewer.getEditPartRegistry().get(((BaseDiagram) viewer.getContents().getModel())
+					.getUmiProvider((IContextProvider) ((IUmiProvider) line.getModel()).getContextProvider().getParent()));
+			Rectangle bounds = lifeline.getFigure().getBounds().getCopy();
+			// as the resize handle on the left edge asks it
+			ChangeBoundsRequest resize = new ChangeBoundsRequest(RequestConstants.REQ_RESIZE);
+			resize.setEditParts(lifeline);
+			resize.setMoveDelta(new Point(-20, 0));
+			resize.setSizeDelta(new Dimension(20, 0));
+			resize.setResizeDirection(PositionConstants.WEST);
+			viewer.getEditDomain().getCommandStack().execute(lifeline.getCommand(resize));
+			viewer.flush();
+			assertEquals(bounds.x - 20, lifeline.getFigure().getBounds().x);
+			assertEquals(bounds.right(), lifeline.getFigure().getBounds().right());
 		} finally {
 			shell.dispose();
 		}
@@ -415,6 +561,31 @@ public class DiagramEditingTest {
 		} finally {
 			shell.dispose();
 		}
+	}
+
+	/** A middle label is placed by its connection's direction now, also after a vertical one. */
+	@Test
+	void middleLabelFollowsItsConnectionFromVerticalToHorizontal() {
+		IFigure source = new Figure();
+		IFigure target = new Figure();
+		source.setBounds(new Rectangle(0, 0, 20, 20));
+		target.setBounds(new Rectangle(0, 200, 20, 20));
+		PolylineConnection connection = new PolylineConnection();
+		connection.setSourceAnchor(new ChopboxAnchor(source));
+		connection.setTargetAnchor(new ChopboxAnchor(target));
+		connection.setPoints(new PointList(new int[] { 10, 20, 10, 200 }));
+		Figure label = new Figure();
+		label.setPreferredSize(40, 10);
+		RelationshipLabelPositionLocator locator = new RelationshipLabelPositionLocator(connection,
+				RelationshipLabelPositionLocator.MIDDLE);
+		locator.relocate(label);
+		// the target moves to the right of the source
+		target.setBounds(new Rectangle(200, 0, 20, 20));
+		connection.setPoints(new PointList(new int[] { 20, 10, 200, 10 }));
+		locator.relocate(label);
+		Rectangle placed = label.getBounds().getCopy();
+		new RelationshipLabelPositionLocator(connection, RelationshipLabelPositionLocator.MIDDLE).relocate(label);
+		assertEquals(label.getBounds(), placed);
 	}
 
 	/** A model and a diagram in their resources, as the new model and new diagram wizards leave them, shown in a viewer. */
