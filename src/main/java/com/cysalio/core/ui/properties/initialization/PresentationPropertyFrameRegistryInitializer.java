@@ -107,7 +107,7 @@ public class PresentationPropertyFrameRegistryInitializer {
             targetEClasses.add(UmiElementsPackage.Literals.CLASS_DIAGRAM);
             // Within this frame, each node kind passes its own number to
             // ComplexNodeColorsAndFontsControls: 0 here, 16 for Interface, 15 for Association
-            // class, and 22 for both Enumeration and Data type. The node Appearance controls of
+            // class, 22 for Enumeration and 66 for Data type. The node Appearance controls of
             // these pages take no number at all.
             umiPropertyPageEntry.createUmiPropertyCompartmentEntry(
                     SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors and Fonts"), targetEClasses,
@@ -160,12 +160,12 @@ public class PresentationPropertyFrameRegistryInitializer {
             );
             targetEClasses = new ArrayList<>();
             targetEClasses.add(UmiElementsPackage.Literals.CLASS_DIAGRAM);
-            // Uses 22, the same value as the Enumeration page above. The two pages still differ in
-            // their Appearance compartments, EnumerationNodeAppearanceControls against
+            // Uses 66, the data type's own number. The two pages also differ in their Appearance
+            // compartments, EnumerationNodeAppearanceControls against
             // DataTypeNodeAppearanceControls.
             umiPropertyPageEntry.createUmiPropertyCompartmentEntry(
                     SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors and Fonts"), targetEClasses,
-                    new ComplexNodeColorsAndFontsControls(22), false
+                    new ComplexNodeColorsAndFontsControls(66), false
             );
         }
         umiPropertyPageEntry = ClassesFrameEntry.createUmiPropertyPageEntry(
@@ -1507,7 +1507,7 @@ public class PresentationPropertyFrameRegistryInitializer {
             targetEClasses = new ArrayList<>();
             targetEClasses.add(UmiStateMachineElementsPackage.Literals.STATE_MACHINE_DIAGRAM);
             umiPropertyPageEntry.createUmiPropertyCompartmentEntry(
-                    SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors and Fonts"), targetEClasses,
+                    SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors"), targetEClasses,
                     new SimpleNodeForegroundColorControls(3005), false
             );
         }
@@ -1522,7 +1522,7 @@ public class PresentationPropertyFrameRegistryInitializer {
             targetEClasses = new ArrayList<>();
             targetEClasses.add(UmiStateMachineElementsPackage.Literals.STATE_MACHINE_DIAGRAM);
             umiPropertyPageEntry.createUmiPropertyCompartmentEntry(
-                    SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors and Fonts"), targetEClasses,
+                    SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors"), targetEClasses,
                     new SimpleNodeForegroundColorControls(3016), false
             );
         }
