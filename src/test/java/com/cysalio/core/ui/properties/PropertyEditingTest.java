@@ -13,10 +13,13 @@ import com.cysalio.model.umielements.impl.AttributeNodeImpl;
 import com.cysalio.model.umielements.impl.ClassDiagramImpl;
 import com.cysalio.model.umielements.impl.ClassNodeImpl;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
+import com.cysalio.model.umistatemachineelements.StateMachineNode;
+import com.cysalio.model.umistatemachineelements.UmiStateMachineElementsPackage;
 import com.cysalio.model.umiusecaseelements.impl.UseCaseNodeImpl;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -29,12 +32,15 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.custom.StyledText;
+import org.eclipse.swt.custom.TableCursor;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -45,9 +51,11 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.TabItem;
+import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IEditorPart;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Comment;
 import org.eclipse.uml2.uml.Constraint;
@@ -190,6 +198,36 @@ class PropertyEditingTest {
 	}
 
 	@Test
+	void multiplicityBeyondTheIntRangeIsShownInRedAndNotApplied() {
+		Property attribute = umlClass.createOwnedAttribute("x", umlClass);
+		Composite tabs = show(new AttributeNodeImpl(classNode.getAttributeCompartmentNode(), attribute));
+		CCombo multiplicity = widgets(tabs, CCombo.class).stream().filter(c -> c.indexOf("0..*") >= 0)
+				.findFirst().get();
+		multiplicity.setText("1..99999999999");
+		assertEquals(Display.getDefault().getSystemColor(SWT.COLOR_RED).getRGB(), multiplicity.getForeground().getRGB());
+		multiplicity.notifyListeners(SWT.FocusOut, new Event());
+		assertEquals(1, attribute.getUpper());
+	}
+
+	@Test
+	void nameTypedInTheAttributeTableIsKeptWhenAnotherCellIsChosen() {
+		show(classNode);
+		Composite attributes = page("Attributes");
+		click(button(attributes, "Create"));
+		Property attribute = umlClass.getOwnedAttributes().get(0);
+		Table table = widgets(attributes, Table.class).get(0);
+		TableCursor cursor = widgets(table, TableCursor.class).get(0);
+		cursor.setSelection(0, 0);
+		cursor.notifyListeners(SWT.Selection, new Event());
+		Text name = widgets(cursor, Text.class).get(0);
+		name.setText("y");
+		// a click on the visibility cell moves the cursor before the name box loses its focus
+		cursor.setSelection(0, 1);
+		name.notifyListeners(SWT.FocusOut, new Event());
+		assertEquals("y", attribute.getName());
+	}
+
+	@Test
 	void createButtonOfTheAttributeTableAddsAnAttribute() {
 		show(classNode);
 		click(button(page("Attributes"), "Create"));
@@ -293,6 +331,36 @@ class PropertyEditingTest {
 		gradient.setSelection(true);
 		click(gradient);
 		assertEquals(Boolean.TRUE, figure.getPropertyValue(6121));
+	}
+
+	@Test
+	void relationshipsPageOfAFinalStateListsItsTransition() {
+		StateMachineNode machine = (StateMachineNode) classNode
+				.createOwnedMember(UmiStateMachineElementsPackage.Literals.STATE_MACHINE_NODE);
+		IContextProvider state = (IContextProvider) machine
+				.createOwnedMember(UmiStateMachineElementsPackage.Literals.SIMPLE_STATE_NODE);
+		IContextProvider end = (IContextProvider) machine
+				.createOwnedMember(UmiStateMachineElementsPackage.Literals.FINAL_STATE_NODE);
+		machine.getStateMachineRegionNode().createOwnedMember(UmiStateMachineElementsPackage.Literals.TRANSITION_EDGE,
+				state, end, null);
+		show(end);
+		assertEquals(1, widgets(page("Relationships"), Tree.class).get(0).getItemCount());
+	}
+
+	@Test
+	void emptyEditorSelectionClearsTheTabsUntilTheNextSelection() {
+		UmiPropertySheetPage sheet = new UmiPropertySheetPage(stack);
+		sheet.createControl(shell);
+		IEditorPart editor = (IEditorPart) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new java.lang.Class[] { IEditorPart.class }, (p, m, a) -> null);
+		EditPart figure = (EditPart) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new java.lang.Class[] { EditPart.class }, (p, m, a) -> "getModel".equals(m.getName()) ? classNode : null);
+		sheet.selectionChanged(editor, new StructuredSelection(figure));
+		sheet.selectionChanged(editor, StructuredSelection.EMPTY);
+		assertNull(page("Class"));
+		// a figure of the same kind as before gets its tabs again
+		sheet.selectionChanged(editor, new StructuredSelection(figure));
+		assertNotNull(page("Class"));
 	}
 
 	@Test
