@@ -45,7 +45,7 @@ public abstract class AbstractBendpointCommand
 	 */
 	protected boolean isConfigured() {
 
-		if((getUmiProvider2() != null) && (getLocation2() != null) && (getIndex() >= 0))
+		if((getUmiProvider() != null) && (getLocation() != null) && (getIndex() >= 0))
 			return true;
 		return false;
 	}
@@ -117,7 +117,7 @@ public abstract class AbstractBendpointCommand
     protected final UmiEdgeReference getEdgeReference() {
         // Assumes the provider set through setUmiProvider is an edge reference; any other provider
         // throws ClassCastException.
-        return (UmiEdgeReference) getUmiProvider2();
+        return (UmiEdgeReference) getUmiProvider();
     }
 
 	protected final UmiBendpoint createBendpoint() {
@@ -131,12 +131,12 @@ public abstract class AbstractBendpointCommand
 	    return (UmiBendpoint) getEdgeReference().getBendpoints().get(getIndex());
 	}
 	
-	protected final void addBendpoint2() {
+	protected final void addBendpoint() {
 	    // Inserts at the command's index, so both index and bendpoint must be set first.
 	    getEdgeReference().addBendpoint(getIndex(), getBendpoint());
 	}
 	
-	protected final void removeBendpoint2() {
+	protected final void removeBendpoint() {
 	    getEdgeReference().removeBendpoint(getIndex());
 	}
 }

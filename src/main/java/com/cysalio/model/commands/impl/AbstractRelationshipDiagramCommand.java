@@ -29,7 +29,7 @@ public abstract class AbstractRelationshipDiagramCommand
     protected final IProvider createOwnedElement(IContextProvider owner, Enumerator type) {
         // Source and target must both be set first, because their context providers are read here
         // and a null end throws.
-        return owner.createOwnedMember(getClassifier(), getSourceContextProvider(), getTargetContextProvider2(), type);
+        return owner.createOwnedMember(getClassifier(), getSourceContextProvider(), getTargetContextProvider(), type);
     }
 
     protected final IProvider createDefaultOwnedElement(IContextProvider owner) {
@@ -41,13 +41,13 @@ public abstract class AbstractRelationshipDiagramCommand
 		return getSource().getContextProvider();
 	}
 
-	protected IContextProvider getTargetContextProvider2() {
+	protected IContextProvider getTargetContextProvider() {
 		return getTarget().getContextProvider();
 	}
 
     protected final UmiEdgeReference getEdgeReference() {
         // Assumes the provider set through setUmiProvider is an edge reference.
-        return (UmiEdgeReference) getUmiProvider2();
+        return (UmiEdgeReference) getUmiProvider();
     }
     
     protected final IUmiProvider createUmiRelationship(IContextProvider diagram, IUmiProvider source, IUmiProvider target, boolean ownedBySource) {

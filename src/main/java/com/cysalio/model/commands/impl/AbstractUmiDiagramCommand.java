@@ -103,27 +103,27 @@ public abstract class AbstractUmiDiagramCommand
         this.layoutManager = layoutManager;
     }
 
-	protected final Point getLocation2() {
+	protected final Point getLocation() {
 		// Never null, because the rectangle is created on demand. draw2d returns a new Point, so
 		// changing the result does not move the rectangle.
-		return getRectangle2().getLocation();
+		return getRectangle().getLocation();
 	}
 
 	public void setLocation(Point location) {
         // Null leaves the current location unchanged instead of clearing it.
         if (location == null)
             return;
-		getRectangle2().setLocation(location);
+		getRectangle().setLocation(location);
 	}
 
 	public void setDimension(Dimension size) {
         // Null leaves the current size unchanged.
         if (size == null)
             return;
-		getRectangle2().setSize(size);
+		getRectangle().setSize(size);
 	}
 
-	protected final Rectangle getRectangle2() {
+	protected final Rectangle getRectangle() {
 	    // Created lazily so that setLocation and setDimension always have a rectangle to write
 	    // into.
 	    if (rectangle == null)
@@ -140,7 +140,7 @@ public abstract class AbstractUmiDiagramCommand
 	    this.rectangle = rectangle;
 	}
 
-	protected final IUmiProvider getUmiProvider2() {
+	protected final IUmiProvider getUmiProvider() {
 		return umiProvider;
 	}
 
@@ -153,7 +153,7 @@ public abstract class AbstractUmiDiagramCommand
 	    return (IContextProvider) getProvider();
 	}
 
-    protected final IUmiProvider createUmiProvider2(IContextProvider provider, boolean isContext) {
+    protected final IUmiProvider createUmiProvider(IContextProvider provider, boolean isContext) {
         // Creates the node on this command's diagram, passing isContext through unchanged.
         return provider.createUmiProvider(getDiagram(), isContext);
     }

@@ -17,7 +17,7 @@ public class ActionCreateDiagramCommand
 
     @Override
     public void doExecute() {
-    	// attachDefaultPins reads getProvider and getUmiProvider2, so it runs after the superclass
+    	// attachDefaultPins reads getProvider and getUmiProvider, so it runs after the superclass
     	// step.
     	super.doExecute();
     	attachDefaultPins();
@@ -33,7 +33,7 @@ public class ActionCreateDiagramCommand
         list.add(createPinProviders(inputNodes));
         list.add(createPinProviders(outputNodes));
 		// A layout manager must be set, otherwise this call throws.
-		getDiagramLayoutManager().addAttachedUmiProviders(getUmiProvider2(), list, false);
+		getDiagramLayoutManager().addAttachedUmiProviders(getUmiProvider(), list, false);
     }
 
     protected final Collection createPinProviders(Collection list) {
@@ -45,7 +45,7 @@ public class ActionCreateDiagramCommand
         for (Iterator iter = list.iterator(); iter.hasNext();) {
             IContextProvider nested = (IContextProvider) iter.next();
             // Each pin becomes a context node on this command's diagram.
-            provider = createUmiProvider2(nested, true);
+            provider = createUmiProvider(nested, true);
             result.add(provider);
         }
         return result;

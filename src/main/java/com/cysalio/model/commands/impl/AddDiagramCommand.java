@@ -181,10 +181,10 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 			// The location from the request replaces the stored one before the node is handed to
 			// the layout manager.
 			LayoutData nodeLayout = umiProvider.getLayoutData(umiProvider);
-			nodeLayout.setLocation(getLocation2());
+			nodeLayout.setLocation(getLocation());
 			umiProvider.setLayoutData(umiProvider, nodeLayout);
 			
-			getDiagramLayoutManager().addUmiProvider(umiProvider, getRectangle2(), false);
+			getDiagramLayoutManager().addUmiProvider(umiProvider, getRectangle(), false);
 		} else {
 			umiProvider = createEdgeProvider();
 			setUmiProvider(umiProvider);
@@ -335,7 +335,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 		
 		for (Iterator iterator = attached.iterator(); iterator.hasNext();) {
 			IContextProvider childContext = (IContextProvider) iterator.next();
-			IUmiProvider childProvider = createUmiProvider2(childContext,
+			IUmiProvider childProvider = createUmiProvider(childContext,
 					true);
 			if (childContext instanceof InputPinNode) {
 				inputPins.add(childProvider);
@@ -350,7 +350,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 		orderedAttached.add(inputPins);
 		orderedAttached.add(other);
 
-		getDiagramLayoutManager().addAttachedUmiProviders(getUmiProvider2(),
+		getDiagramLayoutManager().addAttachedUmiProviders(getUmiProvider(),
 				orderedAttached, false);
 	}
 
@@ -410,7 +410,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 		IUmiProvider AssociationClassEdge = createConnectedProvider(container.getAssociationClassEdge(), 
 				sourceContextProvider, targetContextProvider, false);
 		
-		IUmiProvider associatedClassNode = createUmiProvider2(container.getAssociationClassNode(), true);
+		IUmiProvider associatedClassNode = createUmiProvider(container.getAssociationClassNode(), true);
 		
 		IUmiProvider associateClassNodeEdge = createConnectedProvider(container.getAssociationClassNodeEdge(), 
 				AssociationClassEdge, associatedClassNode, false);
@@ -446,7 +446,7 @@ public class AddDiagramCommand extends AbstractUmiDiagramCommand implements IAdd
 		// The comment node and its edge are added only when a comment edge exists. doExecute
 		// separately checks for the comment node.
 		if (extendEdge.getExtendCommentEdge() != null) {
-			IUmiProvider associateNodeProvider = createUmiProvider2(extendEdge.getExtendCommentNode(), true);
+			IUmiProvider associateNodeProvider = createUmiProvider(extendEdge.getExtendCommentNode(), true);
 			
 			IUmiProvider associateClassNodeEdgeProvider = createConnectedProvider(extendEdge.getExtendCommentEdge(), 
 					extendEdgeProvider, associateNodeProvider, false);

@@ -36,7 +36,7 @@ public class AssociationClassCreateRelationshipDiagramCommand extends CreateRela
 	public void doExecute() {
 		AssociationClassContainerNode node = (AssociationClassContainerNode) createDefaultOwnedElement(getRelationshipOwner());
 		setProvider(node);
-		createUmiProvider2(node, false);
+		createUmiProvider(node, false);
 		
 		IUmiProvider rootSource = null;
 		IUmiProvider rootTarget = null;
@@ -54,7 +54,7 @@ public class AssociationClassCreateRelationshipDiagramCommand extends CreateRela
 		IUmiProvider edgeProvider = createUmiRelationship(node.getAssociationClassEdge(), 
 				rootSource, rootTarget, false);
 		
-		IUmiProvider associationClassNode = createUmiProvider2(node.getAssociationClassNode(), true);
+		IUmiProvider associationClassNode = createUmiProvider(node.getAssociationClassNode(), true);
 		
 		IUmiProvider associationClassNodeEdge = createUmiRelationship(node.getAssociationClassNodeEdge(), edgeProvider,
 				associationClassNode, false);
@@ -79,7 +79,7 @@ public class AssociationClassCreateRelationshipDiagramCommand extends CreateRela
 			// width 80 give left x 160. The copy leaves the target location untouched.
 			Point location = getTargetLocation().getCopy();
 			location.x = location.x - (associationClassNode.getLayoutData(associationClassNode).getWidth() / 2);  
-			getRectangle2().setLocation(location);
+			getRectangle().setLocation(location);
 			
 			
 		} else {
@@ -89,10 +89,10 @@ public class AssociationClassCreateRelationshipDiagramCommand extends CreateRela
 			// edge is added.
 			Rectangle loc = getDiagramLayoutManager().getInsertionPosition(edgeProvider);
 			
-			getRectangle2().setLocation(loc.getLocation());
+			getRectangle().setLocation(loc.getLocation());
 		}
 		
-		getDiagramLayoutManager().addUmiProvider(associationClassNode, getRectangle2(), false);
+		getDiagramLayoutManager().addUmiProvider(associationClassNode, getRectangle(), false);
 		
 		getDiagramLayoutManager().addUmiProvider(associationClassNodeEdge, getSourceLocation(), getTargetLocation(), false);
 
@@ -117,7 +117,7 @@ public class AssociationClassCreateRelationshipDiagramCommand extends CreateRela
 	/**
 	 * @return Returns the targetContextProvider.
 	 */
-	protected final IContextProvider getTargetContextProvider2() {
+	protected final IContextProvider getTargetContextProvider() {
 		// Null-safe because a target is optional for this command.
 		return getTarget() == null ? null : getTarget().getContextProvider();
 

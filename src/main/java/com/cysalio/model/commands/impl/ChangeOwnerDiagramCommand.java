@@ -56,7 +56,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * @return true iff required parent and provider are set
 	 */
 	protected final boolean hasRequiredState() {
-		return getParent() != null && getUmiProvider2() != null && getDiagramLayoutManager() != null;
+		return getParent() != null && getUmiProvider() != null && getDiagramLayoutManager() != null;
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * @return true iff this provider can be moved to parent
 	 */
 	protected final boolean canMoveToParent() {
-		IContextProvider contextProvider = getUmiProvider2().getContextProvider();
+		IContextProvider contextProvider = getUmiProvider().getContextProvider();
 		IProvider initialParent = contextProvider.getParent();
 		// Allowed only to a different parent, and only when both the new and the old parent can
 		// create this classifier.
@@ -84,14 +84,14 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * @return true / false
 	 */
 	protected final boolean isOwnerChangeAllowed() {
-		IProvider currentParent = getUmiProvider2().getParent();
+		IProvider currentParent = getUmiProvider().getParent();
 
 		// A move into or out of a compartment requires that neither the node nor its attached
 		// children have relationships. Other moves are unrestricted.
 		if (getDiagram() instanceof DiagramCompartmentNode
 				|| currentParent instanceof DiagramCompartmentNode) {
 			
-			if (getUmiProvider2().getRelationships().isEmpty()
+			if (getUmiProvider().getRelationships().isEmpty()
 					&& collectAttachedRelationships().isEmpty()) {
 				return true;
 			}
@@ -109,7 +109,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	protected final Collection collectAttachedRelationships() {
 		Collection relationships = new ArrayList();
 
-		IContextProvider node = getUmiProvider2().getContextProvider();
+		IContextProvider node = getUmiProvider().getContextProvider();
 		Collection children = node.getAttachedChildrenForDiagram();
 		Iterator iterator;
 		for (iterator = children.iterator(); iterator.hasNext();) {
@@ -130,16 +130,16 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * Change the parent of the node and it's provider for this diagram
 	 */
 	protected final void moveToNewOwner() {
-		IContextProvider node = getUmiProvider2().getContextProvider();
-		IContextProvider currentParent = (IContextProvider) getUmiProvider2().getParent();
+		IContextProvider node = getUmiProvider().getContextProvider();
+		IContextProvider currentParent = (IContextProvider) getUmiProvider().getParent();
 		// The old location is captured before any owner change so attached nodes can keep their
 		// offset. The model owner changes first, then the provider, then the layout.
-		Point oldLoc = node.getLayoutData(getUmiProvider2()).getLocation();
+		Point oldLoc = node.getLayoutData(getUmiProvider()).getLocation();
 
 		node.changeOwner(getParent());
 		changeProviderOwner();
 		getDiagramLayoutManager().changeOwnerUmiProvider(currentParent,
-				getUmiProvider2(), getRectangle2());
+				getUmiProvider(), getRectangle());
 		moveAttachedNodes(currentParent, oldLoc);
 	}
 
@@ -147,7 +147,7 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 * Change the parent of the provider
 	 */
 	protected final void changeProviderOwner() {
-		getUmiProvider2().changeOwner(getDiagram());
+		getUmiProvider().changeOwner(getDiagram());
 	}
 
 	/**
@@ -160,8 +160,8 @@ public class ChangeOwnerDiagramCommand extends AbstractUmiDiagramCommand impleme
 	 *            - previous location
 	 */
 	protected final void moveAttachedNodes(IContextProvider currentParent, Point oldLoc) {
-		IContextProvider node = getUmiProvider2().getContextProvider();
-		IUmiProvider provider = getUmiProvider2();
+		IContextProvider node = getUmiProvider().getContextProvider();
+		IUmiProvider provider = getUmiProvider();
 		Point newLoc = node.getLayoutData(provider).getLocation();
 
 		Collection attachedChildren = getDiagramLayoutManager().getAttachedNodes(node, true);

@@ -17,13 +17,13 @@ public class CreateBendpointCommand extends AbstractBendpointCommand {
 	@Override
 	public void doExecute() {
 		setBendpoint(createBendpoint());
-		addBendpoint2();
+		addBendpoint();
 	}
 
 	/** {@inheritDoc} */
 	@Override
 	public void doUndo() {
-		removeBendpoint2();
+		removeBendpoint();
 	}
 
 	/** {@inheritDoc} */

@@ -63,23 +63,23 @@ public class CreateDiagramCommand extends AbstractUmiDiagramCommand implements I
         setProvider(createProvider());
 
         // With a diagram, compartment nodes and a diagram provider are created. Without one, the
-        // provider itself goes to the layout manager at getRectangle2(). With neither, only the
+        // provider itself goes to the layout manager at getRectangle(). With neither, only the
         // model element exists.
         if (getDiagram() != null) {
             createCompartmentNodes((IContextProvider)getProvider());
             setUmiProvider(createUmiProvider());
         } else if (getDiagramLayoutManager() != null) {
-            getDiagramLayoutManager().addChildProvider((IContextProvider)getProvider(), getRectangle2(), false);
+            getDiagramLayoutManager().addChildProvider((IContextProvider)getProvider(), getRectangle(), false);
         }
 
         // The diagram provider takes precedence as the newly added object; the model provider is
         // used only when there is none.
-        setNewlyAddedObject((getUmiProvider2() != null) ? getUmiProvider2() : getProvider());
+        setNewlyAddedObject((getUmiProvider() != null) ? getUmiProvider() : getProvider());
     }
 
     protected IUmiProvider createUmiProvider() {
-        IUmiProvider umiProvider = createUmiProvider2((IContextProvider)getProvider(), true);
-        getDiagramLayoutManager().addUmiProvider(umiProvider, getRectangle2(), false);
+        IUmiProvider umiProvider = createUmiProvider((IContextProvider)getProvider(), true);
+        getDiagramLayoutManager().addUmiProvider(umiProvider, getRectangle(), false);
         return umiProvider;
     }
 
@@ -103,8 +103,8 @@ public class CreateDiagramCommand extends AbstractUmiDiagramCommand implements I
         UmiNotifierProvider.INSTANCE.setHoldNotifications(true);
         deleteProvider();
 
-        if (getUmiProvider2() != null) {
-            getUmiProvider2().setParent(null);
+        if (getUmiProvider() != null) {
+            getUmiProvider().setParent(null);
         }
 
         UmiNotifierProvider.INSTANCE.setHoldNotifications(false);

@@ -34,7 +34,7 @@ public class CreateMessageCreateRelationshipDiagramCommand extends MessageCreate
         // Links the message edge from the source to the diagram provider of the target's context,
         // then lays it out between the two locations.
         IUmiProvider messageEdgeReference = createUmiRelationship((MessageEdge)getProvider(), getSource(),
-            getTargetContextProvider2().getUmiProvider(), false);
+            getTargetContextProvider().getUmiProvider(), false);
         getDiagramLayoutManager().addUmiProvider(messageEdgeReference, getSourceLocation(), getTargetLocation(), true);
         return messageEdgeReference;
     }

@@ -48,7 +48,7 @@ public class CreateRelationshipDiagramCommand extends AbstractRelationshipDiagra
         }
 
         if (supportsEndpoints && getTarget() != null) {
-            supportsEndpoints = getTargetContextProvider2().supportsRelationship(getClassifierId(),
+            supportsEndpoints = getTargetContextProvider().supportsRelationship(getClassifierId(),
                 getSourceContextProvider());
         }
 
@@ -87,7 +87,7 @@ public class CreateRelationshipDiagramCommand extends AbstractRelationshipDiagra
         return getContextOf(getLogicalSource());
     }
 
-    protected IContextProvider getTargetContextProvider2() {
+    protected IContextProvider getTargetContextProvider() {
         return getContextOf(getLogicalTarget());
     }
 
@@ -137,8 +137,8 @@ public class CreateRelationshipDiagramCommand extends AbstractRelationshipDiagra
         UmiNotifierProvider.INSTANCE.setHoldNotifications(true);
         deleteRelationshipProvider();
 
-        if (getUmiProvider2() != null) {
-            getUmiProvider2().setParent(null);
+        if (getUmiProvider() != null) {
+            getUmiProvider().setParent(null);
         }
 
         UmiNotifierProvider.INSTANCE.setHoldNotifications(false);

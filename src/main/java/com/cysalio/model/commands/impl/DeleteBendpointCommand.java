@@ -6,12 +6,12 @@ public class DeleteBendpointCommand extends AbstractBendpointCommand {
     public void doExecute() {
         // The current bendpoint is remembered before removal so undo can add it back.
         setBendpoint(getCurrentBendpoint());
-        removeBendpoint2();
+        removeBendpoint();
     }
 
     @Override
     public void doUndo() {
-        addBendpoint2();
+        addBendpoint();
     }
 
 }

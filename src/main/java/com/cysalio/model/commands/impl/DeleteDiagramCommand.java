@@ -43,18 +43,18 @@ public class DeleteDiagramCommand extends AbstractUmiDiagramCommand implements I
         deleteDiagram();
         UmiNotifierProvider.INSTANCE.setHoldNotifications(false);
 
-        if (getUmiProvider2() != null) {
-            getUmiProvider2().setParent(null);
+        if (getUmiProvider() != null) {
+            getUmiProvider().setParent(null);
         }
     }
 
 
     /**
-     * Deletes the element represented by {@link #getProvider()}: through {@link #getUmiProvider2()} if it is
+     * Deletes the element represented by {@link #getProvider()}: through {@link #getUmiProvider()} if it is
      * set, otherwise from its parent.
      */
     protected void deleteDiagram() {
-        if (getUmiProvider2() != null) {
+        if (getUmiProvider() != null) {
             deleteContainedProvider();
         } else {
             deleteProvider();
@@ -68,12 +68,12 @@ public class DeleteDiagramCommand extends AbstractUmiDiagramCommand implements I
             deleteAttachedNodes();
             // Order: relationships, then attached nodes, then the node itself is removed from the
             // layout manager.
-            getDiagramLayoutManager().deleteUmiProvider(getUmiProvider2(), false);
+            getDiagramLayoutManager().deleteUmiProvider(getUmiProvider(), false);
         }
 
         // The deleteFromModel flag decides whether the diagram provider also deletes the model
         // element.
-        getUmiProvider2().deleteOwnedMember(getProvider(), isDeleteFromModel());
+        getUmiProvider().deleteOwnedMember(getProvider(), isDeleteFromModel());
     }
 
     protected final void deleteProvider() {
@@ -138,7 +138,7 @@ public class DeleteDiagramCommand extends AbstractUmiDiagramCommand implements I
 
     /**
      * Returns the <code>deleteFromModel</code> flag, which is passed on when the element is deleted
-     * through {@link #getUmiProvider2()}.
+     * through {@link #getUmiProvider()}.
      *
      * @return <code>true</code> if the element is deleted from the model too
      */

@@ -39,13 +39,13 @@ public class DeleteMessageCreateRelationshipDiagramCommand extends MessageCreate
         // The provider must be a DeleteMessageEdge.
         DeleteMessageEdge deleteMessageEdge  = (DeleteMessageEdge)getProvider();
         // The destruction event node gets its own diagram provider. It is linked to the message
-        // edge reference before both go to the layout: the node at getRectangle2(), the edge
+        // edge reference before both go to the layout: the node at getRectangle(), the edge
         // between the source and target locations.
-        UmiNodeReference nodeReference = (UmiNodeReference)createUmiProvider2(deleteMessageEdge.getDestructionEventNode(), true);
+        UmiNodeReference nodeReference = (UmiNodeReference)createUmiProvider(deleteMessageEdge.getDestructionEventNode(), true);
         MessageEdgeReference messageEdgeReference = (MessageEdgeReference)createUmiRelationship(deleteMessageEdge,
             getSource(), getTarget(), false);
         messageEdgeReference.setDestructionEventNodeReference(nodeReference);
-        getDiagramLayoutManager().addUmiProvider(nodeReference, getRectangle2(), true);
+        getDiagramLayoutManager().addUmiProvider(nodeReference, getRectangle(), true);
         getDiagramLayoutManager().addUmiProvider(messageEdgeReference, getSourceLocation(), getTargetLocation(), true);
         return messageEdgeReference;
     }

@@ -16,7 +16,7 @@ import org.eclipse.draw2d.geometry.Point;
  */
 public class DeleteRelationshipGroupCommand extends DeleteDiagramCommand implements IDeleteCommand {
     protected final RelationshipGroupLineNodeReference getLineNodeReference() {
-        return (RelationshipGroupLineNodeReference)getUmiProvider2();
+        return (RelationshipGroupLineNodeReference)getUmiProvider();
     }
 
     protected final RelationshipGroupEdgeReference getEdgeReference() {
@@ -29,10 +29,10 @@ public class DeleteRelationshipGroupCommand extends DeleteDiagramCommand impleme
     protected final void deleteDiagram() {
         // The line node and its group edge leave the layout before connections are rerouted. The
         // provider is then always deleted from the model (true), whatever isDeleteFromModel says.
-        getDiagramLayoutManager().deleteUmiProvider(getUmiProvider2(), false);
+        getDiagramLayoutManager().deleteUmiProvider(getUmiProvider(), false);
         getDiagramLayoutManager().deleteUmiProvider(getEdgeReference(), false);
         reconnectConnections();
-        getUmiProvider2().deleteOwnedMember(getProvider(), true);
+        getUmiProvider().deleteOwnedMember(getProvider(), true);
     }
 
     protected final void reconnectConnections() {
@@ -44,7 +44,7 @@ public class DeleteRelationshipGroupCommand extends DeleteDiagramCommand impleme
         IUmiProvider logicalSouceProvider = edge.getTargetUmiProvider();
         IUmiProvider logicalTargetProvider = null;
 
-        for (Iterator iterator = getUmiProvider2().getGraphicalConnections(false).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = getUmiProvider().getGraphicalConnections(false).iterator(); iterator.hasNext();) {
             final UmiEdgeReference e = (UmiEdgeReference)iterator.next();
             // Each connection keeps its own source as the other end.
             logicalTargetProvider = e.getSourceUmiProvider();

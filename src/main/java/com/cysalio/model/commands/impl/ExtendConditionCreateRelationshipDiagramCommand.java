@@ -28,17 +28,17 @@ public class ExtendConditionCreateRelationshipDiagramCommand extends CreateRelat
 
         setProvider(extendCommentEdge);
         final ExtendCommentNode extendCommentNode = extendEdgeReference.getExtendCommentNode();
-        final IUmiProvider commentNodeProvider = createUmiProvider2(extendCommentNode, true);
+        final IUmiProvider commentNodeProvider = createUmiProvider(extendCommentNode, true);
         setUmiProvider(createUmiRelationship((IContextProvider)getProvider(), getSource(), commentNodeProvider, false));
 
         // A copy is taken so the target location used for the edge below stays unchanged.
         final Point location = getTargetLocation().getCopy();
         // Centres the comment node horizontally on the target location. For example, width 80 at x
         // 200 gives x 160.
-        location.x -= extendCommentNode.getLayoutData(getUmiProvider2()).getWidth() / 2;
-        getRectangle2().setLocation(location);
-        getDiagramLayoutManager().addUmiProvider(commentNodeProvider, getRectangle2(), true);
-        getDiagramLayoutManager().addUmiProvider(getUmiProvider2(), getSourceLocation(), getTargetLocation(), true);
+        location.x -= extendCommentNode.getLayoutData(getUmiProvider()).getWidth() / 2;
+        getRectangle().setLocation(location);
+        getDiagramLayoutManager().addUmiProvider(commentNodeProvider, getRectangle(), true);
+        getDiagramLayoutManager().addUmiProvider(getUmiProvider(), getSourceLocation(), getTargetLocation(), true);
     }
 
     protected final IContextProvider getRelationshipOwner() {
@@ -49,7 +49,7 @@ public class ExtendConditionCreateRelationshipDiagramCommand extends CreateRelat
         return getSource().getContextProvider();
     }
 
-    protected final IContextProvider getTargetContextProvider2() {
+    protected final IContextProvider getTargetContextProvider() {
         // A null target gives a null context.
         return (getTarget() == null) ? null : getTarget().getContextProvider();
     }

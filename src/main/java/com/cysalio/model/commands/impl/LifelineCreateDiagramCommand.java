@@ -13,8 +13,8 @@ public class LifelineCreateDiagramCommand extends CreateDiagramCommand {
         // the same rectangle. Only the lifeline's provider is returned.
         IUmiProvider umiProvider = super.createUmiProvider();
         LifelineNode lifelineNode = (LifelineNode)getProvider();
-        IUmiProvider lineNodeReference = createUmiProvider2(lifelineNode.getLifelineLineNode(), true);
-        getDiagramLayoutManager().addUmiProvider(lineNodeReference, getRectangle2(), false);
+        IUmiProvider lineNodeReference = createUmiProvider(lifelineNode.getLifelineLineNode(), true);
+        getDiagramLayoutManager().addUmiProvider(lineNodeReference, getRectangle(), false);
         return umiProvider;
     }
 

@@ -100,7 +100,7 @@ public class MessageCreateRelationshipDiagramCommand extends CreateRelationshipD
 	}
 
 	@Override
-	protected final IContextProvider getTargetContextProvider2() {
+	protected final IContextProvider getTargetContextProvider() {
 		// Mirrors getSourceContextProvider for the target end; keep the two in step.
 		IUmiProvider ref = getTarget();
 		if (ref instanceof ExecutionSpecificationNodeReference) {

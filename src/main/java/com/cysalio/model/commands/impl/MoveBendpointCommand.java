@@ -16,7 +16,7 @@ public class MoveBendpointCommand extends AbstractBendpointCommand {
 		// The current bendpoint is kept so that undo can put it back.
 		setOldBendpoint(getCurrentBendpoint());
 
-		addBendpoint2();
+		addBendpoint();
 	}
 
 	protected final UmiBendpoint getOldBendpoint() {

@@ -13,8 +13,8 @@ public class MoveRelationshipCommand extends MoveResizeCommand {
 	@Override
 	public void doExecute() {
 		// The delta is saved before the move, and undo applies it negated.
-		setSavedBounds(getRectangle2().getCopy());
-		getDiagramLayoutManager().moveRelationship(getDiagramProvider(), getUmiProvider2(), getDeltaLocation(),
+		setSavedBounds(getRectangle().getCopy());
+		getDiagramLayoutManager().moveRelationship(getDiagramProvider(), getUmiProvider(), getDeltaLocation(),
 				getDeltaDimension());
 	}
 
@@ -25,7 +25,7 @@ public class MoveRelationshipCommand extends MoveResizeCommand {
 
 	@Override
 	public void doUndo() {
-		getDiagramLayoutManager().moveRelationship(getDiagramProvider(), getUmiProvider2(), getInverseLocation(),
+		getDiagramLayoutManager().moveRelationship(getDiagramProvider(), getUmiProvider(), getInverseLocation(),
 				getInverseDimension());
 	}
 

@@ -5,7 +5,7 @@ import com.cysalio.model.umicoreelements.IContextProvider;
 public class MoveResizeChildCommand extends MoveResizeCommand {
 
 	/**
-	 * Checks getProvider rather than getUmiProvider2, because execute and undo cast that provider
+	 * Checks getProvider rather than getUmiProvider, because execute and undo cast that provider
 	 * to IContextProvider.
 	 */
 	@Override
@@ -19,7 +19,7 @@ public class MoveResizeChildCommand extends MoveResizeCommand {
 	@Override
 	public void doExecute() {
 		// The delta is saved first, so undo can reverse it.
-		setSavedBounds(getRectangle2().getCopy());
+		setSavedBounds(getRectangle().getCopy());
 		getDiagramLayoutManager().moveResizeChildProvider((IContextProvider) getProvider(), getDeltaLocation(),
 				getDeltaDimension(), true);
 	}

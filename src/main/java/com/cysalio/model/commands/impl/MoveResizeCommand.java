@@ -8,7 +8,7 @@ import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 
 /**
- * Moves and resizes by a delta held in getRectangle2: its location is the move and its size is the
+ * Moves and resizes by a delta held in getRectangle: its location is the move and its size is the
  * change in size.
  */
 public class MoveResizeCommand extends AbstractUmiDiagramCommand
@@ -22,7 +22,7 @@ public class MoveResizeCommand extends AbstractUmiDiagramCommand
 	}
 
 	protected boolean isMoveResizeValid() {
-		if (getUmiProvider2() != null && getDeltaLocation() != null && getDeltaDimension() != null
+		if (getUmiProvider() != null && getDeltaLocation() != null && getDeltaDimension() != null
 				&& getDiagramLayoutManager() != null)
 			return true;
 		return false;
@@ -32,8 +32,8 @@ public class MoveResizeCommand extends AbstractUmiDiagramCommand
 	public void doExecute() {
 		// A copy is saved, so later changes to the delta rectangle do not alter what undo
 		// reverses.
-		setSavedBounds(getRectangle2().getCopy());
-		getDiagramLayoutManager().moveResizeUmiProvider(getUmiProvider2(), getDeltaLocation(), getDeltaDimension(),
+		setSavedBounds(getRectangle().getCopy());
+		getDiagramLayoutManager().moveResizeUmiProvider(getUmiProvider(), getDeltaLocation(), getDeltaDimension(),
 				true);
 	}
 
@@ -44,25 +44,25 @@ public class MoveResizeCommand extends AbstractUmiDiagramCommand
 
 	@Override
 	public void doUndo() {
-		getDiagramLayoutManager().moveResizeUmiProvider(getUmiProvider2(), getInverseLocation(), getInverseDimension(),
+		getDiagramLayoutManager().moveResizeUmiProvider(getUmiProvider(), getInverseLocation(), getInverseDimension(),
 				true);
 	}
 
 	public void setDeltaLocation(Point l) {
-		getRectangle2().setLocation(l);
+		getRectangle().setLocation(l);
 	}
 
 	protected final Point getDeltaLocation() {
-		return getRectangle2().getLocation();
+		return getRectangle().getLocation();
 	}
 
 	@Override
 	public void setDeltaDimension(Dimension d) {
-		getRectangle2().setSize(d);
+		getRectangle().setSize(d);
 	}
 
 	protected final Dimension getDeltaDimension() {
-		return getRectangle2().getSize();
+		return getRectangle().getSize();
 	}
 
 	protected final Rectangle getSavedBounds() {

@@ -52,7 +52,7 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 	}
 
 	protected final boolean hasAllElements() {
-		if (getSource() == null || getTarget() == null || getUmiProvider2() == null || getDiagram() == null
+		if (getSource() == null || getTarget() == null || getUmiProvider() == null || getDiagram() == null
 				|| getDiagramLayoutManager() == null)
 			return false;
 		return true;
@@ -91,7 +91,7 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 	}
 
 	protected final boolean isSourceReplaceable() {
-		if (getSource().getContextProvider().getClassifier() == getUmiProvider2().getContextProvider().getClassifier()
+		if (getSource().getContextProvider().getClassifier() == getUmiProvider().getContextProvider().getClassifier()
 				&& !getSource().belongsToRelationshipGroup())
 			return true;
 		return false;
@@ -103,7 +103,7 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 	}
 
 	@Override
-	protected final IContextProvider getTargetContextProvider2() {
+	protected final IContextProvider getTargetContextProvider() {
 		return contextOf(getOtherProvider());
 	}
 
@@ -141,7 +141,7 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 
 	protected final boolean isRelationshipChangeAllowed() {
 		boolean relationshipAllowed;
-		BaseEdge edge = (BaseEdge) getUmiProvider2().getContextProvider();
+		BaseEdge edge = (BaseEdge) getUmiProvider().getContextProvider();
 		relationshipAllowed = edge.canChangeRelationship();
 		if (relationshipAllowed) {
 			boolean inGroup = isInRelationshipGroup();
@@ -168,7 +168,7 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 	}
 
 	protected final boolean isGroupReconnectAllowed() {
-		BaseEdge edge = (BaseEdge) getUmiProvider2().getContextProvider();
+		BaseEdge edge = (BaseEdge) getUmiProvider().getContextProvider();
 		// Without a create feature for id 50 on the edge, no group can be formed.
 		if (edge.getCreateFeature(50) == null) {
 			return false;
@@ -180,7 +180,7 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 			contextProvider = getSourceContextProvider();
 		} else {
 			otherRelation = (BaseEdge) getSource().getContextProvider();
-			contextProvider = getTargetContextProvider2();
+			contextProvider = getTargetContextProvider();
 		}
 
 		// Exclusive or: the check passes only when exactly one of the two ends is a source. If
@@ -230,7 +230,7 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 		// The anchor is saved before the move so that undo can restore it; redo saves it again.
 		setSavedAnchor(isAnchorSource() ? edge.getSourceGraphicalAnchor() : edge.getTargetGraphicalAnchor());
 		getDiagramLayoutManager().moveAnchorUmiProvider(edge, null, isAnchorSource(), getAnchorLocation(),
-				getRectangle2());
+				getRectangle());
 	}
 
 	protected final boolean isTargetInGroup() {
@@ -239,11 +239,11 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 
 	protected final boolean isInRelationshipGroup() {
 		return getTarget().belongsToRelationshipGroup() || getSource().belongsToRelationshipGroup()
-				|| getUmiProvider2().belongsToRelationshipGroup();
+				|| getUmiProvider().belongsToRelationshipGroup();
 	}
 
 	protected final void reconnectRelationship() {
-		BaseEdge relation = (BaseEdge) getUmiProvider2().getContextProvider();
+		BaseEdge relation = (BaseEdge) getUmiProvider().getContextProvider();
 
 		// For a grouped end, the relationship is changed only when its end differs from the group
 		// edge's target. The reference is reattached to the group node, and the plain relayout
@@ -287,7 +287,7 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 			targetLocation = getEdgeReference().getTargetGraphicalAnchor().getLocation();
 		}
 
-		getDiagramLayoutManager().addUmiProvider(getUmiProvider2(), sourceLocation, targetLocation, true);
+		getDiagramLayoutManager().addUmiProvider(getUmiProvider(), sourceLocation, targetLocation, true);
 	}
 
 	protected final RelationshipGroupLineNodeReference findGroupNodeReference() {
@@ -314,14 +314,14 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 		setClassifier(UmiElementsPackage.eINSTANCE.getRelationshipGroupEdge());
 
 		if (isReconnectingSource()) {
-			setSource(getUmiProvider2());
+			setSource(getUmiProvider());
 		} else {
-			setTarget(getUmiProvider2());
+			setTarget(getUmiProvider());
 		}
 
 		RelationshipGroupEdge groupEdge = createGroupEdge();
 		setProvider(groupEdge);
-		IUmiProvider groupNode = createUmiProvider2(groupEdge.getSourceContextProvider(), true);
+		IUmiProvider groupNode = createUmiProvider(groupEdge.getSourceContextProvider(), true);
 		IUmiProvider groupEdgeRef = createUmiRelationship(groupEdge, groupNode,
 				isReconnectingSource() ? ((UmiEdgeReference) getOtherProvider()).getTargetUmiProvider()
 						: ((UmiEdgeReference) getOtherProvider()).getSourceUmiProvider(),

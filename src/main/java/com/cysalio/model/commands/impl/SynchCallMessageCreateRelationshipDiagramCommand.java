@@ -31,7 +31,7 @@ public class SynchCallMessageCreateRelationshipDiagramCommand extends MessageCre
 		// call.
 		result = (MessageEdge) getRelationshipOwner().createOwnedMember(
 				UmiInteractionElementsPackage.Literals.REPLY_MESSAGE_EDGE, 
-				getTargetContextProvider2(), 
+				getTargetContextProvider(), 
 				getSourceContextProvider(), 
 				null);
 		return result;
@@ -43,7 +43,7 @@ public class SynchCallMessageCreateRelationshipDiagramCommand extends MessageCre
 		MessageEdge provider;
 		provider = (MessageEdge) getProvider();
 		ExecutionSpecificationNodeReference reference;
-		reference = (ExecutionSpecificationNodeReference) createUmiProvider2(
+		reference = (ExecutionSpecificationNodeReference) createUmiProvider(
 					provider.getExecutionSpecificationNode(),true);
 		// The execution specification reference is parented under the target, which must be a
 		// LifelineLineNodeReference or the cast fails.
