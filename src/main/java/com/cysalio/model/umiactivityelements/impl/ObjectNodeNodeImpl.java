@@ -103,7 +103,7 @@ implements ObjectNodeNode
   */
  protected final boolean isPropertyRelationshipAllowed()
  {
-  return isControlType2();
+  return isControlType();
  }
 
  /**
@@ -111,10 +111,10 @@ implements ObjectNodeNode
   */
  protected final boolean isConnectableTo(IContextProvider tar)
  {
-  return isControlType2();
+  return isControlType();
  }
 
- protected final boolean isControlType2()
+ protected final boolean isControlType()
  {
   ObjectNode objectNode = getObjectNode();
   return objectNode.isControlType();

@@ -44,7 +44,7 @@ public class AssociationClassNodeImpl extends ClassNodeImpl
 
 	public AppliedStereotypeCompartmentNode getAppliedStereotypeCompartmentNode() {
 		// Stereotypes are shown from the container, which owns the core element.
-		return getContainer2().getAppliedStereotypeCompartmentNode();
+		return getContainerNode().getAppliedStereotypeCompartmentNode();
 	}
 
 	public Collection getRelationships() {
@@ -82,7 +82,7 @@ public class AssociationClassNodeImpl extends ClassNodeImpl
 	
 	public IProvider getPropertyRoot() {
 		// The property root is found through the node edge rather than the parent.
-		return getContainer2();
+		return getContainerNode();
 	}
 	
 	public boolean deleteFromModel() {
@@ -95,7 +95,7 @@ public class AssociationClassNodeImpl extends ClassNodeImpl
 	}
 
 	public EModelElement getCoreElement() {
-		EModelElement coreElement = getContainer2().getCoreElement();
+		EModelElement coreElement = getContainerNode().getCoreElement();
 		return coreElement;
 	}
 
@@ -110,7 +110,7 @@ public class AssociationClassNodeImpl extends ClassNodeImpl
 	}
 
 	/** The container is the parent of the edge that connects this node. */
-	private AssociationClassContainerNode getContainer2() {
+	private AssociationClassContainerNode getContainerNode() {
 		IContextProvider edge = (IContextProvider) getContainerEdge();
 		return (AssociationClassContainerNode) edge.getParent();
 	}

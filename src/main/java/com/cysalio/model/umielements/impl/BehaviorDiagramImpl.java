@@ -41,18 +41,18 @@ public abstract class BehaviorDiagramImpl extends BaseDiagramImpl implements
 	public BehaviorDiagramImpl(IContextProvider parent) {
 
 		super(parent);
-		// The behavior node must be set before initialize2, which dereferences it.
+		// The behavior node must be set before initializeBehaviorDiagram, which dereferences it.
 		setBehaviorNode(createBehaviorNode(parent));
-        initialize2();
+        initializeBehaviorDiagram();
 
 	}
 	
 	public BehaviorDiagramImpl(IContextProvider parent, BehaviorNode behaviorNode) 
 	{
 		super(parent);
-		// behaviorNode must be non-null, since initialize2 uses it straight away.
+		// behaviorNode must be non-null, since initializeBehaviorDiagram uses it straight away.
 		setBehaviorNode(behaviorNode);
-        initialize2();
+        initializeBehaviorDiagram();
 
 	}
 
@@ -72,7 +72,7 @@ public abstract class BehaviorDiagramImpl extends BaseDiagramImpl implements
 
     }
 
-	protected final void initialize2() {
+	protected final void initializeBehaviorDiagram() {
 		// The name is fixed at creation. The diagram link is created before the UmiProvider.
 		setName("Behavior Diagram");
         

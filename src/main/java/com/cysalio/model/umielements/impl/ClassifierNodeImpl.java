@@ -266,7 +266,7 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 	 * @return {@link Collection} of the {@link NamedElement}s that are inherited by this
 	 *         {@link ClassifierNode}.
 	 */
-	protected final Collection getInheritedMembers2() {
+	protected final Collection getInheritedMembers() {
 		// Assumes the core element is a Classifier. Every inherited-member helper below builds on
 		// this list.
 		Classifier classifier = (Classifier) getUML2Element();
@@ -285,7 +285,7 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 		ModelNode node = getRootModelNode();
 		// Inherited properties that have no node in the root model are skipped, so the result can
 		// be shorter than getInheritedProperties.
-		for (Object member : getInheritedMembers2()) {
+		for (Object member : getInheritedMembers()) {
 			if (member instanceof Property) {
 				IContextProvider providerForNode = node
 						.getOwnedContextProvider((NamedElement) member);
@@ -304,7 +304,7 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 	 */
 	protected final Collection getInheritedProperties() {
 		Collection properties = new ArrayList();
-		for (Object member : getInheritedMembers2()) {
+		for (Object member : getInheritedMembers()) {
 			if (member instanceof Property) {
 				properties.add(member);
 			}
@@ -322,7 +322,7 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 	public Collection getInheritedOperationNodes() {
 		Collection nodes = new ArrayList();
 		ModelNode node = getRootModelNode();
-		for (Object member : getInheritedMembers2()) {
+		for (Object member : getInheritedMembers()) {
 			if (member instanceof Operation) {
 				IContextProvider providerForNode = node
 						.getOwnedContextProvider((NamedElement) member);
@@ -342,7 +342,7 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 	 */
 	protected final Collection getInheritedOperations() {
 		Collection operations = new ArrayList();
-		for (Object member : getInheritedMembers2()) {
+		for (Object member : getInheritedMembers()) {
 			if (member instanceof Operation) {
 				operations.add(member);
 			}

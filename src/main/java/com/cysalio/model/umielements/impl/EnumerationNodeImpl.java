@@ -248,7 +248,7 @@ public class EnumerationNodeImpl extends DataTypeNodeImpl implements Enumeration
 		Collection nodes = new ArrayList();
 		ModelNode parentModel = getRootModelNode();
 		IContextProvider contextProvider = null;
-		Collection inherited = getInheritedMembers2();
+		Collection inherited = getInheritedMembers();
 		Iterator iter = inherited.iterator();
 		Object obj = null;
 		while (iter.hasNext()) {

@@ -165,7 +165,7 @@ public class GeneralizationEdgeImpl
 		return generalizationSet.getGeneralizations().remove(generalization);
 	}
 	
-	protected final Classifier getGeneral2() {
+	protected final Classifier getGeneral() {
 		Generalization generalization = (Generalization)getUML2Element();
 		return generalization.getGeneral();
 	}
@@ -233,7 +233,7 @@ public class GeneralizationEdgeImpl
 	}
 	
 	public Collection getPossibleGeneralizationSets() {
-		return getGeneral2().getPowertypeExtents();
+		return getGeneral().getPowertypeExtents();
 	}
 	
 	public String getGeneralizationSetName() {

@@ -84,7 +84,7 @@ public class RelationshipGroupEdgeReferenceImpl extends UmiEdgeReferenceImpl imp
 	/**
 	 * Returns the base edge of the last graphical connection of the line node reference.
 	 */
-	protected final BaseEdge getBaseEdge2()
+	protected final BaseEdge getLastConnectionBaseEdge()
 	{
 		RelationshipGroupLineNodeReference reference;
 		List allConnections;
@@ -107,7 +107,7 @@ public class RelationshipGroupEdgeReferenceImpl extends UmiEdgeReferenceImpl imp
 	{
 		int lineStyle;
 		BaseEdge baseEdge;
-		baseEdge = getBaseEdge2();
+		baseEdge = getLastConnectionBaseEdge();
 		// Style and decorations come from the edge behind that last connection, told on which side
 		// this group lies.
 		lineStyle = baseEdge.getLineStyleOfRelationshipGroupEdge(isLogicalSource());
@@ -119,7 +119,7 @@ public class RelationshipGroupEdgeReferenceImpl extends UmiEdgeReferenceImpl imp
 	{
 		int sourceDecoration;
 		BaseEdge baseEdge;
-		baseEdge = getBaseEdge2();
+		baseEdge = getLastConnectionBaseEdge();
 		sourceDecoration = baseEdge.getSourceDecorationOfRelationshipGroupEdge(isLogicalSource());
 		return sourceDecoration;
 	}
@@ -129,7 +129,7 @@ public class RelationshipGroupEdgeReferenceImpl extends UmiEdgeReferenceImpl imp
 	{
 		int targetDecoration;
 		BaseEdge baseEdge;
-		baseEdge = getBaseEdge2();
+		baseEdge = getLastConnectionBaseEdge();
 		targetDecoration = baseEdge.getTargetDecorationOfRelationshipGroupEdge(isLogicalSource());
 		return targetDecoration;
 	}

@@ -87,7 +87,7 @@ public class AsynchCallMessageEdgeImpl extends MessageEdgeImpl implements Asynch
 		// operation is set to null.
 		Operation operation = (signature == null) ? null : (Operation)signature;
 		
-		MessageEnd sendEvent = getSendEvent2();
+		MessageEnd sendEvent = getSendEvent();
 		// Only occurrence-specification ends can hold an event. Other message ends are left as
 		// they are.
 		if (sendEvent instanceof MessageOccurrenceSpecification)
@@ -105,7 +105,7 @@ public class AsynchCallMessageEdgeImpl extends MessageEdgeImpl implements Asynch
 			SendOperationEvent event = (SendOperationEvent)eventNode.getUML2Element();
 			cast.setEvent(event);
 		}
-		MessageEnd receiveEvent = getReceiveEvent2();
+		MessageEnd receiveEvent = getReceiveEvent();
 		if (receiveEvent instanceof MessageOccurrenceSpecification)
 		{
 			EventNode eventNode = findReceiveOperationEventNode(operation);

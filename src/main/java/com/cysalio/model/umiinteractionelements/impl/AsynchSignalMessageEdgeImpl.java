@@ -78,7 +78,7 @@ public class AsynchSignalMessageEdgeImpl extends MessageEdgeImpl implements Asyn
 		// signal is set to null.
 		Signal signal = (signature == null) ? null : (Signal)signature;
 		
-		MessageEnd sendEvent = getSendEvent2();
+		MessageEnd sendEvent = getSendEvent();
 		// Only occurrence-specification ends can hold an event. Other message ends are skipped.
 		if (sendEvent instanceof MessageOccurrenceSpecification)
 		{
@@ -95,7 +95,7 @@ public class AsynchSignalMessageEdgeImpl extends MessageEdgeImpl implements Asyn
 			SendSignalEvent event = (SendSignalEvent)eventNode.getUML2Element();
 			cast.setEvent(event);
 		}
-		MessageEnd receiveEvent = getReceiveEvent2();
+		MessageEnd receiveEvent = getReceiveEvent();
 		if (receiveEvent instanceof MessageOccurrenceSpecification)
 		{
 			EventNode eventNode = findReceiveSignalEventNode(signal);

@@ -81,7 +81,7 @@ public class CreateMessageEdgeImpl extends MessageEdgeImpl implements
 
         Event uml2Element = ( Event ) eventNode.getUML2Element();
 
-        MessageEnd sendEvent2 = getSendEvent2();
+        MessageEnd sendEvent2 = getSendEvent();
 
         // The instanceof check also skips a null send end.
         if (sendEvent2 instanceof MessageOccurrenceSpecification)
@@ -91,7 +91,7 @@ public class CreateMessageEdgeImpl extends MessageEdgeImpl implements
             specification.setEvent( uml2Element );
         }
 
-        MessageEnd receiveEvent2 = getReceiveEvent2();
+        MessageEnd receiveEvent2 = getReceiveEvent();
 
         // The instanceof check also skips a null receive end.
         if (receiveEvent2 instanceof MessageOccurrenceSpecification)

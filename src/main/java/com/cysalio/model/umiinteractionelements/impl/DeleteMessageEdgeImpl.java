@@ -37,11 +37,11 @@ public class DeleteMessageEdgeImpl extends MessageEdgeImpl implements DeleteMess
 
 		MessageEnd messageEnd2;
 
-		messageEnd2 = getSendEvent2();
+		messageEnd2 = getSendEvent();
 		if (messageEnd2 instanceof MessageOccurrenceSpecification)
 			((MessageOccurrenceSpecification) messageEnd2).setEvent(destructionEvent);
 
-		messageEnd2 = getReceiveEvent2();
+		messageEnd2 = getReceiveEvent();
 		if (messageEnd2 instanceof MessageOccurrenceSpecification)
 			((MessageOccurrenceSpecification) messageEnd2).setEvent(destructionEvent);
 

@@ -95,7 +95,7 @@ public abstract class ExecutionSpecificationNodeImpl extends InteractionFragment
 	 * Returns the umi provider as an execution specification node reference.
 	 * @generated not
 	 */
-	protected final ExecutionSpecificationNodeReference getReference2() {
+	protected final ExecutionSpecificationNodeReference getExecutionSpecificationNodeReference() {
 		return (ExecutionSpecificationNodeReference) getUmiProvider();
 	}
 
@@ -103,7 +103,7 @@ public abstract class ExecutionSpecificationNodeImpl extends InteractionFragment
 	{
 		Collection relationships = new ArrayList();
 
-		Collection connections = getReference2().getGraphicalConnections();
+		Collection connections = getExecutionSpecificationNodeReference().getGraphicalConnections();
 
 		for (Iterator iterator = connections.iterator(); iterator.hasNext();)
 		{

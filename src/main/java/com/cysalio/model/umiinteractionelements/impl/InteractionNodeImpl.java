@@ -103,7 +103,7 @@ public class InteractionNodeImpl extends BehaviorNodeImpl implements
 		return (Interaction)getUML2Element();
 	}
 
-	protected final Collection getLifelines2() {
+	protected final Collection getLifelines() {
 		return getInteraction().getLifelines();
 	}
 
@@ -468,7 +468,7 @@ public class InteractionNodeImpl extends BehaviorNodeImpl implements
 	public void updateLifelines(Collection lifelineNodes) {
 		// Cast to EList because only EList offers move; the collection is the interaction's live
 		// lifeline list, so the reorder changes the model directly.
-		EList lifelines = (EList)getLifelines2();
+		EList lifelines = (EList)getLifelines();
 		// Starts at -1 because the index is incremented before its first use, giving 0 for the
 		// first node.
 		int i = -1;

@@ -114,7 +114,7 @@ public class LifelineNodeImpl extends BaseNodeImpl implements LifelineNode {
 
 	public Type getRepresentsType() {
 		Type type = null;
-		ConnectableElement represents = getRepresents2();
+		ConnectableElement represents = getRepresents();
 		if(represents != null)
 			type = represents.getType();
 		return type;
@@ -150,7 +150,7 @@ public class LifelineNodeImpl extends BaseNodeImpl implements LifelineNode {
 		}		
 		// Removal must come before addition. The other order would drop fragments that are in both
 		// the old and the new set.
-		Collection uml2Elements = getCoveredBys2();
+		Collection uml2Elements = getCoveredBys();
 		//remove the old non-occurrence specs first.
 		uml2Elements.removeAll(oldNonOccurrences);
 		//then add the new non-occurrence specs.
@@ -183,7 +183,7 @@ public class LifelineNodeImpl extends BaseNodeImpl implements LifelineNode {
 					rap2OccurrenceSpecs.add(messageEdge.getExecutionSpecificationNode().getUML2Element());
 			}
 		}	
-		Collection uml2Elements = getCoveredBys2();
+		Collection uml2Elements = getCoveredBys();
 		// Every existing occurrence specification is dropped first, so ends of messages missing
 		// from the argument leave coveredBy.
 		uml2Elements.removeAll(getOccurrenceSpecifications());
@@ -230,12 +230,12 @@ public class LifelineNodeImpl extends BaseNodeImpl implements LifelineNode {
 
 	protected final Collection getNonOccurrenceCoveredBys() {
 		// A copy, so the removal does not change the lifeline's own list.
-		ArrayList coveredBys = new ArrayList(getCoveredBys2());
+		ArrayList coveredBys = new ArrayList(getCoveredBys());
 		coveredBys.removeAll(getOccurrenceSpecifications());
 		return coveredBys;
 	}
 
-	protected final Collection getCoveredBys2() {
+	protected final Collection getCoveredBys() {
 		// The live list: changes made through it change the UML lifeline.
 		return getLifeline().getCoveredBys();
 	}
@@ -243,7 +243,7 @@ public class LifelineNodeImpl extends BaseNodeImpl implements LifelineNode {
 	protected final Collection getOccurrenceSpecifications() {
 		Collection occurrenceSpecifications = new ArrayList();
 		Object uml2Instance = null;
-		for(Iterator i = getCoveredBys2().iterator(); i.hasNext();) {
+		for(Iterator i = getCoveredBys().iterator(); i.hasNext();) {
 			uml2Instance = i.next();
 			if(uml2Instance instanceof OccurrenceSpecification)
 				occurrenceSpecifications.add(uml2Instance);
@@ -295,7 +295,7 @@ public class LifelineNodeImpl extends BaseNodeImpl implements LifelineNode {
 		// "unspecified" appears only when nothing is represented. A represented element with an
 		// empty name gives "".
 		String name = "unspecified";
-		ConnectableElement represents = getRepresents2();
+		ConnectableElement represents = getRepresents();
 		if(represents != null) {
 			name = represents.getName();
 			if(StringUtil.isEmpty(name))
@@ -304,7 +304,7 @@ public class LifelineNodeImpl extends BaseNodeImpl implements LifelineNode {
 		return name;
 	}
 
-	protected final ConnectableElement getRepresents2() {
+	protected final ConnectableElement getRepresents() {
 		return getLifeline().getRepresents();
 	}
 

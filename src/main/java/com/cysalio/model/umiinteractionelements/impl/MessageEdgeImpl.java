@@ -248,11 +248,11 @@ public abstract class MessageEdgeImpl extends BaseEdgeImpl implements MessageEdg
     return occurrenceNode;
   }
 
-  protected final MessageEnd getSendEvent2() {
+  protected final MessageEnd getSendEvent() {
     return getMessage().getSendEvent();
   }
 
-  protected final MessageEnd getReceiveEvent2() {
+  protected final MessageEnd getReceiveEvent() {
     return getMessage().getReceiveEvent();
   }
 

@@ -84,7 +84,7 @@ public class ReplyMessageEdgeImpl extends MessageEdgeImpl
 		if(signature != null) {
 			signal = (Signal)signature;
 		}
-		MessageEnd sendEvent = getSendEvent2();
+		MessageEnd sendEvent = getSendEvent();
 		// Only ends that are message occurrence specifications get an event. Any other kind of
 		// message end is left as it is.
 		if(sendEvent instanceof MessageOccurrenceSpecification) {
@@ -99,7 +99,7 @@ public class ReplyMessageEdgeImpl extends MessageEdgeImpl
 			((MessageOccurrenceSpecification)sendEvent).setEvent(sse);
 		}
 		
-		MessageEnd receiveEvent = getReceiveEvent2();
+		MessageEnd receiveEvent = getReceiveEvent();
 		if(receiveEvent instanceof MessageOccurrenceSpecification) {
 			EventNode eventNode = findReceiveSignalEventNode(signal);
 			if(eventNode == null) {

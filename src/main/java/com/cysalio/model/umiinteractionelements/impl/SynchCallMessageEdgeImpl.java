@@ -107,7 +107,7 @@ public class SynchCallMessageEdgeImpl extends MessageEdgeImpl implements
 		if(signature != null) {
 			operation = (Operation)signature;
 		}
-		MessageEnd sendEvent = getSendEvent2();
+		MessageEnd sendEvent = getSendEvent();
 		if(sendEvent instanceof MessageOccurrenceSpecification) {
 			EventNode opOperationNode = findSendOperationEventNode(operation);
 			// An existing operation event node for this operation is reused. A new one is created
@@ -119,7 +119,7 @@ public class SynchCallMessageEdgeImpl extends MessageEdgeImpl implements
 			SendOperationEvent soe = (SendOperationEvent)opOperationNode.getUML2Element();
 			((MessageOccurrenceSpecification)sendEvent).setEvent(soe);
 		}
-		MessageEnd receiveEvent = getReceiveEvent2();
+		MessageEnd receiveEvent = getReceiveEvent();
 		if(receiveEvent instanceof MessageOccurrenceSpecification) {
 			EventNode opOperationNode = findReceiveOperationEventNode(operation);
 			if(opOperationNode == null) {

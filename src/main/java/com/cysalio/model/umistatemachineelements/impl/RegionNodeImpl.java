@@ -38,7 +38,7 @@ public abstract class RegionNodeImpl extends BaseNodeImpl implements RegionNode 
     public RegionNodeImpl(IContextProvider modelOwner) {
         super();
         initialize();
-        final Region uml2Region = createRegion2(modelOwner);
+        final Region uml2Region = createRegion(modelOwner);
         setParent(modelOwner);
         setCoreElement(uml2Region);
         initializeDefaultName(uml2Region);
@@ -49,7 +49,7 @@ public abstract class RegionNodeImpl extends BaseNodeImpl implements RegionNode 
      * @param newParent must be valid IContextProvider
      * @return null by default
      */
-    protected Region createRegion2(IContextProvider newParent) {
+    protected Region createRegion(IContextProvider newParent) {
         return null;
     }
 

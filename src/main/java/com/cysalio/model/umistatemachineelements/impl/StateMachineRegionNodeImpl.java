@@ -36,7 +36,7 @@ public class StateMachineRegionNodeImpl
   }
 
   @Override
-  protected final Region createRegion2(final IContextProvider owner)
+  protected final Region createRegion(final IContextProvider owner)
   {
     // The owner's UML element must be a StateMachine; the region is created unnamed.
     return ((StateMachine) owner.getUML2Element()).createRegion(null);

@@ -42,7 +42,7 @@ public class StateRegionNodeImpl extends RegionNodeImpl implements StateRegionNo
 		setFigureRoot(false);
 	}
 	
-	protected final Region createRegion2(IContextProvider parent) {
+	protected final Region createRegion(IContextProvider parent) {
 		final State state = (State)parent.getUML2Element();
 		// The parent's UML2 element must be a State. The new region is created unnamed on it.
 		return state.createRegion(null);

@@ -243,10 +243,10 @@ public class TransitionEdgeImpl extends BaseEdgeImpl implements TransitionEdge {
 				// other classifier delegates to super without notifyAdd here.
 				switch (eClass.getClassifierID()) {
 					case 1000 :
-						up = new ActivityNodeImpl(this, createEffect2(UMLPackage.Literals.ACTIVITY));
+						up = new ActivityNodeImpl(this, createEffect(UMLPackage.Literals.ACTIVITY));
 						break;
 					case 3001 :
-						up = new StateMachineNodeImpl(this, createEffect2(UMLPackage.Literals.STATE_MACHINE));
+						up = new StateMachineNodeImpl(this, createEffect(UMLPackage.Literals.STATE_MACHINE));
 						break;
 					default :
 						return super.createOwnedMember(filterId, eClass);
@@ -259,7 +259,7 @@ public class TransitionEdgeImpl extends BaseEdgeImpl implements TransitionEdge {
 		return up;
 	}
 	
-	protected final Behavior createEffect2(final EClass eClass) {
+	protected final Behavior createEffect(final EClass eClass) {
 		final Transition transition = getTransition();
 		// The effect name is the transition name with its first letter uppercased, plus "Effect".
 		// For example, "go" gives "GoEffect".
