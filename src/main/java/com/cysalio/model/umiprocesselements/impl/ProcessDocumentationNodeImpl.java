@@ -87,13 +87,13 @@ public class ProcessDocumentationNodeImpl extends AbstractDocumentationNodeImpl 
     public Object getPropertyValue(int id) throws ModelException {
         switch (id) {
             case 9:
-                return getBody2();
+                return getBody();
             case 10:
-                return getAuthor2();
+                return getAuthor();
             case 11:
-                return getCreationDate2();
+                return getCreationDate();
             case 12:
-                return getChangedDate2();
+                return getChangedDate();
             case 13:
                 return getCategory();
             default:
@@ -108,13 +108,13 @@ public class ProcessDocumentationNodeImpl extends AbstractDocumentationNodeImpl 
         Object oldValue = getPropertyValue(id);
         switch (id) {
             case 9:
-                setBody2((String)newValue);
+                setBody((String)newValue);
                 break;
             case 10:
-                setAuthor2((String)newValue);
+                setAuthor((String)newValue);
                 break;
             case 13:
-                setCategory2((String)newValue);
+                setCategory((String)newValue);
                 break;
             default:
                 super.setPropertyValue(id, newValue);
@@ -127,29 +127,29 @@ public class ProcessDocumentationNodeImpl extends AbstractDocumentationNodeImpl 
     @Override
     protected final void refreshContent() {
         String todayISO = DateFormatUtil.format(new Timestamp(new Date().getTime()));
-        if (StringUtil.isEmpty(getCreationDate2())) {
-            setCreationDate2(todayISO);
+        if (StringUtil.isEmpty(getCreationDate())) {
+            setCreationDate(todayISO);
         }
-        setChangedDate2(todayISO);
+        setChangedDate(todayISO);
     }
 
     public String getCategory() {
         return getComment().getCategory();
     }
 
-    protected final String getAuthor2() {
+    protected final String getAuthor() {
         return getComment().getAuthor();
     }
 
-    protected final String getCreationDate2() {
+    protected final String getCreationDate() {
         return getComment().getCreationDate();
     }
 
-    protected final String getChangedDate2() {
+    protected final String getChangedDate() {
         return getComment().getChangedDate();
     }
 
-    protected final String getBody2() {
+    protected final String getBody() {
         String body = getComment().getBody();
         if (StringUtil.isEmpty(body)) {
             body = ""; //$NON-NLS-1$
@@ -157,23 +157,23 @@ public class ProcessDocumentationNodeImpl extends AbstractDocumentationNodeImpl 
         return body;
     }
 
-    protected final void setCategory2(String category) {
+    protected final void setCategory(String category) {
         getComment().setCategory(category);
     }
 
-    protected final void setAuthor2(String author) {
+    protected final void setAuthor(String author) {
         getComment().setAuthor(author);
     }
 
-    protected final void setCreationDate2(String creationDate) {
+    protected final void setCreationDate(String creationDate) {
         getComment().setCreationDate(creationDate);
     }
 
-    protected final void setChangedDate2(String changedDate) {
+    protected final void setChangedDate(String changedDate) {
         getComment().setChangedDate(changedDate);
     }
 
-    protected final void setBody2(String body) {
+    protected final void setBody(String body) {
         getComment().setBody(body);
     }
 
