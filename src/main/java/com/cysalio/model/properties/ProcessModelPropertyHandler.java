@@ -43,24 +43,24 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 
 		case 10001:
 
-			result = handleNamedProcessElementGetProperty2(
+			result = handleNamedProcessElementGetProperty(
 					(NamedProcessElement) element, featureID);
 			break;
 
 		case 10002:
 
-			result = handleDevelopmentProcessGetProperty2(
+			result = handleDevelopmentProcessGetProperty(
 					(DevelopmentProcess) element, featureID);
 			break;
 
 		case 10020:
 
-			result = handleWorkGetProperty2((Work) element, featureID);
+			result = handleWorkGetProperty((Work) element, featureID);
 			break;
 
 		case 10027:
 
-			result = handleWorkProductGetProperty2((WorkProduct) element,
+			result = handleWorkProductGetProperty((WorkProduct) element,
 					featureID);
 			break;
 
@@ -89,24 +89,24 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 
 		case 10001:
 
-			handleNamedProcessElementSetProperty2((NamedProcessElement) element,
+			handleNamedProcessElementSetProperty((NamedProcessElement) element,
 					featureID, value);
 			break;
 
 		case 10002:
 
-			handleDevelopmentProcessSetProperty2(
+			handleDevelopmentProcessSetProperty(
 					(DevelopmentProcess) element, featureID, value);
 			break;
 
 		case 10020:
 
-			handleWorkSetProperty2((Work) element, featureID, value);
+			handleWorkSetProperty((Work) element, featureID, value);
 			break;
 
 		case 10027:
 
-			handleWorkProductSetProperty2((WorkProduct) element, featureID,
+			handleWorkProductSetProperty((WorkProduct) element, featureID,
 					value);
 			break;
 
@@ -120,7 +120,7 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 		notifySet(target, oldValue, value, featureID);
 	}
 
-	private Object handleDevelopmentProcessGetProperty2(
+	private Object handleDevelopmentProcessGetProperty(
 			DevelopmentProcess element, int featureID) throws ModelException {
 
 		Object result = null;
@@ -142,7 +142,7 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 		return result;
 	}
 
-	private void handleDevelopmentProcessSetProperty2(
+	private void handleDevelopmentProcessSetProperty(
 			DevelopmentProcess element, int featureID, Object value)
 			throws ModelException {
 
@@ -174,7 +174,7 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 		}
 	}
 
-	private Object handleNamedProcessElementGetProperty2(
+	private Object handleNamedProcessElementGetProperty(
 			NamedProcessElement element, int featureID) throws ModelException {
 
 		Object result = null;
@@ -201,7 +201,7 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 		return result;
 	}
 
-	private void handleNamedProcessElementSetProperty2(
+	private void handleNamedProcessElementSetProperty(
 			NamedProcessElement element, int featureID, Object value)
 			throws ModelException {
 
@@ -232,7 +232,7 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 		}
 	}
 
-	private Object handleWorkGetProperty2(Work element, int featureID)
+	private Object handleWorkGetProperty(Work element, int featureID)
 			throws ModelException {
 
 		Object result = null;
@@ -274,12 +274,12 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 		return result;
 	}
 
-	private void handleWorkSetProperty2(Work element, int featureID, Object value)
+	private void handleWorkSetProperty(Work element, int featureID, Object value)
 			throws ModelException {
 
 		try {
 
-			// Must keep the same grouping as handleWorkGetProperty2. Otherwise the old value
+			// Must keep the same grouping as handleWorkGetProperty. Otherwise the old value
 			// reported by setPropertyValue and the value written belong to different attributes.
 			switch (featureID) {
 
@@ -322,7 +322,7 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 		}
 	}
 
-	private Object handleWorkProductGetProperty2(WorkProduct element,
+	private Object handleWorkProductGetProperty(WorkProduct element,
 			int featureID) throws ModelException {
 
 		Object result = null;
@@ -355,7 +355,7 @@ public class ProcessModelPropertyHandler extends AbstractPropertyHandler {
 		return result;
 	}
 
-	private void handleWorkProductSetProperty2(WorkProduct element,
+	private void handleWorkProductSetProperty(WorkProduct element,
 			int featureID, Object value) throws ModelException {
 
 		try {
