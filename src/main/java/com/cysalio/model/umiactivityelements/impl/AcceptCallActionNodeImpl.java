@@ -24,9 +24,9 @@ public class AcceptCallActionNodeImpl
   
   protected AcceptCallActionNodeImpl() {}
   
-  protected AcceptCallActionNodeImpl(IContextProvider paramIContextProvider)
+  protected AcceptCallActionNodeImpl(IContextProvider context)
   {
-    super(paramIContextProvider);
+    super(context);
   }
   
   protected final EClass getUmlEClass()
@@ -38,10 +38,10 @@ public class AcceptCallActionNodeImpl
    * Runs the inherited setup first, then turns on unmarshalling. The cast holds only if the node
    * was created from getUmlEClass.
    */
-  protected final void initCoreElement(ActivityNode paramActivityNode)
+  protected final void initCoreElement(ActivityNode activityNode)
   {
-    super.initCoreElement(paramActivityNode);
-    ((AcceptCallAction)paramActivityNode).setIsUnmarshall(true);
+    super.initCoreElement(activityNode);
+    ((AcceptCallAction)activityNode).setIsUnmarshall(true);
   }
   
   public String getDefaultName()
@@ -54,15 +54,15 @@ public class AcceptCallActionNodeImpl
    */
   public Collection createDefaultOutputPinNodes()
   {
-    ArrayList localArrayList = new ArrayList(1);
-    localArrayList.add(createOutputPin(466, "NewReturnInformationOutputPin"));
-    return localArrayList;
+    ArrayList pinNodes = new ArrayList(1);
+    pinNodes.add(createOutputPin(466, "NewReturnInformationOutputPin"));
+    return pinNodes;
   }
   
-  public boolean supportsSetFeature(int paramInt)
+  public boolean supportsSetFeature(int featureId)
   {
     // feature ids settable on this node type
-    switch (paramInt)
+    switch (featureId)
     {
     case 459: 
     case 460: 
@@ -85,7 +85,7 @@ public class AcceptCallActionNodeImpl
       return true;
     }
     // Ids not listed here fall through to the accept-event list.
-    return super.supportsSetFeature(paramInt);
+    return super.supportsSetFeature(featureId);
   }
   
   protected EClass eStaticClass()

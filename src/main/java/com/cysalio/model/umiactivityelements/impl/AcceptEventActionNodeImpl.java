@@ -27,9 +27,9 @@ public class AcceptEventActionNodeImpl
   
   protected AcceptEventActionNodeImpl() {}
   
-  protected AcceptEventActionNodeImpl(IContextProvider paramIContextProvider)
+  protected AcceptEventActionNodeImpl(IContextProvider context)
   {
-    super(paramIContextProvider);
+    super(context);
   }
   
   /**
@@ -76,10 +76,10 @@ public class AcceptEventActionNodeImpl
     return true;
   }
   
-  public boolean supportsSetFeature(int paramInt)
+  public boolean supportsSetFeature(int featureId)
   {
     // feature ids settable on this node type
-    switch (paramInt)
+    switch (featureId)
     {
     case 450: 
     case 451: 
@@ -101,67 +101,67 @@ public class AcceptEventActionNodeImpl
     case 6427: 
       return true;
     }
-    return super.supportsSetFeature(paramInt);
+    return super.supportsSetFeature(featureId);
   }
   
-  public EClass getCreateFeature(int paramInt)
+  public EClass getCreateFeature(int featureId)
   {
-    switch (paramInt)
+    switch (featureId)
     {
     // The same 59 is the classifier id matched in createOwnedMember, addOwnedMember and
     // removeOwnedMember.
     case 59: 
       return UmiElementsPackage.Literals.TRIGGER_NODE;
     }
-    return super.getCreateFeature(paramInt);
+    return super.getCreateFeature(featureId);
   }
   
-  public IProvider createOwnedMember(EClass paramEClass)
+  public IProvider createOwnedMember(EClass eClass)
   {
-    TriggerNodeImpl localTriggerNodeImpl = null;
-    switch (paramEClass.getClassifierID())
+    TriggerNodeImpl triggerNode = null;
+    switch (eClass.getClassifierID())
     {
     case 59: 
       // The new trigger node is parented on the trigger compartment. This path only notifies and
       // leaves the action's triggers list untouched.
-      localTriggerNodeImpl = new TriggerNodeImpl(getTriggerCompartmentNode());
-      notifyAdd(localTriggerNodeImpl);
-      return localTriggerNodeImpl;
+      triggerNode = new TriggerNodeImpl(getTriggerCompartmentNode());
+      notifyAdd(triggerNode);
+      return triggerNode;
     }
-    return super.createOwnedMember(paramEClass);
+    return super.createOwnedMember(eClass);
   }
   
-  public boolean removeOwnedMember(IProvider paramIProvider)
+  public boolean removeOwnedMember(IProvider provider)
   {
-    int classifierId = paramIProvider.getClassifierId();
-    AcceptEventAction localAcceptEventAction = getAcceptEventAction();
+    int classifierId = provider.getClassifierId();
+    AcceptEventAction acceptEventAction = getAcceptEventAction();
     switch (classifierId)
     {
     case 59: 
       // The UML model is updated first, then the diagram compartment, then listeners. The provider
       // must be both an IContextProvider and a DiagramElement, or the casts throw.
-      localAcceptEventAction.getTriggers().remove(((IContextProvider)paramIProvider).getUML2Element());
-      getTriggerCompartmentNode().removeContained((DiagramElement)paramIProvider);
-      notifyRemove(paramIProvider);
+      acceptEventAction.getTriggers().remove(((IContextProvider)provider).getUML2Element());
+      getTriggerCompartmentNode().removeContained((DiagramElement)provider);
+      notifyRemove(provider);
       return true;
     }
-    return super.removeOwnedMember(paramIProvider);
+    return super.removeOwnedMember(provider);
   }
   
-  public IProvider addOwnedMember(IProvider paramIProvider)
+  public IProvider addOwnedMember(IProvider provider)
   {
-    int classifierId = paramIProvider.getClassifierId();
-    AcceptEventAction localAcceptEventAction = getAcceptEventAction();
+    int classifierId = provider.getClassifierId();
+    AcceptEventAction acceptEventAction = getAcceptEventAction();
     switch (classifierId)
     {
     case 59: 
       // Mirrors removal in the same order: model, compartment, notification.
-      localAcceptEventAction.getTriggers().add((Trigger) ((IContextProvider)paramIProvider).getUML2Element());
-      getTriggerCompartmentNode().addContained((DiagramElement)paramIProvider);
-      notifyAdd(paramIProvider);
-      return paramIProvider;
+      acceptEventAction.getTriggers().add((Trigger) ((IContextProvider)provider).getUML2Element());
+      getTriggerCompartmentNode().addContained((DiagramElement)provider);
+      notifyAdd(provider);
+      return provider;
     }
-    return super.addOwnedMember(paramIProvider);
+    return super.addOwnedMember(provider);
   }
   
   protected EClass eStaticClass()

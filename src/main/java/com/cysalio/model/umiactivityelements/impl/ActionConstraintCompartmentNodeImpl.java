@@ -21,9 +21,9 @@ public class ActionConstraintCompartmentNodeImpl
   
   protected ActionConstraintCompartmentNodeImpl() {}
   
-  public ActionConstraintCompartmentNodeImpl(boolean paramBoolean)
+  public ActionConstraintCompartmentNodeImpl(boolean reversedLocationFlag)
   {
-    super(paramBoolean);
+    super(reversedLocationFlag);
   }
   
   /**
@@ -31,15 +31,15 @@ public class ActionConstraintCompartmentNodeImpl
    */
   public Collection getPossibleConstraints()
   {
-    ArrayList localArrayList = new ArrayList();
-    localArrayList.add(UmiActivityElementsPackage.Literals.LOCAL_PRECONDITION_CONSTRAINT_NODE);
-    localArrayList.add(UmiActivityElementsPackage.Literals.LOCAL_POSTCONDITION_CONSTRAINT_NODE);
-    return localArrayList;
+    ArrayList possibleConstraints = new ArrayList();
+    possibleConstraints.add(UmiActivityElementsPackage.Literals.LOCAL_PRECONDITION_CONSTRAINT_NODE);
+    possibleConstraints.add(UmiActivityElementsPackage.Literals.LOCAL_POSTCONDITION_CONSTRAINT_NODE);
+    return possibleConstraints;
   }
   
-  public EClass getCreateFeature(int paramInt)
+  public EClass getCreateFeature(int featureId)
   {
-    switch (paramInt)
+    switch (featureId)
     {
     // 1080 yields a postcondition and 1081 a precondition. Any other id goes to the general
     // constraint compartment.
@@ -48,7 +48,7 @@ public class ActionConstraintCompartmentNodeImpl
     case 1081: 
       return UmiActivityElementsPackage.Literals.LOCAL_PRECONDITION_CONSTRAINT_NODE;
     }
-    return super.getCreateFeature(paramInt);
+    return super.getCreateFeature(featureId);
   }
   
   protected EClass eStaticClass()

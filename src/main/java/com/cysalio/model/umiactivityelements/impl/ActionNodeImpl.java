@@ -34,18 +34,18 @@ public abstract class ActionNodeImpl
   
   protected ActionNodeImpl() {}
   
-  protected ActionNodeImpl(IContextProvider paramIContextProvider)
+  protected ActionNodeImpl(IContextProvider context)
   {
-    super(paramIContextProvider);
+    super(context);
   }
   
   /**
    * The action is created unnamed, with the EClass from getUmlEClass, so subclasses
    * choose the concrete UML type by overriding that method.
    */
-  protected final ActivityNode createNodeIn(Interaction paramInteraction)
+  protected final ActivityNode createNodeIn(Interaction interaction)
   {
-    return paramInteraction.createAction(null, getUmlEClass());
+    return interaction.createAction(null, getUmlEClass());
   }
   
   protected EClass getUmlEClass()
@@ -86,81 +86,81 @@ public abstract class ActionNodeImpl
   /**
    * The given string is stored under property 390 for input pins and 407 for output pins.
    */
-  protected final InputPinNode createInputPin(int paramInt, String paramString)
+  protected final InputPinNode createInputPin(int basicId, String name)
   {
-    InputPinNode localInputPinNode = new InputPinNodeImpl(this, paramInt);
-    localInputPinNode.setPropertyValue(390, paramString);
-    return localInputPinNode;
+    InputPinNode pinNode = new InputPinNodeImpl(this, basicId);
+    pinNode.setPropertyValue(390, name);
+    return pinNode;
   }
   
-  protected final OutputPinNode createOutputPin(int paramInt, String paramString)
+  protected final OutputPinNode createOutputPin(int basicId, String name)
   {
-    OutputPinNode localOutputPinNode = new OutputPinNodeImpl(this, paramInt);
-    localOutputPinNode.setPropertyValue(407, paramString);
-    return localOutputPinNode;
+    OutputPinNode pinNode = new OutputPinNodeImpl(this, basicId);
+    pinNode.setPropertyValue(407, name);
+    return pinNode;
   }
   
-  public EClass getCreateFeature(int paramInt)
+  public EClass getCreateFeature(int featureId)
   {
-    EClass localEClass = null;
-    switch (paramInt)
+    EClass createFeature = null;
+    switch (featureId)
     {
     // Unsupported pin kinds return null here instead of deferring to super, unlike
     // createOwnedMember.
     case 1027: 
       if (supportsInputPins()) {
-        localEClass = UmiActivityElementsPackage.Literals.INPUT_PIN_NODE;
+        createFeature = UmiActivityElementsPackage.Literals.INPUT_PIN_NODE;
       }
-      return localEClass;
+      return createFeature;
     case 1028: 
       if (supportsOutputPins()) {
-        localEClass = UmiActivityElementsPackage.Literals.OUTPUT_PIN_NODE;
+        createFeature = UmiActivityElementsPackage.Literals.OUTPUT_PIN_NODE;
       }
-      return localEClass;
+      return createFeature;
     }
-    return super.getCreateFeature(paramInt);
+    return super.getCreateFeature(featureId);
   }
   
-  public IProvider createOwnedMember(EClass paramEClass)
+  public IProvider createOwnedMember(EClass eClass)
   {
-    PinNodeImpl localPinNodeImpl = null;
-    switch (paramEClass.getClassifierID())
+    PinNodeImpl pinNode = null;
+    switch (eClass.getClassifierID())
     {
     // An unsupported pin kind falls through to super. Only a pin created here is announced through
     // notifyAdd.
     case 1027: 
       if (supportsInputPins()) {
-        localPinNodeImpl = new InputPinNodeImpl(this);
+        pinNode = new InputPinNodeImpl(this);
       } else {
-        return super.createOwnedMember(paramEClass);
+        return super.createOwnedMember(eClass);
       }
       break;
     case 1028: 
       if (supportsOutputPins()) {
-        localPinNodeImpl = new OutputPinNodeImpl(this);
+        pinNode = new OutputPinNodeImpl(this);
       } else {
-        return super.createOwnedMember(paramEClass);
+        return super.createOwnedMember(eClass);
       }
       break;
     default: 
-      return super.createOwnedMember(paramEClass);
+      return super.createOwnedMember(eClass);
     }
-    notifyAdd(localPinNodeImpl);
-    return localPinNodeImpl;
+    notifyAdd(pinNode);
+    return pinNode;
   }
   
-  public IContextProvider createOwnedMember(EClass paramEClass, IContextProvider paramIContextProvider1, IContextProvider paramIContextProvider2, Enumerator paramAbstractEnumerator)
+  public IContextProvider createOwnedMember(EClass eClass, IContextProvider source, IContextProvider target, Enumerator kind)
   {
-    ExceptionHandlerEdgeImpl localExceptionHandlerEdgeImpl = null;
-    switch (paramEClass.getClassifierID())
+    ExceptionHandlerEdgeImpl exceptionHandlerEdge = null;
+    switch (eClass.getClassifierID())
     {
     // An exception handler edge joins the two providers. The enumerator is not used for this kind.
     case 1073: 
-      localExceptionHandlerEdgeImpl = new ExceptionHandlerEdgeImpl(paramIContextProvider1, paramIContextProvider2);
-      notifyAddRelationship(localExceptionHandlerEdgeImpl, paramIContextProvider1, paramIContextProvider2);
-      return localExceptionHandlerEdgeImpl;
+      exceptionHandlerEdge = new ExceptionHandlerEdgeImpl(source, target);
+      notifyAddRelationship(exceptionHandlerEdge, source, target);
+      return exceptionHandlerEdge;
     }
-    return super.createOwnedMember(paramEClass, paramIContextProvider1, paramIContextProvider2, paramAbstractEnumerator);
+    return super.createOwnedMember(eClass, source, target, kind);
   }
   
   protected final boolean isPropertyRelationshipAllowed()
@@ -178,14 +178,14 @@ public abstract class ActionNodeImpl
     return false;
   }
   
-  public boolean supportsRelationship(int paramInt)
+  public boolean supportsRelationship(int classifierId)
   {
-    switch (paramInt)
+    switch (classifierId)
     {
     case 1073: 
       return true;
     }
-    return super.supportsRelationship(paramInt);
+    return super.supportsRelationship(classifierId);
   }
   
   protected EClass eStaticClass()
@@ -216,43 +216,43 @@ public abstract class ActionNodeImpl
    */
   public Collection getAttachedChildrenForDiagram()
   {
-    ArrayList localArrayList = new ArrayList();
-    localArrayList.addAll(getInputPinNodes());
-    localArrayList.addAll(getOutputPinNodes());
-    return localArrayList;
+    ArrayList children = new ArrayList();
+    children.addAll(getInputPinNodes());
+    children.addAll(getOutputPinNodes());
+    return children;
   }
   
   protected final Collection getInputPinNodes()
   {
-    ArrayList localArrayList = new ArrayList();
-    InputPinNode localInputPinNode = null;
-    Iterator localIterator = getOwnedChildren().iterator();
-    while (localIterator.hasNext())
+    ArrayList pinNodes = new ArrayList();
+    InputPinNode pinNode = null;
+    Iterator iterator = getOwnedChildren().iterator();
+    while (iterator.hasNext())
     {
-      Object localObject = localIterator.next();
-      if ((localObject instanceof InputPinNode))
+      Object child = iterator.next();
+      if ((child instanceof InputPinNode))
       {
-        localInputPinNode = (InputPinNode)localObject;
-        localArrayList.add(localInputPinNode);
+        pinNode = (InputPinNode)child;
+        pinNodes.add(pinNode);
       }
     }
-    return localArrayList;
+    return pinNodes;
   }
   
   protected final Collection getOutputPinNodes()
   {
-    ArrayList localArrayList = new ArrayList();
-    OutputPinNode localOutputPinNode = null;
-    Iterator localIterator = getOwnedChildren().iterator();
-    while (localIterator.hasNext())
+    ArrayList pinNodes = new ArrayList();
+    OutputPinNode pinNode = null;
+    Iterator iterator = getOwnedChildren().iterator();
+    while (iterator.hasNext())
     {
-      Object localObject = localIterator.next();
-      if ((localObject instanceof OutputPinNode))
+      Object child = iterator.next();
+      if ((child instanceof OutputPinNode))
       {
-        localOutputPinNode = (OutputPinNode)localObject;
-        localArrayList.add(localOutputPinNode);
+        pinNode = (OutputPinNode)child;
+        pinNodes.add(pinNode);
       }
     }
-    return localArrayList;
+    return pinNodes;
   }
 }

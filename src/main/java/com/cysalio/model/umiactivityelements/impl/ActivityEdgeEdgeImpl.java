@@ -38,47 +38,47 @@ public abstract class ActivityEdgeEdgeImpl
    * Arguments are owner, source and target. initEdge comes last because it needs the created edge
    * and the subclass's getDefaultName.
    */
-  protected ActivityEdgeEdgeImpl(IContextProvider paramIContextProvider1, IContextProvider paramIContextProvider2, IContextProvider paramIContextProvider3)
+  protected ActivityEdgeEdgeImpl(IContextProvider owner, IContextProvider sourceNode, IContextProvider targetNode)
   {
-    super(paramIContextProvider2, paramIContextProvider3);
-    ActivityEdge localActivityEdge = createEdge(paramIContextProvider1, paramIContextProvider2, paramIContextProvider3);
-    setParent(paramIContextProvider1);
-    setCoreElement(localActivityEdge);
-    initEdge(localActivityEdge);
+    super(sourceNode, targetNode);
+    ActivityEdge activityEdge = createEdge(owner, sourceNode, targetNode);
+    setParent(owner);
+    setCoreElement(activityEdge);
+    initEdge(activityEdge);
   }
   
   /**
    * Only an Activity or a StructuredActivityNode owner produces an edge. Any other owner yields
    * null, and initEdge then throws a NullPointerException on setName.
    */
-  protected final ActivityEdge createEdge(IContextProvider paramIContextProvider1, IContextProvider paramIContextProvider2, IContextProvider paramIContextProvider3)
+  protected final ActivityEdge createEdge(IContextProvider owner, IContextProvider sourceNode, IContextProvider targetNode)
   {
-    NamedElement localNamedElement = (NamedElement)paramIContextProvider1.getUML2Element();
-    ActivityNode localActivityNode1 = (ActivityNode)paramIContextProvider2.getUML2Element();
-    ActivityNode localActivityNode2 = (ActivityNode)paramIContextProvider3.getUML2Element();
-    ActivityEdge localActivityEdge = null;
-    if ((localNamedElement instanceof Activity)) {
-      localActivityEdge = createActivityEdge((Activity)localNamedElement, localActivityNode1, localActivityNode2);
-    } else if ((localNamedElement instanceof StructuredActivityNode)) {
-      localActivityEdge = createStructuredEdge((StructuredActivityNode)localNamedElement, localActivityNode1, localActivityNode2);
+    NamedElement ownerElement = (NamedElement)owner.getUML2Element();
+    ActivityNode source = (ActivityNode)sourceNode.getUML2Element();
+    ActivityNode target = (ActivityNode)targetNode.getUML2Element();
+    ActivityEdge activityEdge = null;
+    if ((ownerElement instanceof Activity)) {
+      activityEdge = createActivityEdge((Activity)ownerElement, source, target);
+    } else if ((ownerElement instanceof StructuredActivityNode)) {
+      activityEdge = createStructuredEdge((StructuredActivityNode)ownerElement, source, target);
     }
-    return localActivityEdge;
+    return activityEdge;
   }
   
-  protected final ActivityEdge createActivityEdge(Activity paramActivity, ActivityNode paramActivityNode1, ActivityNode paramActivityNode2)
+  protected final ActivityEdge createActivityEdge(Activity activity, ActivityNode source, ActivityNode target)
   {
-    ActivityEdge localActivityEdge = paramActivity.createEdge(null, getUmlEClass());
-    localActivityEdge.setSource(paramActivityNode1);
-    localActivityEdge.setTarget(paramActivityNode2);
-    return localActivityEdge;
+    ActivityEdge activityEdge = activity.createEdge(null, getUmlEClass());
+    activityEdge.setSource(source);
+    activityEdge.setTarget(target);
+    return activityEdge;
   }
   
-  protected final ActivityEdge createStructuredEdge(StructuredActivityNode paramStructuredActivityNode, ActivityNode paramActivityNode1, ActivityNode paramActivityNode2)
+  protected final ActivityEdge createStructuredEdge(StructuredActivityNode structuredNode, ActivityNode source, ActivityNode target)
   {
-    ActivityEdge localActivityEdge = paramStructuredActivityNode.createEdge(null, getUmlEClass());
-    localActivityEdge.setSource(paramActivityNode1);
-    localActivityEdge.setTarget(paramActivityNode2);
-    return localActivityEdge;
+    ActivityEdge activityEdge = structuredNode.createEdge(null, getUmlEClass());
+    activityEdge.setSource(source);
+    activityEdge.setTarget(target);
+    return activityEdge;
   }
   
   protected abstract EClass getUmlEClass();
@@ -87,12 +87,12 @@ public abstract class ActivityEdgeEdgeImpl
    * Every new edge starts with the default name, an unnamed opaque-expression guard and an integer
    * weight.
    */
-  protected final void initEdge(ActivityEdge paramActivityEdge)
+  protected final void initEdge(ActivityEdge activityEdge)
   {
-    paramActivityEdge.setName(getDefaultName());
-    paramActivityEdge.createGuard(null, null, UMLPackage.eINSTANCE.getOpaqueExpression());
-    paramActivityEdge.createWeight(null, null, UMLPackage.eINSTANCE.getLiteralInteger());
-    ((LiteralInteger)paramActivityEdge.getWeight()).setValue(1);
+    activityEdge.setName(getDefaultName());
+    activityEdge.createGuard(null, null, UMLPackage.eINSTANCE.getOpaqueExpression());
+    activityEdge.createWeight(null, null, UMLPackage.eINSTANCE.getLiteralInteger());
+    ((LiteralInteger)activityEdge.getWeight()).setValue(1);
   }
   
   public void createCommonCompartments()
@@ -121,50 +121,50 @@ public abstract class ActivityEdgeEdgeImpl
    * while the source also differs. The flag is true for a source change. If neither end differs,
    * null is passed as the old end and the flag stays true.
    */
-  public void changeRelationship(IContextProvider paramIContextProvider1, IContextProvider paramIContextProvider2)
+  public void changeRelationship(IContextProvider newSourceNode, IContextProvider newTargetNode)
   {
-    ActivityEdge localActivityEdge = (ActivityEdge)getUML2Element();
-    IContextProvider localIContextProvider = null;
-    boolean bool = true;
-    if (paramIContextProvider1 != getSourceContextProvider())
+    ActivityEdge activityEdge = (ActivityEdge)getUML2Element();
+    IContextProvider oldNode = null;
+    boolean changeSource = true;
+    if (newSourceNode != getSourceContextProvider())
     {
-      localIContextProvider = getSourceContextProvider();
-      localActivityEdge.setSource((ActivityNode)paramIContextProvider1.getUML2Element());
-      getSourceConnector().setGraphElement((GraphElement)paramIContextProvider1);
+      oldNode = getSourceContextProvider();
+      activityEdge.setSource((ActivityNode)newSourceNode.getUML2Element());
+      getSourceConnector().setGraphElement((GraphElement)newSourceNode);
     }
-    else if (paramIContextProvider2 != getTargetContextProvider())
+    else if (newTargetNode != getTargetContextProvider())
     {
-      localIContextProvider = getTargetContextProvider();
-      bool = false;
-      localActivityEdge.setTarget((ActivityNode)paramIContextProvider2.getUML2Element());
-      getTargetConnector().setGraphElement((GraphElement)paramIContextProvider2);
+      oldNode = getTargetContextProvider();
+      changeSource = false;
+      activityEdge.setTarget((ActivityNode)newTargetNode.getUML2Element());
+      getTargetConnector().setGraphElement((GraphElement)newTargetNode);
     }
-    notifyRelationshipChanged(localIContextProvider, paramIContextProvider1, paramIContextProvider2, bool);
+    notifyRelationshipChanged(oldNode, newSourceNode, newTargetNode, changeSource);
   }
   
   /**
    * With the name "a" and guard "x>0" both shown, the result is "a[x>0]". A guard rejected by
    * StringUtil.isNotEmpty is omitted. The base class shows neither part and returns "".
    */
-  public String getText(IUmiProvider paramIUmiProvider)
+  public String getText(IUmiProvider umiProvider)
   {
-    StringBuffer localStringBuffer = new StringBuffer("");
-    boolean showName = shouldShowName(paramIUmiProvider);
+    StringBuffer text = new StringBuffer("");
+    boolean showName = shouldShowName(umiProvider);
     if (showName) {
-      localStringBuffer.append(getElementName());
+      text.append(getElementName());
     }
-    boolean showGuard = shouldShowGuard(paramIUmiProvider);
+    boolean showGuard = shouldShowGuard(umiProvider);
     if (showGuard)
     {
-      String str = getGuardText();
-      if (StringUtil.isNotEmpty(str))
+      String guardText = getGuardText();
+      if (StringUtil.isNotEmpty(guardText))
       {
-        localStringBuffer.append("[");
-        localStringBuffer.append(str);
-        localStringBuffer.append("]");
+        text.append("[");
+        text.append(guardText);
+        text.append("]");
       }
     }
-    return localStringBuffer.toString();
+    return text.toString();
   }
   
   protected final ValueSpecification getGuardSpecification()
@@ -178,23 +178,23 @@ public abstract class ActivityEdgeEdgeImpl
    */
   protected final String getGuardText()
   {
-    String str = null;
-    ValueSpecification localValueSpecification = getGuardSpecification();
-    if (localValueSpecification != null && !((OpaqueExpression)localValueSpecification).getBodies().isEmpty()) {
-      str = (String)((OpaqueExpression)localValueSpecification).getBodies().get(0);
+    String guardText = null;
+    ValueSpecification guard = getGuardSpecification();
+    if (guard != null && !((OpaqueExpression)guard).getBodies().isEmpty()) {
+      guardText = (String)((OpaqueExpression)guard).getBodies().get(0);
     }
-    return str;
+    return guardText;
   }
   
   /**
    * Subclasses override this and shouldShowGuard to put text on the edge.
    */
-  protected boolean shouldShowName(IUmiProvider paramIUmiProvider)
+  protected boolean shouldShowName(IUmiProvider umiProvider)
   {
     return false;
   }
   
-  protected boolean shouldShowGuard(IUmiProvider paramIUmiProvider)
+  protected boolean shouldShowGuard(IUmiProvider umiProvider)
   {
     return false;
   }
@@ -208,15 +208,15 @@ public abstract class ActivityEdgeEdgeImpl
    * Activity-node providers are replaced by their UML activity node. A diagram compartment
    * resolves through its parent, which must be an ActivityNodeNode or the cast throws.
    */
-  public IUmiProvider createUmiProvider(IContextProvider paramIContextProvider, IUmiProvider paramIUmiProvider1, IUmiProvider paramIUmiProvider2, boolean paramBoolean)
+  public IUmiProvider createUmiProvider(IContextProvider diagram, IUmiProvider sourceProvider, IUmiProvider targetProvider, boolean isFrame)
   {
-    if ((paramIContextProvider instanceof ActivityNodeNode)) {
-      return super.createUmiProvider(((ActivityNodeNode)paramIContextProvider).getActivityNode(), paramIUmiProvider1, paramIUmiProvider2, paramBoolean);
+    if ((diagram instanceof ActivityNodeNode)) {
+      return super.createUmiProvider(((ActivityNodeNode)diagram).getActivityNode(), sourceProvider, targetProvider, isFrame);
     }
-    if ((paramIContextProvider instanceof DiagramCompartmentNode)) {
-      return super.createUmiProvider(((ActivityNodeNode)paramIContextProvider.getParent()).getActivityNode(), paramIUmiProvider1, paramIUmiProvider2, paramBoolean);
+    if ((diagram instanceof DiagramCompartmentNode)) {
+      return super.createUmiProvider(((ActivityNodeNode)diagram.getParent()).getActivityNode(), sourceProvider, targetProvider, isFrame);
     }
-    return super.createUmiProvider(paramIContextProvider, paramIUmiProvider1, paramIUmiProvider2, paramBoolean);
+    return super.createUmiProvider(diagram, sourceProvider, targetProvider, isFrame);
   }
   
   public int getTargetDecoration()

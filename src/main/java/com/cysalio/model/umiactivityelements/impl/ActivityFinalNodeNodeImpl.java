@@ -18,9 +18,9 @@ public class ActivityFinalNodeNodeImpl
   
   protected ActivityFinalNodeNodeImpl() {}
   
-  protected ActivityFinalNodeNodeImpl(IContextProvider paramIContextProvider)
+  protected ActivityFinalNodeNodeImpl(IContextProvider context)
   {
-    super(paramIContextProvider);
+    super(context);
   }
   
   protected final EClass getUmlEClass()
@@ -34,10 +34,10 @@ public class ActivityFinalNodeNodeImpl
     return getDefaultNameById(305);
   }
   
-  public boolean supportsSetFeature(int paramInt)
+  public boolean supportsSetFeature(int featureId)
   {
     // feature ids settable on this node type
-    switch (paramInt)
+    switch (featureId)
     {
     case 305: 
     case 306: 
@@ -52,7 +52,7 @@ public class ActivityFinalNodeNodeImpl
       return true;
     }
     // Ids not listed here defer to the final-node list.
-    return super.supportsSetFeature(paramInt);
+    return super.supportsSetFeature(featureId);
   }
   
   protected EClass eStaticClass()

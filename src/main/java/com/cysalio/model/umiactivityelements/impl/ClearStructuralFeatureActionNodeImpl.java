@@ -24,8 +24,8 @@ public class ClearStructuralFeatureActionNodeImpl extends
 		super();
 	}
 
-	protected ClearStructuralFeatureActionNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected ClearStructuralFeatureActionNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	@Override

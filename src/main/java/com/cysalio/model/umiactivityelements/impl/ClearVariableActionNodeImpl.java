@@ -20,8 +20,8 @@ public class ClearVariableActionNodeImpl extends VariableActionNodeImpl
 		super();
 	}
 
-	protected ClearVariableActionNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected ClearVariableActionNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	@Override

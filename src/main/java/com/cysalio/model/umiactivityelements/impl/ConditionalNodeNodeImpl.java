@@ -19,8 +19,8 @@ public class ConditionalNodeNodeImpl extends StructuredActivityNodeNodeImpl impl
 		super();
 	}
 
-	protected ConditionalNodeNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected ConditionalNodeNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	@Override

@@ -20,9 +20,9 @@ public class ControlFlowEdgeImpl extends ActivityEdgeEdgeImpl implements Control
 		super();
 	}
 
-	protected ControlFlowEdgeImpl(IContextProvider paramIContextProvider1, IContextProvider paramIContextProvider2,
-			 IContextProvider paramIContextProvider3) {
-		super(paramIContextProvider1, paramIContextProvider2, paramIContextProvider3);
+	protected ControlFlowEdgeImpl(IContextProvider owner, IContextProvider sourceNode,
+			 IContextProvider targetNode) {
+		super(owner, sourceNode, targetNode);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public abstract class ControlNodeNodeImpl extends ActivityNodeNodeImpl
 		super();
 	}
 
-	protected ControlNodeNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected ControlNodeNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	/**
@@ -43,8 +43,8 @@ public abstract class ControlNodeNodeImpl extends ActivityNodeNodeImpl
 	}
 
 	@Override
-	protected boolean isConnectableToObjectNode(IContextProvider paramIContextProvider) {
-		return ((this != paramIContextProvider) && (!hasControlFlow()));
+	protected boolean isConnectableToObjectNode(IContextProvider referencedContext) {
+		return ((this != referencedContext) && (!hasControlFlow()));
 	}
 
 	/**
@@ -59,19 +59,19 @@ public abstract class ControlNodeNodeImpl extends ActivityNodeNodeImpl
 	 * A node never connects to itself.
 	 */
 	@Override
-	protected boolean isConnectableTo(IContextProvider paramIContextProvider) {
-		return ((this != paramIContextProvider) && (!hasObjectFlow()));
+	protected boolean isConnectableTo(IContextProvider referencedContext) {
+		return ((this != referencedContext) && (!hasObjectFlow()));
 	}
 
 	@Override
-	protected boolean canChangeProperty(IContextProvider paramIContextProvider1,
-			IContextProvider paramIContextProvider2, boolean paramBoolean) {
+	protected boolean canChangeProperty(IContextProvider relationshipContext,
+			IContextProvider endContext, boolean end) {
 		return !hasObjectFlow();
 	}
 
 	@Override
-	protected boolean canChangeNotification(IContextProvider paramIContextProvider1,
-			IContextProvider paramIContextProvider2, boolean paramBoolean) {
+	protected boolean canChangeNotification(IContextProvider relationshipContext,
+			IContextProvider endContext, boolean end) {
 		return !hasControlFlow();
 	}
 

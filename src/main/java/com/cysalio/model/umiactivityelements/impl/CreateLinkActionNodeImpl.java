@@ -20,8 +20,8 @@ public class CreateLinkActionNodeImpl extends WriteLinkActionNodeImpl
 		super();
 	}
 
-	protected CreateLinkActionNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected CreateLinkActionNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	@Override

@@ -21,8 +21,8 @@ public class CreateLinkObjectActionNodeImpl extends
 		super();
 	}
 
-	protected CreateLinkObjectActionNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected CreateLinkObjectActionNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	@Override

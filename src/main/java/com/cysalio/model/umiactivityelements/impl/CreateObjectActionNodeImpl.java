@@ -22,8 +22,8 @@ public class CreateObjectActionNodeImpl extends ActionNodeImpl
 		super();
 	}
 
-	protected CreateObjectActionNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected CreateObjectActionNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	@Override

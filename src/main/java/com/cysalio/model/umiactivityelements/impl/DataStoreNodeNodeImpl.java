@@ -21,8 +21,8 @@ public class DataStoreNodeNodeImpl extends CentralBufferNodeNodeImpl
 		super();
 	}
 
-	protected DataStoreNodeNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected DataStoreNodeNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	/**

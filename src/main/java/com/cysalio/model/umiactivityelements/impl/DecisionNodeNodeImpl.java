@@ -21,8 +21,8 @@ public class DecisionNodeNodeImpl extends ControlNodeNodeImpl implements Decisio
 		super();
 	}
 
-	protected DecisionNodeNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected DecisionNodeNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	@Override
@@ -58,8 +58,8 @@ public class DecisionNodeNodeImpl extends ControlNodeNodeImpl implements Decisio
 	 * Adds to the inherited rule: a new connection is allowed only while no edge comes in yet.
 	 */
 	@Override
-	protected final boolean isConnectableTo(IContextProvider paramIContextProvider) {
-		boolean isConnectable = super.isConnectableTo(paramIContextProvider);
+	protected final boolean isConnectableTo(IContextProvider referencedContext) {
+		boolean isConnectable = super.isConnectableTo(referencedContext);
 		if (isConnectable)
 			isConnectable = getIncomingEdges().size() == 0;
 
@@ -70,8 +70,8 @@ public class DecisionNodeNodeImpl extends ControlNodeNodeImpl implements Decisio
 	 * Applies the same single-incoming-edge limit to object-node connections.
 	 */
 	@Override
-	protected final boolean isConnectableToObjectNode(IContextProvider paramIContextProvider) {
-		boolean isConnectable = super.isConnectableToObjectNode(paramIContextProvider);
+	protected final boolean isConnectableToObjectNode(IContextProvider referencedContext) {
+		boolean isConnectable = super.isConnectableToObjectNode(referencedContext);
 		if (isConnectable)
 			isConnectable = getIncomingEdges().size() == 0;
 
@@ -83,18 +83,18 @@ public class DecisionNodeNodeImpl extends ControlNodeNodeImpl implements Decisio
 	 * allowed whatever edges already come in. Otherwise the control-flow rule decides.
 	 */
 	@Override
-	protected final boolean canChangeNotification(IContextProvider paramIContextProvider1,
-			IContextProvider paramIContextProvider2, boolean paramBoolean) {
+	protected final boolean canChangeNotification(IContextProvider relationshipContext,
+			IContextProvider endContext, boolean end) {
 		boolean result = false;
 
 		// Uses the superclass check, so this class's no-incoming-edge rule does not apply here.
-		if (!paramBoolean
-				&& super.isConnectableToObjectNode(paramIContextProvider2)) {
+		if (!end
+				&& super.isConnectableToObjectNode(endContext)) {
 			List incomingEdges = getIncomingEdges();
 			// the single incoming edge and the element are only looked up, the change is always allowed here
 			if ((incomingEdges.size() != 0) && (incomingEdges.size() == 1)) {
 				incomingEdges.get(0);
-				paramIContextProvider1.getUML2Element();
+				relationshipContext.getUML2Element();
 			}
 			result = true;
 		} else {
@@ -110,17 +110,17 @@ public class DecisionNodeNodeImpl extends ControlNodeNodeImpl implements Decisio
 	 * edges always give false.
 	 */
 	@Override
-	protected final boolean canChangeProperty(IContextProvider paramIContextProvider1,
-			IContextProvider paramIContextProvider2, boolean paramBoolean) {
+	protected final boolean canChangeProperty(IContextProvider relationshipContext,
+			IContextProvider endContext, boolean end) {
 		boolean result = false;
 
-		if (!paramBoolean
-				&& super.isConnectableTo(paramIContextProvider2)) {
+		if (!end
+				&& super.isConnectableTo(endContext)) {
 			List incomingEdges = getIncomingEdges();
 			if (incomingEdges.size() != 0) {
 				// allowed only when the edge being changed is the single incoming edge
 				if (incomingEdges.size() == 1) {
-					result = ((ActivityEdge) incomingEdges.get(0) == paramIContextProvider1
+					result = ((ActivityEdge) incomingEdges.get(0) == relationshipContext
 							.getUML2Element());
 				}
 			} else

@@ -20,8 +20,8 @@ public class DestroyLinkActionNodeImpl extends WriteLinkActionNodeImpl
 		super();
 	}
 
-	protected DestroyLinkActionNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected DestroyLinkActionNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	@Override

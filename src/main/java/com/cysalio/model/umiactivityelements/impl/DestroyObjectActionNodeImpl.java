@@ -22,8 +22,8 @@ public class DestroyObjectActionNodeImpl extends ActionNodeImpl
 		super();
 	}
 
-	protected DestroyObjectActionNodeImpl(IContextProvider paramIContextProvider) {
-		super(paramIContextProvider);
+	protected DestroyObjectActionNodeImpl(IContextProvider context) {
+		super(context);
 	}
 
 	@Override

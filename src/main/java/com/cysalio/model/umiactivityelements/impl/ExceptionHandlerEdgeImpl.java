@@ -29,16 +29,16 @@ public class ExceptionHandlerEdgeImpl extends BaseEdgeImpl
 	 * casts in createExceptionHandler throw. The handler is created before the parent and core
 	 * element are set.
 	 */
-	protected ExceptionHandlerEdgeImpl(IContextProvider paramIContextProvider1, IContextProvider paramIContextProvider2) {
-		super(paramIContextProvider1, paramIContextProvider2);
-		ExceptionHandler umlElement = createExceptionHandler(paramIContextProvider1, paramIContextProvider2);
-		setParent(paramIContextProvider1);
+	protected ExceptionHandlerEdgeImpl(IContextProvider sourceNode, IContextProvider targetNode) {
+		super(sourceNode, targetNode);
+		ExceptionHandler umlElement = createExceptionHandler(sourceNode, targetNode);
+		setParent(sourceNode);
 		setCoreElement(umlElement);
 	}
 
-	protected final ExceptionHandler createExceptionHandler(IContextProvider paramIContextProvider1,
-			IContextProvider paramIContextProvider2) {
-		return newExceptionHandler((Action) paramIContextProvider1.getUML2Element(), (InputPin) paramIContextProvider2.getUML2Element());
+	protected final ExceptionHandler createExceptionHandler(IContextProvider sourceNode,
+			IContextProvider targetNode) {
+		return newExceptionHandler((Action) sourceNode.getUML2Element(), (InputPin) targetNode.getUML2Element());
 	}
 
 	/**
