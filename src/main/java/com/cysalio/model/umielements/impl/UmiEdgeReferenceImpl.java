@@ -85,7 +85,7 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
   /**
    * Cached class object of UmiGraphicalConnector.
    */
-  static Class                          graphicalConnectorClass2;
+  static Class                          graphicalConnectorClass;
 
   /**
    * Constructor.
@@ -587,7 +587,7 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
    */
   public EList getGraphicalConnectors() {
     if (graphicalConnectors == null) {
-      Class graphicalConnectorClassRef = graphicalConnectorClass2;
+      Class graphicalConnectorClassRef = graphicalConnectorClass;
       if (graphicalConnectorClassRef == null) {
         try {
           graphicalConnectorClassRef = Class.forName("com.cysalio.model.umielements.UmiGraphicalConnector");
@@ -595,7 +595,7 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
         catch (ClassNotFoundException e) {
           throw new NoClassDefFoundError(e.getMessage());
         }
-        graphicalConnectorClass2 = graphicalConnectorClassRef;
+        graphicalConnectorClass = graphicalConnectorClassRef;
       }
       // 14 is this list's feature and 0 is the connector's graphical edge feature. Adding or
       // removing a connector here keeps that edge link in step. get resolves proxies.

@@ -46,9 +46,9 @@ public class DiagramImpl extends GraphNodeImpl implements Diagram {
 	/**
 	 * Cached Class objects used for the reflective inverse calls, each filled on first use.
 	 */
-	static Class diagramLinkClass2;
+	static Class diagramLinkClass;
 
-	static Class semanticModelBridgeClass2;
+	static Class semanticModelBridgeClass;
 
 	protected DiagramImpl() {
 		super();
@@ -61,7 +61,7 @@ public class DiagramImpl extends GraphNodeImpl implements Diagram {
 	public EList getDiagramLink() {
 		if (diagramLinks == null) {
 			Class theClass;
-			if (diagramLinkClass2 == null) {
+			if (diagramLinkClass == null) {
 				Class class_;
 				try {
 					class_ = Class
@@ -69,9 +69,9 @@ public class DiagramImpl extends GraphNodeImpl implements Diagram {
 				} catch (ClassNotFoundException ex) {
 					throw new NoClassDefFoundError(ex.getMessage());
 				}
-				diagramLinkClass2 = theClass = class_;
+				diagramLinkClass = theClass = class_;
 			} else {
-				theClass = diagramLinkClass2;
+				theClass = diagramLinkClass;
 			}
 			// Feature 13 here pairs with feature 1 on each DiagramLink. Links are referenced, not
 			// owned.
@@ -114,7 +114,7 @@ public class DiagramImpl extends GraphNodeImpl implements Diagram {
 			NotificationChain msgs = null;
 			if (namespace != null) {
 				Class theClass;
-				if (semanticModelBridgeClass2 == null) {
+				if (semanticModelBridgeClass == null) {
 					Class class_;
 					try {
 						class_ = Class
@@ -122,16 +122,16 @@ public class DiagramImpl extends GraphNodeImpl implements Diagram {
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
 					}
-					semanticModelBridgeClass2 = theClass = class_;
+					semanticModelBridgeClass = theClass = class_;
 				} else {
-					theClass = semanticModelBridgeClass2;
+					theClass = semanticModelBridgeClass;
 				}
 				msgs = ((InternalEObject) namespace)
 						.eInverseRemove(this, 1, theClass, msgs);
 			}
 			if (newNamespace != null) {
 				Class theClass;
-				if (semanticModelBridgeClass2 == null) {
+				if (semanticModelBridgeClass == null) {
 					Class class_;
 					try {
 						class_ = Class
@@ -139,9 +139,9 @@ public class DiagramImpl extends GraphNodeImpl implements Diagram {
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
 					}
-					semanticModelBridgeClass2 = theClass = class_;
+					semanticModelBridgeClass = theClass = class_;
 				} else {
-					theClass = semanticModelBridgeClass2;
+					theClass = semanticModelBridgeClass;
 				}
 				msgs = ((InternalEObject) newNamespace)
 						.eInverseAdd(this, 1, theClass, msgs);
