@@ -2588,11 +2588,11 @@ public abstract class AbstractImportManager {
             // For the root provider, the context element must be a Class that owns at least one
             // comment, and class_ must own one too. Otherwise the cast or get(0) throws. A manager
             // built with the two-argument constructor has a null context element here.
-            final Class class1 = (Class) this.getContextElement();
-            final Comment comment2 = (Comment) class1.getOwnedComments().get(0);
+            final Class contextClass = (Class) this.getContextElement();
+            final Comment contextComment = (Comment) contextClass.getOwnedComments().get(0);
             // The first comment of the imported class is reported as linked to the first comment
             // of the context class, so subclasses can pair the two documentation elements.
-            this.onElementsLinked((Comment) class_.getOwnedComments().get(0), comment2);
+            this.onElementsLinked((Comment) class_.getOwnedComments().get(0), contextComment);
         }
         else {
             // Requirements imported below the root are initialized as copies instead of being

@@ -6097,16 +6097,16 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
 			case 255:	
 				Type type = p.getType();
 				if(type instanceof PrimitiveType) {
-					PrimitiveType p1 = (PrimitiveType) type;
-					if(p1.getName().equals("String")) {
+					PrimitiveType primitiveType = (PrimitiveType) type;
+					if(primitiveType.getName().equals("String")) {
 						p.setStringDefaultValue((String)newValue);
-					} else if(p1.getName().equals("Integer")) {
+					} else if(primitiveType.getName().equals("Integer")) {
 						int x = PropertyUtil.stringToInt((String) newValue);
 						p.setIntegerDefaultValue(x);
-					} else if(p1.getName().equals("Boolean")) {
+					} else if(primitiveType.getName().equals("Boolean")) {
 						boolean b = PropertyUtil.stringToBool((String) newValue);
 						p.setBooleanDefaultValue(b);
-					} else if(p1.getName().equals("UnlimitedNatural")) {
+					} else if(primitiveType.getName().equals("UnlimitedNatural")) {
 						int x = PropertyUtil.stringToUnlimitedNatural((String) newValue);
 						p.setUnlimitedNaturalDefaultValue(x);
 					} else {
@@ -6144,30 +6144,30 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
 			case 264:
 				if(p.getAssociation()!=null) {
 					if(p.isNavigable()) {
-						Element p2 = (Element) newValue;
+						Element owner = (Element) newValue;
 						// An association owner becomes the owning association and also lists the
 						// property among its navigable owned ends.
-						if(p2 instanceof Association) {
-							p.setOwningAssociation((Association) p2);
-							((Association) p2).getNavigableOwnedEnds().add(p);
-						} else if(p2 instanceof StructuredClassifier) {
+						if(owner instanceof Association) {
+							p.setOwningAssociation((Association) owner);
+							((Association) owner).getNavigableOwnedEnds().add(p);
+						} else if(owner instanceof StructuredClassifier) {
 							// For classifier owners, the owning association is cleared before the
 							// property is added to the owner's owned attributes. Reordering this
 							// would leave both links in place until the clear ran.
 							p.setOwningAssociation(null);
-							((StructuredClassifier) p2).getOwnedAttributes().add(p);
-						} else if(p2 instanceof Interface) {
+							((StructuredClassifier) owner).getOwnedAttributes().add(p);
+						} else if(owner instanceof Interface) {
 							p.setOwningAssociation(null);
-							((Interface) p2).getOwnedAttributes().add(p);
-						} else if(p2 instanceof DataType) {
+							((Interface) owner).getOwnedAttributes().add(p);
+						} else if(owner instanceof DataType) {
 							p.setOwningAssociation(null);
-							((DataType) p2).getOwnedAttributes().add(p);
-						} else if(p2 instanceof Signal) {
+							((DataType) owner).getOwnedAttributes().add(p);
+						} else if(owner instanceof Signal) {
 							p.setOwningAssociation(null);
-							((Signal) p2).getOwnedAttributes().add(p);
-						} else if(p2 instanceof Artifact) {
+							((Signal) owner).getOwnedAttributes().add(p);
+						} else if(owner instanceof Artifact) {
 							p.setOwningAssociation(null);
-							((Artifact) p2).getOwnedAttributes().add(p);
+							((Artifact) owner).getOwnedAttributes().add(p);
 						}
 					}
 				}

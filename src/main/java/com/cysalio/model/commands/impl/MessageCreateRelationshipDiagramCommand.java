@@ -55,16 +55,16 @@ public class MessageCreateRelationshipDiagramCommand extends CreateRelationshipD
 
 		if (edge.isSelfRelationship()) {
 			// self message: order the ends top to bottom and put the target 30 below the source
-			Point p = getSourceLocation();
-			Point p2 = getTargetLocation();
-			if (p.y > p2.y) {
-				setSourceLocation(p2);
-				setTargetLocation(p);
+			Point sourceLocation = getSourceLocation();
+			Point targetLocation = getTargetLocation();
+			if (sourceLocation.y > targetLocation.y) {
+				setSourceLocation(targetLocation);
+				setTargetLocation(sourceLocation);
 			}
 			// Re-read after the possible swap. Example: source y 120, target y 80 swap, then the
 			// target y becomes 80 + 30 = 110.
-			p2 = getTargetLocation();
-			p2.y = getSourceLocation().y + 30;
+			targetLocation = getTargetLocation();
+			targetLocation.y = getSourceLocation().y + 30;
 		}
 		IUmiProvider provider = createDiagramProvider();
 		setUmiProvider(provider);

@@ -251,9 +251,9 @@ public abstract class ActivityNodeNodeImpl extends BaseNodeImpl  implements Acti
 	protected final boolean isInSameActivity(
 			IContextProvider referencedContext) {
 		boolean res = false;
-		ActivityNode node1 = (ActivityNode)referencedContext.getUML2Element();
-		ActivityNode node2 = (ActivityNode)getUML2Element();
-		if ( node1.getActivity() == node2.getActivity() ) {
+		ActivityNode referencedNode = (ActivityNode)referencedContext.getUML2Element();
+		ActivityNode ownNode = (ActivityNode)getUML2Element();
+		if ( referencedNode.getActivity() == ownNode.getActivity() ) {
 			res = true;
 		}
 		return res;

@@ -208,10 +208,10 @@ public class StructuredActivityNodeNodeImpl extends ActionNodeImpl implements St
 		for(int j = 0; j < list.size(); j++)
 		{
 			BaseEdge baseEdge = (BaseEdge)list.get(j);
-			List list1 = new ArrayList(baseEdge.getUmiProviders());
-			for(int i = 0; i < list1.size(); i++)
+			List umiProviders = new ArrayList(baseEdge.getUmiProviders());
+			for(int i = 0; i < umiProviders.size(); i++)
 			{
-				IUmiProvider iUmiProvider = (IUmiProvider)list1.get(i);
+				IUmiProvider iUmiProvider = (IUmiProvider)umiProviders.get(i);
 				iUmiProvider.deleteOwnedMember(baseEdge, false);
 				// This runs once per provider, so an edge with no providers keeps its parent.
 				baseEdge.setParent(null);
@@ -941,8 +941,8 @@ public class StructuredActivityNodeNodeImpl extends ActionNodeImpl implements St
 		return variable;
 	}
 
-	public IContextProvider createOwnedMember(EClass eClass, IContextProvider iContextProvider,
-			IContextProvider iContextProvider1, Enumerator abstractEnumerator)
+	public IContextProvider createOwnedMember(EClass eClass, IContextProvider source,
+			IContextProvider target, Enumerator kind)
 	{
 		ActivityEdgeEdgeImpl activityEdgeEdgeImpl;
 		// Only control and object flows are built here. Other classes, including the exception
@@ -951,18 +951,18 @@ public class StructuredActivityNodeNodeImpl extends ActionNodeImpl implements St
 		switch(eClass.getClassifierID())
 		{
 			case 1029:
-				activityEdgeEdgeImpl = new ControlFlowEdgeImpl(this, iContextProvider, iContextProvider1);
+				activityEdgeEdgeImpl = new ControlFlowEdgeImpl(this, source, target);
 				break;
 
 			case 1030:
-				activityEdgeEdgeImpl = new ObjectFlowEdgeImpl(this, iContextProvider, iContextProvider1);
+				activityEdgeEdgeImpl = new ObjectFlowEdgeImpl(this, source, target);
 				break;
 
 			default:
-				return super.createOwnedMember(eClass, iContextProvider, iContextProvider1, abstractEnumerator);
+				return super.createOwnedMember(eClass, source, target, kind);
 		}
 		// The new edge is announced together with its two end providers.
-		notifyAddRelationship(activityEdgeEdgeImpl, iContextProvider, iContextProvider1);
+		notifyAddRelationship(activityEdgeEdgeImpl, source, target);
 		return activityEdgeEdgeImpl;
 	}
 

@@ -1917,8 +1917,8 @@ public abstract class BaseDiagramImpl extends DiagramImpl implements BaseDiagram
         final EModelElement element = getUML2Element();
         if (element instanceof Element)
         {
-            final Element element2 = (Element) element;
-            return element2.getApplicableStereotypes();
+            final Element umlElement = (Element) element;
+            return umlElement.getApplicableStereotypes();
         }
         return Collections.EMPTY_LIST;
     } // getApplicableStereotypes
@@ -1933,8 +1933,8 @@ public abstract class BaseDiagramImpl extends DiagramImpl implements BaseDiagram
         final EModelElement element = getUML2Element();
         if (element instanceof Element)
         {
-            final Element element2 = (Element) element;
-            return element2.getAppliedStereotypes();
+            final Element umlElement = (Element) element;
+            return umlElement.getAppliedStereotypes();
         }
         return Collections.EMPTY_LIST;
     } // getAppliedStereotypes

@@ -81,22 +81,22 @@ public class CreateMessageEdgeImpl extends MessageEdgeImpl implements
 
         Event uml2Element = ( Event ) eventNode.getUML2Element();
 
-        MessageEnd sendEvent2 = getSendEvent();
+        MessageEnd sendEvent = getSendEvent();
 
         // The instanceof check also skips a null send end.
-        if (sendEvent2 instanceof MessageOccurrenceSpecification)
+        if (sendEvent instanceof MessageOccurrenceSpecification)
         {
-            MessageOccurrenceSpecification specification = ( MessageOccurrenceSpecification ) sendEvent2;
+            MessageOccurrenceSpecification specification = ( MessageOccurrenceSpecification ) sendEvent;
 
             specification.setEvent( uml2Element );
         }
 
-        MessageEnd receiveEvent2 = getReceiveEvent();
+        MessageEnd receiveEvent = getReceiveEvent();
 
         // The instanceof check also skips a null receive end.
-        if (receiveEvent2 instanceof MessageOccurrenceSpecification)
+        if (receiveEvent instanceof MessageOccurrenceSpecification)
         {
-            MessageOccurrenceSpecification specification = ( MessageOccurrenceSpecification ) receiveEvent2;
+            MessageOccurrenceSpecification specification = ( MessageOccurrenceSpecification ) receiveEvent;
 
             specification.setEvent( uml2Element );
         }

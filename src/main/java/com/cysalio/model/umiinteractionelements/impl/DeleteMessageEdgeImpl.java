@@ -35,15 +35,15 @@ public class DeleteMessageEdgeImpl extends MessageEdgeImpl implements DeleteMess
 		DestructionEventNode destructionEventNode = (DestructionEventNode) createEventNode(UmiElementsPackage.Literals.DESTRUCTION_EVENT_NODE);
 		Event destructionEvent = (Event) destructionEventNode.getUML2Element();
 
-		MessageEnd messageEnd2;
+		MessageEnd messageEnd;
 
-		messageEnd2 = getSendEvent();
-		if (messageEnd2 instanceof MessageOccurrenceSpecification)
-			((MessageOccurrenceSpecification) messageEnd2).setEvent(destructionEvent);
+		messageEnd = getSendEvent();
+		if (messageEnd instanceof MessageOccurrenceSpecification)
+			((MessageOccurrenceSpecification) messageEnd).setEvent(destructionEvent);
 
-		messageEnd2 = getReceiveEvent();
-		if (messageEnd2 instanceof MessageOccurrenceSpecification)
-			((MessageOccurrenceSpecification) messageEnd2).setEvent(destructionEvent);
+		messageEnd = getReceiveEvent();
+		if (messageEnd instanceof MessageOccurrenceSpecification)
+			((MessageOccurrenceSpecification) messageEnd).setEvent(destructionEvent);
 
 		destructionEventNode.setIsVisible(true);
 		destructionEventNode.setFigureRoot(true);

@@ -124,17 +124,17 @@ public class ProcessReferenceImpl extends ReferenceImpl implements ProcessRefere
   	return getProvider().getAbstractDocumentationCompartmentNode();
   }
 
-  public Command getPropertyCommand(int featureID, int value)
+  public Command getPropertyCommand(int commandKind, int propertyId)
   {
     return null;
   }
 
-  public Command getPropertyCommand(int featureID, int value1, int value2)
+  public Command getPropertyCommand(int commandKind, int propertyId, int value)
   {
     return null;
   }
 
-  public Command getPropertyCommand(int featureID, Stereotype stereotype, Property property)
+  public Command getPropertyCommand(int commandKind, Stereotype stereotype, Property property)
   {
     return null;
   }

@@ -43,17 +43,17 @@ public abstract class ProcessElementImpl extends EModelElementImpl implements
 	 */
 	public EList getOwnedComments() {
 		if (ownedComments == null) {
-			Class eClass1 = commentClass;
+			Class elementClass = commentClass;
 			if (commentClass == null) {
 				try {
-					eClass1 = commentClass = Class
+					elementClass = commentClass = Class
 							.forName("com.cysalio.process.core.Comment");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 
-			ownedComments = new EObjectContainmentWithInverseEList(eClass1,
+			ownedComments = new EObjectContainmentWithInverseEList(elementClass,
 					this, 1, 3);
 		}
 

@@ -43,12 +43,12 @@ public class PhaseImpl extends WorkImpl implements Phase {
     public EList getIterations() {
         if (this.iterations == null) {
             // element type of the containment list is resolved once and cached
-            Class class1 = iterationClass;
-            if (class1 == null)
+            Class elementClass = iterationClass;
+            if (elementClass == null)
             {
                 try
                 {
-                    class1 = Class.forName("com.cysalio.process.processinstance.Iteration");
+                    elementClass = Class.forName("com.cysalio.process.processinstance.Iteration");
                 }
                 catch(ClassNotFoundException classnotfoundexception)
                 {
@@ -56,11 +56,11 @@ public class PhaseImpl extends WorkImpl implements Phase {
                     // raised as an Error rather than handled.
                     throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                 }
-                iterationClass = class1;
+                iterationClass = elementClass;
             }
             // Containment with inverse, with both feature IDs 7. An iteration added here gets this
             // phase as its container and leaves any previous one.
-            this.iterations = new EObjectContainmentWithInverseEList(class1, this, 7, 7);
+            this.iterations = new EObjectContainmentWithInverseEList(elementClass, this, 7, 7);
         }
         return this.iterations;
     }

@@ -54,22 +54,22 @@ public class ProcessLifecycleImpl extends WorkImpl implements ProcessLifecycle {
     public EList getPhases() {
         if (this.phases == null) {
             // element type of the containment list is resolved once and cached
-            Class class1 = phaseClass;
-            if (class1 == null)
+            Class elementClass = phaseClass;
+            if (elementClass == null)
             {
                 try
                 {
-                    class1 = Class.forName("com.cysalio.process.processinstance.Phase");
+                    elementClass = Class.forName("com.cysalio.process.processinstance.Phase");
                 }
                 catch(ClassNotFoundException classnotfoundexception)
                 {
                     throw new NoClassDefFoundError(classnotfoundexception.getMessage());
                 }
-                phaseClass = class1;
+                phaseClass = elementClass;
             }
             // Plain containment without inverse. A phase added here gets this lifecycle as its
             // container and leaves any previous one.
-            this.phases = new EObjectContainmentEList(class1, this, 7);
+            this.phases = new EObjectContainmentEList(elementClass, this, 7);
         }
         return this.phases;
     }
