@@ -934,10 +934,8 @@ public class StructuredActivityNodeNodeImpl extends ActionNodeImpl implements St
 
 	public Variable createVariable()
 	{
-		Object obj = null;
-		// Both arguments are the same null object; the casts pick the createVariable(String, Type)
-		// overload, so the variable is created with no name and no type.
-		Variable variable = getStructuredActivityNode().createVariable(((String) (obj)), ((org.eclipse.uml2.uml.Type) (obj)));
+		// The variable is created with no name and no type.
+		Variable variable = getStructuredActivityNode().createVariable(null, null);
 		return variable;
 	}
 

@@ -75,11 +75,9 @@ public class StateRegionNodeImpl extends RegionNodeImpl implements StateRegionNo
 	
 	public Collection getOwnedEdges() {
 		final Collection edges = new ArrayList();
-		Object obj = null;
 		for (Object child : getOwnedChildren()) {
 			if (child instanceof BaseEdge) {
-				obj = child;
-				edges.add((BaseEdge)obj);
+				edges.add(child);
 			}
 		}
 		return edges;
@@ -87,15 +85,13 @@ public class StateRegionNodeImpl extends RegionNodeImpl implements StateRegionNo
 	
 	protected final void deleteOwnedEdges() {
 		IUmiProvider up = null;
-		Object obj;
 		// Both loops walk copies, so members deleted along the way do not disturb the iteration.
 		final List edges = new ArrayList(getOwnedEdges());
 		for (int i = 0; i < edges.size(); i++) {
 			final BaseEdge edge = (BaseEdge)edges.get(i);
 			final List providers = new ArrayList(edge.getUmiProviders());
 			for (int j = 0; j < providers.size(); j++) {
-				obj = providers.get(j);
-				up = (IUmiProvider)obj;
+				up = (IUmiProvider)providers.get(j);
 				up.deleteOwnedMember(edge, false);
 				// Runs once per provider. An edge with no providers keeps its parent.
 				edge.setParent(null);
