@@ -36,68 +36,68 @@ public class RequirementRegistry {
 	}
 
 	protected final void registerCategory(
-			RequirementRegistry$RequirementCategoryDescription category) {
+			RequirementCategoryDescription category) {
 
 		// Keyed by name, so registering a second category with the same name replaces the first.
 		getCategories().put(category.getName(), category);
 	}
 
-	protected final RequirementRegistry$RequirementCategoryDescription getCategory(String name) {
+	protected final RequirementCategoryDescription getCategory(String name) {
 
 		// Returns null for an unknown name.
-		return (RequirementRegistry$RequirementCategoryDescription) getCategories().get(name);
+		return (RequirementCategoryDescription) getCategories().get(name);
 	}
 
 	protected final void initCategories() {
 
-		RequirementRegistry$RequirementCategoryDescription rcd = new RequirementRegistry$RequirementCategoryDescription(
+		RequirementCategoryDescription rcd = new RequirementCategoryDescription(
 				this, "Unspecified");
 		// "Unspecified" has a single subcategory of the same name, so choosing it at either level
 		// yields "Unspecified".
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Unspecified"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Unspecified"));
 		registerCategory(rcd);
 		
-		rcd = new RequirementRegistry$RequirementCategoryDescription(this, "Functionality");
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Suitability"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Accurateness"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this,
+		rcd = new RequirementCategoryDescription(this, "Functionality");
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Suitability"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Accurateness"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this,
 				"Interoperability"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Compliance"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Security"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Compliance"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Security"));
 		registerCategory(rcd);
 
-		rcd = new RequirementRegistry$RequirementCategoryDescription(this, "Reliability");
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Maturity"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Fault tolerance"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Recoverability"));
+		rcd = new RequirementCategoryDescription(this, "Reliability");
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Maturity"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Fault tolerance"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Recoverability"));
 		registerCategory(rcd);
 
-		rcd = new RequirementRegistry$RequirementCategoryDescription(this, "Usability");
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this,
+		rcd = new RequirementCategoryDescription(this, "Usability");
+		rcd.addSubcategory(new RequirementCategoryDescription(this,
 				"Understandability"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Learnability"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Operability"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Learnability"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Operability"));
 		registerCategory(rcd);
 
-		rcd = new RequirementRegistry$RequirementCategoryDescription(this, "Efficiency");
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Time behavior"));
+		rcd = new RequirementCategoryDescription(this, "Efficiency");
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Time behavior"));
 		rcd
-				.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this,
+				.addSubcategory(new RequirementCategoryDescription(this,
 						"Resource behavior"));
 		registerCategory(rcd);
 
-		rcd = new RequirementRegistry$RequirementCategoryDescription(this, "Maintainability");
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Analyzability"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Changeability"));
+		rcd = new RequirementCategoryDescription(this, "Maintainability");
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Analyzability"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Changeability"));
 		registerCategory(rcd);
 
-		rcd = new RequirementRegistry$RequirementCategoryDescription(this, "Portability");
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Adaptability"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Installability"));
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "Conformance"));
+		rcd = new RequirementCategoryDescription(this, "Portability");
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Adaptability"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Installability"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "Conformance"));
 		// Sorting is case-sensitive, so the lower-case "replaceability" comes after all
 		// capitalised names: Adaptability, Conformance, Installability, replaceability.
-		rcd.addSubcategory(new RequirementRegistry$RequirementCategoryDescription(this, "replaceability"));
+		rcd.addSubcategory(new RequirementCategoryDescription(this, "replaceability"));
 		registerCategory(rcd);
 	}
 
@@ -121,7 +121,7 @@ public class RequirementRegistry {
 		// An unknown or null name yields an empty list rather than null.
 		List result = new ArrayList();
 
-		RequirementRegistry$RequirementCategoryDescription rcd = getCategory(name);
+		RequirementCategoryDescription rcd = getCategory(name);
 
 		if (rcd != null) {
 
@@ -176,5 +176,50 @@ public class RequirementRegistry {
 		result.add("Unspecified");
 
 		return result;
+	}
+
+	/**
+	 * A name plus a map of subcategories keyed by their names.
+	 */
+	public static class RequirementCategoryDescription {
+
+		private String name;
+
+		private Map subcategories;
+
+		protected RequirementCategoryDescription(
+				RequirementRegistry registry, String name, Map subcategories) {
+
+			this.name = name;
+			// The given map is kept as is, not copied, and getSubcategories hands out that same map.
+			this.subcategories = subcategories;
+		}
+
+		protected RequirementCategoryDescription(
+				RequirementRegistry registry, String name) {
+
+			this(registry, name, new HashMap());
+		}
+
+		protected final String getName() {
+
+			return name;
+		}
+
+		protected final Map getSubcategories() {
+
+			return subcategories;
+		}
+
+		/**
+		 * Returns the subcategory previously stored under the same name, or null if there was none.
+		 */
+		protected final RequirementCategoryDescription addSubcategory(
+				RequirementCategoryDescription subcategory) {
+
+			return (RequirementCategoryDescription) subcategories.put(subcategory
+					.getName(), subcategory);
+		}
+
 	}
 }
