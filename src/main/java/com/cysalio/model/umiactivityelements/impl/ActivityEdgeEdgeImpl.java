@@ -1,6 +1,7 @@
 package com.cysalio.model.umiactivityelements.impl;
 
 import com.cysalio.common.util.StringUtil;
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umiactivityelements.ActivityEdgeEdge;
 import com.cysalio.model.umiactivityelements.ActivityNodeNode;
 import com.cysalio.model.umiactivityelements.ControlNodeNode;
@@ -221,7 +222,7 @@ public abstract class ActivityEdgeEdgeImpl
   
   public int getTargetDecoration()
   {
-    return 1;
+    return IFigureLayoutConstants.DECORATION_ARROW;
   }
   
   protected EClass eStaticClass()

@@ -1,5 +1,6 @@
 package com.cysalio.model.umiactivityelements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umiactivityelements.ExceptionHandlerEdge;
 import com.cysalio.model.umiactivityelements.UmiActivityElementsPackage;
 import com.cysalio.model.umicoreelements.IContextProvider;
@@ -116,7 +117,7 @@ public class ExceptionHandlerEdgeImpl extends BaseEdgeImpl
 
 	@Override
 	public int getTargetDecoration() {
-		return 1;
+		return IFigureLayoutConstants.DECORATION_ARROW;
 	}
 
 	@Override

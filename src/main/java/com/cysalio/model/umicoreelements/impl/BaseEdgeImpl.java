@@ -15,6 +15,7 @@ import com.cysalio.model.datatypes.AnnotationReferenceDescriptor;
 import com.cysalio.model.datatypes.ConstraintLanguageKind;
 import com.cysalio.model.images.InternalModelImages;
 import com.cysalio.model.imports.ImportManagerFactory;
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.layout.LayoutData;
 import com.cysalio.model.notification.IUmiNotification;
 import com.cysalio.model.notification.UmiNotification;
@@ -1983,14 +1984,14 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
      * @generated NOT
      */
     public int getSourceDecoration() {
-        return 0;
+        return IFigureLayoutConstants.DECORATION_NONE;
     }
 
     /**
      * @generated NOT
      */
     public int getSourceDecorationInRelationshipGroup(boolean isRelationshipCompartment) {
-        return 0;
+        return IFigureLayoutConstants.DECORATION_NONE;
     }
 
     /**
@@ -2005,14 +2006,14 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
      * @generated NOT
      */
     public int getTargetDecoration() {
-        return 0;
+        return IFigureLayoutConstants.DECORATION_NONE;
     }
 
     /**
      * @generated NOT
      */
     public int getTargetDecorationInRelationshipGroup(boolean isRelationshipCompartment) {
-        return 0;
+        return IFigureLayoutConstants.DECORATION_NONE;
     }
 
     /**
@@ -2027,7 +2028,7 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
      * @generated NOT
      */
     public int getLineStyle() {
-        return 0;
+        return IFigureLayoutConstants.LINE_STYLE_SOLID;
     }
 
     /**

@@ -4,6 +4,7 @@ import com.cysalio.common.faulthandling.FaultManager;
 import com.cysalio.model.commands.impl.DeleteDiagramCommand;
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
 import com.cysalio.model.datatypes.ConstraintLanguageKind;
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.layout.LayoutData;
 import com.cysalio.model.notification.UmiNotifier;
 import com.cysalio.model.notification.UmiNotifierProvider;
@@ -694,7 +695,7 @@ public class UmiReferenceImpl extends ReferenceImpl implements UmiReference {
 	 * @generated NOT
 	 */
 	public int getLineStyle(){
-		return 0;
+		return IFigureLayoutConstants.LINE_STYLE_SOLID;
 	}
 
 

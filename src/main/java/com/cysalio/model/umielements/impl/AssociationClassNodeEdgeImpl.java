@@ -1,5 +1,6 @@
 package com.cysalio.model.umielements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umicoreelements.impl.BaseEdgeImpl;
@@ -66,7 +67,7 @@ public class AssociationClassNodeEdgeImpl extends BaseEdgeImpl
 		return (AssociationClassNode) getTargetConnector().getGraphElement();
 	}
 	public int getLineStyle() {
-		return 2;
+		return IFigureLayoutConstants.LINE_STYLE_DASH;
 	}
 	public static final String copyright = "(C)Example Corp";
 

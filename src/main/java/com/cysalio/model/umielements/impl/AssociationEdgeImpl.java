@@ -1,5 +1,6 @@
 package com.cysalio.model.umielements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umicoreelements.impl.BaseEdgeImpl;
@@ -450,7 +451,7 @@ public class AssociationEdgeImpl extends BaseEdgeImpl implements AssociationEdge
 	public int getSourceDecorationOfRelationshipGroupEdge( boolean isInverse )
 	{
 		// An inverse edge in a group draws no source decoration (0).
-		return isInverse ? 0 : getSourceDecoration();
+		return isInverse ? IFigureLayoutConstants.DECORATION_NONE : getSourceDecoration();
 	}
 
 	public int getTargetDecoration()
@@ -461,7 +462,7 @@ public class AssociationEdgeImpl extends BaseEdgeImpl implements AssociationEdge
 	public int getTargetDecorationInRelationshipGroup( boolean isInverse )
 	{
 		// An inverse edge in a group draws no target decoration (0).
-		return isInverse ? 0 : getTargetRoleAssociationEndNode().getTargetDecoration();
+		return isInverse ? IFigureLayoutConstants.DECORATION_NONE : getTargetRoleAssociationEndNode().getTargetDecoration();
 	}
 
 	public SourceMultiplicityAssociationEndNode getSourceMultiplicityAssociationEndNode()

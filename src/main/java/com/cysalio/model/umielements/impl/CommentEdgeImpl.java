@@ -1,5 +1,6 @@
 package com.cysalio.model.umielements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.impl.BaseEdgeImpl;
 import com.cysalio.model.umielements.CommentEdge;
@@ -142,7 +143,7 @@ public class CommentEdgeImpl extends BaseEdgeImpl implements CommentEdge
 	 */
 	public int getLineStyle()
 	{
-		return 2;
+		return IFigureLayoutConstants.LINE_STYLE_DASH;
 	}	
 	
 	/**

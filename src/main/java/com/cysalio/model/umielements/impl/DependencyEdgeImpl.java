@@ -1,6 +1,7 @@
 package com.cysalio.model.umielements.impl;
 
 import com.cysalio.common.util.StringUtil;
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umicoreelements.impl.BaseEdgeImpl;
@@ -257,7 +258,7 @@ public class DependencyEdgeImpl extends BaseEdgeImpl implements DependencyEdge {
 	 *  @return an integer value for the decoration style
 	 */
 	public int getTargetDecoration() {
-		return 1;
+		return IFigureLayoutConstants.DECORATION_ARROW;
 	}
 
 	/**
@@ -266,6 +267,6 @@ public class DependencyEdgeImpl extends BaseEdgeImpl implements DependencyEdge {
 	 *  @return an integer value for the line style
 	 */
 	public int getLineStyle() {
-		return 2;
+		return IFigureLayoutConstants.LINE_STYLE_DASH;
 	}
 }

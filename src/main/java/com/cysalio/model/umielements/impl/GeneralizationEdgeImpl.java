@@ -1,6 +1,7 @@
 package com.cysalio.model.umielements.impl;
 
 import com.cysalio.common.util.StringUtil;
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umicoreelements.impl.BaseEdgeImpl;
@@ -366,7 +367,7 @@ public class GeneralizationEdgeImpl
 	}
 	
 	public int getTargetDecoration() {
-		return 2;
+		return IFigureLayoutConstants.DECORATION_CLOSED_ARROW;
 	}
 	
 	protected EClass eStaticClass() {

@@ -1,5 +1,6 @@
 package com.cysalio.model.umielements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicomponentelements.ComponentInterfaceNode;
 import com.cysalio.model.umicomponentelements.ComponentNode;
 import com.cysalio.model.umicoreelements.IContextProvider;
@@ -154,11 +155,11 @@ public class InterfaceRealizationEdgeImpl
 	}
 	
 	public int getTargetDecoration() {
-		return 2;
+		return IFigureLayoutConstants.DECORATION_CLOSED_ARROW;
 	}
 	
 	public int getLineStyle() {
-		return 2;
+		return IFigureLayoutConstants.LINE_STYLE_DASH;
 	}
 	
 	protected EClass eStaticClass() {

@@ -1,5 +1,6 @@
 package com.cysalio.model.umielements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umicoreelements.impl.BaseEdgeImpl;
@@ -133,11 +134,11 @@ public class PackageImportEdgeImpl extends BaseEdgeImpl implements PackageImport
 	}
 
 	public int getTargetDecoration() {
-		return 1;
+		return IFigureLayoutConstants.DECORATION_ARROW;
 	}
 
 	public int getLineStyle() {
-		return 2;
+		return IFigureLayoutConstants.LINE_STYLE_DASH;
 	}
 
 	protected EClass eStaticClass() {

@@ -1,5 +1,6 @@
 package com.cysalio.model.umielements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umielements.SourceRoleAssociationEndNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
@@ -48,18 +49,18 @@ public class SourceRoleAssociationEndNodeImpl extends AssociationEndNodeImpl
    * @return
    */
   public int getSourceDecoration() {
-    int sourceDec = 0;
+    int sourceDec = IFigureLayoutConstants.DECORATION_NONE;
     // Composition is checked before aggregation, so an end matching both gets the composition
     // values. Example: an aggregation with a navigable target role gives 6. A plain association
     // with a non-navigable target role, or any other kind of end, stays 0.
     if(isComposition())
-      sourceDec = getTargetRoleNode().isNavigable() ? 7 : 5;
+      sourceDec = getTargetRoleNode().isNavigable() ? IFigureLayoutConstants.DECORATION_FILLED_DIAMOND_WITH_ARROW : IFigureLayoutConstants.DECORATION_FILLED_DIAMOND;
     else if(isAggregation())
-      sourceDec = getTargetRoleNode().isNavigable() ? 6 : 4;
+      sourceDec = getTargetRoleNode().isNavigable() ? IFigureLayoutConstants.DECORATION_DIAMOND_WITH_ARROW : IFigureLayoutConstants.DECORATION_DIAMOND;
     else
       if(isAssociation()){
         if(getTargetRoleNode().isNavigable())
-          sourceDec = 1;
+          sourceDec = IFigureLayoutConstants.DECORATION_ARROW;
       }
     return sourceDec;
   }

@@ -1,5 +1,6 @@
 package com.cysalio.model.umielements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umielements.TargetRoleAssociationEndNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
@@ -51,23 +52,23 @@ public class TargetRoleAssociationEndNodeImpl
 	 */
 	@Override
 	public int getTargetDecoration() {
-		int result = 0;
+		int result = IFigureLayoutConstants.DECORATION_NONE;
 
 		if (this.isComposition()) {
 			if (this.getSourceRoleNode().isNavigable()) {
-				result = 7;
+				result = IFigureLayoutConstants.DECORATION_FILLED_DIAMOND_WITH_ARROW;
 			} else {
-				result = 5;
+				result = IFigureLayoutConstants.DECORATION_FILLED_DIAMOND;
 			}
 		} else if (this.isAggregation()) {
 			if (this.getSourceRoleNode().isNavigable()) {
-				result = 6;
+				result = IFigureLayoutConstants.DECORATION_DIAMOND_WITH_ARROW;
 			} else {
-				result = 4;
+				result = IFigureLayoutConstants.DECORATION_DIAMOND;
 			}
 		} else if (this.isAssociation()) {
 			if (this.getSourceRoleNode().isNavigable()) {
-				result = 1;
+				result = IFigureLayoutConstants.DECORATION_ARROW;
 			}
 		}
 

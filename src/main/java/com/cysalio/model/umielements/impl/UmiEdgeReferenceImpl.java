@@ -3,6 +3,7 @@ package com.cysalio.model.umielements.impl;
 import com.cysalio.model.datatypes.UmiBendpoint;
 import com.cysalio.model.datatypes.UmiGraphicalAnchor;
 import com.cysalio.model.datatypes.impl.UmiGraphicalAnchorImpl;
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.BaseEdge;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
@@ -188,7 +189,7 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
    * @return The int-value of the SourceDecoration.
    */
   public int getSourceDecoration() {
-    int lineStyle = 0;
+    int lineStyle = IFigureLayoutConstants.DECORATION_NONE;
     // Same branching as getLineStyle, applied to the decoration at the source end.
     if (belongsToRelationshipGroup())
       lineStyle = getBaseEdge().getSourceDecorationInRelationshipGroup(isLogicalSourceEnd());
@@ -203,7 +204,7 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
    * @return The int-value of the Target-Decoration.
    */
   public int getTargetDecoration() {
-    int lineStyle = 0;
+    int lineStyle = IFigureLayoutConstants.DECORATION_NONE;
     // Same branching as getLineStyle, applied to the decoration at the target end.
     if (belongsToRelationshipGroup())
       lineStyle = getBaseEdge().getTargetDecorationInRelationshipGroup(isLogicalSourceEnd());

@@ -1,5 +1,6 @@
 package com.cysalio.model.umiinteractionelements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umielements.CreationEventNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
@@ -59,14 +60,14 @@ public class CreateMessageEdgeImpl extends MessageEdgeImpl implements
     @Override
     public int getTargetDecoration()
     {
-        return 1;
+        return IFigureLayoutConstants.DECORATION_ARROW;
     }
 
     /**{@inheritDoc}*/
     @Override
     public int getLineStyle()
     {
-        return 2;
+        return IFigureLayoutConstants.LINE_STYLE_DASH;
     }
 
     /**{@inheritDoc}*/

@@ -1,5 +1,6 @@
 package com.cysalio.model.umiinteractionelements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umielements.DestructionEventNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
@@ -67,7 +68,7 @@ public class DeleteMessageEdgeImpl extends MessageEdgeImpl implements DeleteMess
 	}
 
 	public int getTargetDecoration() {
-		return 1;
+		return IFigureLayoutConstants.DECORATION_ARROW;
 	}
 
 	protected final void onDelete()

@@ -1,6 +1,7 @@
 package com.cysalio.model.umiinteractionelements.impl;
 
 import com.cysalio.common.util.StringUtil;
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
@@ -719,11 +720,11 @@ public abstract class MessageEdgeImpl extends BaseEdgeImpl implements MessageEdg
 
   public int getTargetDecoration()
   {
-    return 2;
+    return IFigureLayoutConstants.DECORATION_CLOSED_ARROW;
   }
 
   public int getLineStyle() {
-    return 0;
+    return IFigureLayoutConstants.LINE_STYLE_SOLID;
   }
 
   public IProvider createOwnedMember(EClass eClass)

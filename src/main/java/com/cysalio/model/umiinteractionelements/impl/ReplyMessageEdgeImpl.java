@@ -1,5 +1,6 @@
 package com.cysalio.model.umiinteractionelements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.EventNode;
@@ -113,12 +114,12 @@ public class ReplyMessageEdgeImpl extends MessageEdgeImpl
 	
 	@Override
 	public int getTargetDecoration() {
-		return 3;
+		return IFigureLayoutConstants.DECORATION_FILLED_ARROW;
 	}
 	
 	@Override
 	public int getLineStyle() {
-		return 2;
+		return IFigureLayoutConstants.LINE_STYLE_DASH;
 	}
 	
 	@Override

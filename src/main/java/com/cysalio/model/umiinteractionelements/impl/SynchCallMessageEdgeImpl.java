@@ -1,5 +1,6 @@
 package com.cysalio.model.umiinteractionelements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umielements.EventNode;
 import com.cysalio.model.umielements.OperationNode;
@@ -142,7 +143,7 @@ public class SynchCallMessageEdgeImpl extends MessageEdgeImpl implements
 	
 	@Override
 	public int getTargetDecoration() {
-		return 3;
+		return IFigureLayoutConstants.DECORATION_FILLED_ARROW;
 	}
 	
 	@Override

@@ -1,6 +1,7 @@
 package com.cysalio.model.umistatemachineelements.impl;
 
 import com.cysalio.common.util.StringUtil;
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umiactivityelements.UmiActivityElementsPackage;
 import com.cysalio.model.umiactivityelements.impl.ActivityNodeImpl;
 import com.cysalio.model.umicoreelements.IContextProvider;
@@ -128,7 +129,7 @@ public class TransitionEdgeImpl extends BaseEdgeImpl implements TransitionEdge {
 	}
 	
 	public int getTargetDecoration() {
-		return 1;
+		return IFigureLayoutConstants.DECORATION_ARROW;
 	}
 	
 	protected EClass eStaticClass() {

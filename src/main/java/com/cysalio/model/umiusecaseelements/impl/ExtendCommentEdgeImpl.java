@@ -1,5 +1,6 @@
 package com.cysalio.model.umiusecaseelements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
@@ -131,7 +132,7 @@ public class ExtendCommentEdgeImpl extends BaseEdgeImpl implements ExtendComment
      * @return line style
      */
     public int getLineStyle() {
-        return 2;
+        return IFigureLayoutConstants.LINE_STYLE_DASH;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.cysalio.model.umiusecaseelements.impl;
 
 import com.cysalio.model.commands.impl.SetPropertyValuesCommand;
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umicoreelements.impl.BaseEdgeImpl;
@@ -464,7 +465,7 @@ public class ExtendEdgeImpl extends BaseEdgeImpl implements ExtendEdge {
 	@Override
 	public int getTargetDecoration() {
 
-		return 1;
+		return IFigureLayoutConstants.DECORATION_ARROW;
 	}
 
 	/**
@@ -473,7 +474,7 @@ public class ExtendEdgeImpl extends BaseEdgeImpl implements ExtendEdge {
 	@Override
 	public int getLineStyle() {
 
-		return 2;
+		return IFigureLayoutConstants.LINE_STYLE_DASH;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.cysalio.model.umiusecaseelements.impl;
 
+import com.cysalio.model.layout.IFigureLayoutConstants;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.impl.BaseEdgeImpl;
 import com.cysalio.model.umiusecaseelements.IncludeEdge;
@@ -150,7 +151,7 @@ public class IncludeEdgeImpl extends BaseEdgeImpl implements IncludeEdge
     */
    public int getTargetDecoration()
    {
-      return 1;
+      return IFigureLayoutConstants.DECORATION_ARROW;
    }
 
    /**
@@ -159,7 +160,7 @@ public class IncludeEdgeImpl extends BaseEdgeImpl implements IncludeEdge
     */
    public int getLineStyle()
    {
-	   return 2;
+	   return IFigureLayoutConstants.LINE_STYLE_DASH;
    }
     
    protected EClass eStaticClass()
