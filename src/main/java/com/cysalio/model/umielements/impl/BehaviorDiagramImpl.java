@@ -64,9 +64,9 @@ public abstract class BehaviorDiagramImpl extends BaseDiagramImpl implements
 		
 		// This runs inside the constructor, so a subclass's getNodeEClass runs before that
 		// subclass's own fields are initialised.
-		IProvider infamousInterface = parent.createOwnedMember(getNodeEClass());		
+		IProvider ownedMember = parent.createOwnedMember(getNodeEClass());		
 		// The parent must create a BehaviorNode for this EClass, or the cast throws.
-		retValue = (BehaviorNode) infamousInterface;
+		retValue = (BehaviorNode) ownedMember;
 		
 		return retValue;
 

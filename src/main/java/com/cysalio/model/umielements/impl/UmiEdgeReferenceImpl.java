@@ -189,13 +189,13 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
    * @return The int-value of the SourceDecoration.
    */
   public int getSourceDecoration() {
-    int lineStyle = IFigureLayoutConstants.DECORATION_NONE;
+    int sourceDecoration = IFigureLayoutConstants.DECORATION_NONE;
     // Same branching as getLineStyle, applied to the decoration at the source end.
     if (belongsToRelationshipGroup())
-      lineStyle = getBaseEdge().getSourceDecorationInRelationshipGroup(isLogicalSourceEnd());
+      sourceDecoration = getBaseEdge().getSourceDecorationInRelationshipGroup(isLogicalSourceEnd());
     else
-      lineStyle = getBaseEdge().getSourceDecoration();
-    return lineStyle;
+      sourceDecoration = getBaseEdge().getSourceDecoration();
+    return sourceDecoration;
   } // getSourceDecoration
 
   /**
@@ -204,13 +204,13 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
    * @return The int-value of the Target-Decoration.
    */
   public int getTargetDecoration() {
-    int lineStyle = IFigureLayoutConstants.DECORATION_NONE;
+    int targetDecoration = IFigureLayoutConstants.DECORATION_NONE;
     // Same branching as getLineStyle, applied to the decoration at the target end.
     if (belongsToRelationshipGroup())
-      lineStyle = getBaseEdge().getTargetDecorationInRelationshipGroup(isLogicalSourceEnd());
+      targetDecoration = getBaseEdge().getTargetDecorationInRelationshipGroup(isLogicalSourceEnd());
     else
-      lineStyle = getBaseEdge().getTargetDecoration();
-    return lineStyle;
+      targetDecoration = getBaseEdge().getTargetDecoration();
+    return targetDecoration;
   } // getTargetDecoration
 
   /**
