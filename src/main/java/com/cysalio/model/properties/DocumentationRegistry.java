@@ -696,7 +696,6 @@ public class DocumentationRegistry {
 		 * Register this category description with the registry under its type id.
 		 */
 		protected final void register() {
-			String.valueOf(getTypeId());
 			registry.getCategories().put(new Integer(getTypeId()), this);
 		}
 	}
