@@ -31,7 +31,7 @@ public class NestedException extends RuntimeException {
 	 */
 	public java.lang.String getMessage() {
 		StringBuffer result = new StringBuffer(
-				(java.lang.String) super.getMessage());
+				super.getMessage());
 
 		if (getNestedException() != null) {
 			result.append(" (nested exception = ");

@@ -1991,8 +1991,8 @@ public abstract class AbstractImportManager {
 
         // Member end 1 is the source and member end 0 is the target. The association must have at
         // least two member ends, or get(1) throws.
-        final Property sourcePropertyElement = (Property) association.getMemberEnds().get(1);
-        final Property targetPropertyElement = (Property) association.getMemberEnds().get(0);
+        final Property sourcePropertyElement = association.getMemberEnds().get(1);
+        final Property targetPropertyElement = association.getMemberEnds().get(0);
         final Type sourceElement = sourcePropertyElement.getType();
         final Type targetElement = targetPropertyElement.getType();
 
@@ -2028,8 +2028,8 @@ public abstract class AbstractImportManager {
 
         // The index convention matches importAssociation: end 1 is the source and end 0 is the
         // target, and at least two member ends are required.
-        final Property sourcePropertyElement = (Property) element.getMemberEnds().get(1);
-        final Property targetPropertyElement = (Property) element.getMemberEnds().get(0);
+        final Property sourcePropertyElement = element.getMemberEnds().get(1);
+        final Property targetPropertyElement = element.getMemberEnds().get(0);
         final Type sourceElement = sourcePropertyElement.getType();
         final Type targetElement = targetPropertyElement.getType();
 
@@ -2589,10 +2589,10 @@ public abstract class AbstractImportManager {
             // comment, and class_ must own one too. Otherwise the cast or get(0) throws. A manager
             // built with the two-argument constructor has a null context element here.
             final Class contextClass = (Class) this.getContextElement();
-            final Comment contextComment = (Comment) contextClass.getOwnedComments().get(0);
+            final Comment contextComment = contextClass.getOwnedComments().get(0);
             // The first comment of the imported class is reported as linked to the first comment
             // of the context class, so subclasses can pair the two documentation elements.
-            this.onElementsLinked((Comment) class_.getOwnedComments().get(0), contextComment);
+            this.onElementsLinked(class_.getOwnedComments().get(0), contextComment);
         }
         else {
             // Requirements imported below the root are initialized as copies instead of being

@@ -227,8 +227,8 @@ public class LayoutData
     // Output is the identity string, then the rectangle, then the inner size, for example "...
     // Rectangle(10, 20, 30, 40) Dimension(5, 6)".
     buf.append(super.toString());
-    buf.append(new StringBuffer(" ").append(((Rectangle) getRectangle()).toString()).toString());
-    buf.append(new StringBuffer(" ").append(((Dimension) getInnerRectangle()).toString()).toString());
+    buf.append(new StringBuffer(" ").append(getRectangle().toString()).toString());
+    buf.append(new StringBuffer(" ").append(getInnerRectangle().toString()).toString());
     return buf.toString();
   }
 

@@ -21,11 +21,11 @@ public class UmiBendpointImpl extends EObjectImpl implements UmiBendpoint {
 	/**
 	 * int firstRelativeWidth field, default is 0, initial value = 0
 	 */
-	protected int firstRelativeWidth = ((int) 0);
+	protected int firstRelativeWidth = 0;
 	/**
 	 * int firstRelativeHeight field, default is 0, initial value = 0
 	 */
-	protected int firstRelativeHeight = ((int) 0);
+	protected int firstRelativeHeight = 0;
 	/**
 	 * float weight field, default is 0, initial value = 0
 	 */
@@ -33,11 +33,11 @@ public class UmiBendpointImpl extends EObjectImpl implements UmiBendpoint {
 	/**
 	 * int secondRelativeWidth field, default is 0, initial value = 0
 	 */
-	protected int secondRelativeWidth = ((int) 0);
+	protected int secondRelativeWidth = 0;
 	/**
 	 * int secondRelativeHeight field, default is 0, initial value = 0
 	 */
-	protected int secondRelativeHeight = ((int) 0);
+	protected int secondRelativeHeight = 0;
 
 	/**
 	 * Protected constructor.
@@ -214,19 +214,19 @@ public class UmiBendpointImpl extends EObjectImpl implements UmiBendpoint {
 		case 0:
 			// Unsetting writes the default 0 through the setter, so listeners still get a SET
 			// notification.
-			setFirstRelativeWidth(((int) 0));
+			setFirstRelativeWidth(0);
 			return;
 		case 1:
-			setFirstRelativeHeight(((int) 0));
+			setFirstRelativeHeight(0);
 			return;
 		case 2:
 			setWeight(((float) 0));
 			return;
 		case 3:
-			setSecondRelativeWidth(((int) 0));
+			setSecondRelativeWidth(0);
 			return;
 		case 4:
-			setSecondRelativeHeight(((int) 0));
+			setSecondRelativeHeight(0);
 			return;
 		}
 		super.eUnset(featureID);
@@ -238,16 +238,16 @@ public class UmiBendpointImpl extends EObjectImpl implements UmiBendpoint {
 		case 0:
 			// A feature counts as set only when it differs from its default. An explicit 0 is
 			// therefore indistinguishable from unset.
-			return firstRelativeWidth != ((int) 0);
+			return firstRelativeWidth != 0;
 		case 1:
-			return firstRelativeHeight != ((int) 0);
+			return firstRelativeHeight != 0;
 		case 2:
 			// -0.0f equals 0 and so reads as unset, while NaN differs from 0 and reads as set.
 			return weight != ((float) 0);
 		case 3:
-			return secondRelativeWidth != ((int) 0);
+			return secondRelativeWidth != 0;
 		case 4:
-			return secondRelativeHeight != ((int) 0);
+			return secondRelativeHeight != 0;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -21,27 +21,27 @@ public class UmiGraphicalAnchorImpl extends EObjectImpl implements
 	/**
 	 * int origin field, default is -1, initial value = -1
 	 */
-	protected int origin = ((int) -1);
+	protected int origin = -1;
 
 	/**
 	 * int offset field, default is -1, initial value = -1
 	 */
-	protected int offset = ((int) -1);
+	protected int offset = -1;
 
 	/**
 	 * int type field, default is -1, initial value = -1
 	 */
-	protected int type = ((int) -1);
+	protected int type = -1;
 
 	/**
 	 * int locationX field, default is -1, initial value = -1
 	 */
-	protected int locationX = ((int) -1);
+	protected int locationX = -1;
 
 	/**
 	 * int locationY field, default is -1, initial value = -1
 	 */
-	protected int locationY = ((int) -1);
+	protected int locationY = -1;
 	/**
 	 * transient location
 	 */
@@ -247,20 +247,20 @@ public class UmiGraphicalAnchorImpl extends EObjectImpl implements
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setOrigin(((int) -1));
+			setOrigin(-1);
 			return;
 		case 1:
-			setOffset(((int) -1));
+			setOffset(-1);
 			return;
 		case 2:
-			setType(((int) -1));
+			setType(-1);
 			return;
 		case 3:
 			// Unsetting also writes -1 into the mirrored Point.
-			setLocationX(((int) -1));
+			setLocationX(-1);
 			return;
 		case 4:
-			setLocationY(((int) -1));
+			setLocationY(-1);
 			return;
 		}
 		super.eUnset(featureID);
@@ -271,15 +271,15 @@ public class UmiGraphicalAnchorImpl extends EObjectImpl implements
 		switch (featureID) {
 		case 0:
 			// Set means different from -1. An explicit -1 reads as unset.
-			return origin != ((int) -1);
+			return origin != -1;
 		case 1:
-			return offset != ((int) -1);
+			return offset != -1;
 		case 2:
-			return type != ((int) -1);
+			return type != -1;
 		case 3:
-			return locationX != ((int) -1);
+			return locationX != -1;
 		case 4:
-			return locationY != ((int) -1);
+			return locationY != -1;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -182,7 +182,7 @@ public abstract class ActivityEdgeEdgeImpl
     String guardText = null;
     ValueSpecification guard = getGuardSpecification();
     if (guard != null && !((OpaqueExpression)guard).getBodies().isEmpty()) {
-      guardText = (String)((OpaqueExpression)guard).getBodies().get(0);
+      guardText = ((OpaqueExpression)guard).getBodies().get(0);
     }
     return guardText;
   }

@@ -177,7 +177,7 @@ public class ActivityPartitionNodeImpl extends PartitionNodeImpl implements Acti
         }
         sb.append(getName());
 
-        ActivityPartition partition = (ActivityPartition)getActivityPartition();
+        ActivityPartition partition = getActivityPartition();
 
         Element element = partition.getRepresents();
         // A named represented element is shown after the partition name in parentheses, for
@@ -304,7 +304,7 @@ public class ActivityPartitionNodeImpl extends PartitionNodeImpl implements Acti
         {
             // Every element must be an IContextProvider, otherwise the cast throws
             // ClassCastException.
-            contextProvider = (IContextProvider)iter.next();
+            contextProvider = iter.next();
             addContainedElement(contextProvider);
         }
     }
@@ -360,7 +360,7 @@ public class ActivityPartitionNodeImpl extends PartitionNodeImpl implements Acti
         Iterator<ActivityPartitionNode> iter = nodes.iterator();
         while (iter.hasNext())
         {
-            ActivityPartitionNode node = (ActivityPartitionNode)iter.next();
+            ActivityPartitionNode node = iter.next();
             // The call recurses, so every nested level of sub-partitions is emptied.
             node.clearContainedElements();
         }

@@ -779,7 +779,7 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
      */
     protected final EModelElement copyUML2Element() {
         EModelElement umlElement = getUML2Element();
-        umlElement = (EModelElement) EcoreUtil.copy(umlElement);
+        umlElement = EcoreUtil.copy(umlElement);
         return umlElement;
     }
 
@@ -1235,7 +1235,7 @@ public abstract class BaseEdgeImpl extends GraphEdgeImpl implements
         List anchorage = getAnchorage();
         for (Iterator iAnchor = anchorage.iterator(); iAnchor.hasNext();) {
             GraphConnector element = (GraphConnector) iAnchor.next();
-            GraphConnector anchor = (GraphConnector) element;
+            GraphConnector anchor = element;
             GraphEdge anchoredEdge = anchor.getGraphEdge();
 
             if (!connections.contains(anchoredEdge)) {

@@ -1157,7 +1157,7 @@ public abstract class BaseNodeImpl extends GraphNodeImpl implements BaseNode {
 
 	protected final EModelElement copyUml2Element() {
 		EModelElement element = getUML2Element();
-		return (EModelElement) EcoreUtil.copy(element);
+		return EcoreUtil.copy(element);
 	}
 
 
@@ -2352,7 +2352,7 @@ public abstract class BaseNodeImpl extends GraphNodeImpl implements BaseNode {
 		if (newObject == null) return;
 		if (sourceProvider != null) {
 			IUmiNotification notification = new UmiNotification(11, null, newObject, false);
-			((IUmiNotification) notification).setClassifier(newObject.getClassifier());
+			notification.setClassifier(newObject.getClassifier());
 			notification.setSource(true);
 			sourceProvider.getNotificationRoot().eNotify(notification);
 		}

@@ -992,7 +992,7 @@ public class UmiReferenceImpl extends ReferenceImpl implements UmiReference {
 			result = (IContextProvider) dElement;
 		}
 		
-		return (IContextProvider) result;
+		return result;
 	}
 
 	

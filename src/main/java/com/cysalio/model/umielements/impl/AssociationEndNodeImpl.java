@@ -50,12 +50,12 @@ public class AssociationEndNodeImpl extends AttributeNodeImpl implements Associa
 	 */
 	protected final Property getFirstMemberEnd()
 	{
-		return (Property) getAssociation().getMemberEnds().get( 0 );
+		return getAssociation().getMemberEnds().get( 0 );
 	}
 
 	protected final Property getSecondMemberEnd()
 	{
-		return (Property) getAssociation().getMemberEnds().get( 1 );
+		return getAssociation().getMemberEnds().get( 1 );
 	}
 
 	/**

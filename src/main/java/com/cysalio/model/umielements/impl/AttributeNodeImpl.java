@@ -376,7 +376,7 @@ public class AttributeNodeImpl extends BaseNodeImpl implements
     public IProvider getModelOwner() { 
         // An attribute's model owner is the owner of its parent, which is the containing
         // compartment.
-        return (IProvider) getParent().getModelOwner();
+        return getParent().getModelOwner();
     } 
     
     public Command getCommand(int change, int featureId) {

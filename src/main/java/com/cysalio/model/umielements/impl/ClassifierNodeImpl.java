@@ -450,8 +450,8 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 	 * @return true only if the super property is subsettable
 	 */
 	protected static boolean isSubsettableProperty(Property superProperty, Property redProperty) {
-		Type redType = (Type) redProperty.getType();
-		Type superType =  (Type) superProperty.getType();
+		Type redType = redProperty.getType();
+		Type superType =  superProperty.getType();
 		// Requires superProperty to have a name, since equals is called on it. A property with the
 		// same name as the subsetting one is excluded.
 		boolean subsettable = !superProperty.isLeaf()					
@@ -567,7 +567,7 @@ public abstract class ClassifierNodeImpl extends BaseNodeImpl implements Classif
 	protected final boolean hasGeneral(IContextProvider other) {
 		// Both core elements must be Classifiers. Only direct generalizations count.
 		Classifier instance = (Classifier)this.getUML2Element();
-		Classifier generalCandidate = (Classifier) ((IContextProvider) other).getUML2Element();
+		Classifier generalCandidate = (Classifier) other.getUML2Element();
 		return instance.getGenerals().contains(generalCandidate);
 	}	
 	

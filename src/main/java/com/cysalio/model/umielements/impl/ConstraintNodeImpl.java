@@ -234,7 +234,7 @@ public class ConstraintNodeImpl extends BaseNodeImpl implements ConstraintNode {
 					setPropValCmd.setFeatureId(featureId);
 					Collection constrainedElements = getConstrainedElements();
 					setPropValCmd.setOldValues(constrainedElements);
-					setPropValCmd.setNewValues((Collection) constrainedElements);
+					setPropValCmd.setNewValues(constrainedElements);
 					// The values offered for selection come from getConstrainableElements.
 					Collection possibleValues = getConstrainableElements();
 					setPropValCmd.setPossibleValues(possibleValues);
@@ -312,7 +312,7 @@ public class ConstraintNodeImpl extends BaseNodeImpl implements ConstraintNode {
 		// The model is always the first entry in the annotation contents; an absent or empty
 		// annotation yields null.
 		if (annotation != null && !annotation.getContents().isEmpty()) {
-			constraintModel = (EObject) annotation.getContents().get(0);
+			constraintModel = annotation.getContents().get(0);
 		}
 		return constraintModel;
 	}

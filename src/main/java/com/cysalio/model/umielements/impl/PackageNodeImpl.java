@@ -170,7 +170,7 @@ public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 		Collection roots = new ArrayList();
 		DiagramCompartmentNode diagramCompartmentNode = getDiagramCompartmentNode();
 		if (diagramCompartmentNode == null) {
-			diagramCompartmentNode = (DiagramCompartmentNode)createDiagramCompartmentNode(contextProvider);
+			diagramCompartmentNode = createDiagramCompartmentNode(contextProvider);
 		}
 		roots.add(diagramCompartmentNode);
 		return roots;

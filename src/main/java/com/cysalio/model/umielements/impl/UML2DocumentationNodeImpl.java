@@ -217,7 +217,7 @@ public class UML2DocumentationNodeImpl
 
 		if (feature != null) {
 			// we retrieve the value from the stereotype
-			Property attribute = (Property) this.getDocumentationStereotype()
+			Property attribute = this.getDocumentationStereotype()
 					.getOwnedAttribute(feature, null);
 
 			return this.getPropertyValue(
@@ -251,7 +251,7 @@ public class UML2DocumentationNodeImpl
 
 		if (feature != null) {
 			// we set the value to the stereotype
-			Property attribute = (Property) this.getDocumentationStereotype()
+			Property attribute = this.getDocumentationStereotype()
 					.getOwnedAttribute(feature, null);
 
 			this.setPropertyValue(
@@ -282,7 +282,7 @@ public class UML2DocumentationNodeImpl
 		String timestamp = DateFormatUtil.format(new Timestamp(
 				new Date().getTime()));
 
-		Property property = (Property) documentationStereo
+		Property property = documentationStereo
 				.getOwnedAttribute(
 						UmiProfileConstants.PROFILE_DOCUMENTATION__CREATION_DATE,
 						null);
@@ -296,7 +296,7 @@ public class UML2DocumentationNodeImpl
 			this.setPropertyValue(documentationStereo, property, timestamp);
 		}
 
-		property = (Property) documentationStereo.getOwnedAttribute(
+		property = documentationStereo.getOwnedAttribute(
 				UmiProfileConstants.PROFILE_DOCUMENTATION__CHANGED_DATE, null);
 
 		this.setPropertyValue(documentationStereo, property, timestamp);
@@ -305,7 +305,7 @@ public class UML2DocumentationNodeImpl
 	@Override
 	public String getCategory() {
 		
-		Property property = (Property) this.getDocumentationStereotype()
+		Property property = this.getDocumentationStereotype()
 				.getOwnedAttribute(
 						UmiProfileConstants.PROFILE_DOCUMENTATION__CATEGORY,
 						null);

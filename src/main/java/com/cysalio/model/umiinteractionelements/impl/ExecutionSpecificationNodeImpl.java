@@ -108,7 +108,7 @@ public abstract class ExecutionSpecificationNodeImpl extends InteractionFragment
 		for (Iterator iterator = connections.iterator(); iterator.hasNext();)
 		{
 			IUmiProvider umiElement = (IUmiProvider) iterator.next();
-			IContextProvider contextElement = (IContextProvider) umiElement.getContextProvider();
+			IContextProvider contextElement = umiElement.getContextProvider();
 
 			relationships.add(contextElement);
 		}

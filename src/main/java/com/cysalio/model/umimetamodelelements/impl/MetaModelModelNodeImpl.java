@@ -738,7 +738,7 @@ public class MetaModelModelNodeImpl extends ModelNodeImpl implements MetaModelMo
     final Profile workingProfile;
     // The copy is taken before the working node is deleted. Afterwards it is only read, for the
     // name, package imports and applied profiles of the new profile.
-    final Profile copyWorkingProfile = (Profile) EcoreUtil.copy(workingProfile = this.getProfile());
+    final Profile copyWorkingProfile = EcoreUtil.copy(workingProfile = this.getProfile());
     // Both resources and the node reference are captured here because getMetaModelProfileNode no
     // longer finds the working node once it is deleted.
     final Resource workingModelResource = this.getMetaModelProfileNode().eResource();
@@ -786,7 +786,7 @@ public class MetaModelModelNodeImpl extends ModelNodeImpl implements MetaModelMo
     if ((primitiveTypeNodes = this.getPrimitiveTypeNodes()).isEmpty())
       return null;
     final Model workingLibrary;
-    final Model copyWorkingLibrary = (Model) EcoreUtil.copy(workingLibrary = this.getLibraryModel());
+    final Model copyWorkingLibrary = EcoreUtil.copy(workingLibrary = this.getLibraryModel());
     // Captured before deleteLibraryNode for the same reason as in generateProfile.
     final Resource workingModelResource = this.getMetaModelLibraryNode().eResource();
     final Resource workingPackageResource = workingLibrary.eResource();

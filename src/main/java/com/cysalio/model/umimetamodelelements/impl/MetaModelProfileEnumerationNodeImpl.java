@@ -60,7 +60,7 @@ public class MetaModelProfileEnumerationNodeImpl extends EnumerationNodeImpl
     for (Iterator<EnumerationLiteralNode> enumerationLiteralNodesItr = metaModelEnumerationNode
         .getEnumerationLiteralCompartmentNode().getEnumerationLiteralNodes()
         .iterator(); enumerationLiteralNodesItr.hasNext();) {
-      metaModelEnumerationLiteralNode = (EnumerationLiteralNode) enumerationLiteralNodesItr
+      metaModelEnumerationLiteralNode = enumerationLiteralNodesItr
           .next();
       copyLiteralNode(metaModelEnumerationLiteralNode);
     }

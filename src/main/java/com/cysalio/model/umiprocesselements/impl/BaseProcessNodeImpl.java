@@ -569,7 +569,7 @@ public abstract class BaseProcessNodeImpl extends GraphNodeImpl implements BaseP
 	 */
 	protected final EModelElement copyProcessElement() {
 
-		EModelElement targetModelElement = (EModelElement)EcoreUtil.copy(this.getProcessElement());
+		EModelElement targetModelElement = EcoreUtil.copy(this.getProcessElement());
 		return targetModelElement;
 	}    
 	

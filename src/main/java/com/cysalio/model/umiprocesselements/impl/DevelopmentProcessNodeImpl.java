@@ -457,7 +457,7 @@ public class DevelopmentProcessNodeImpl extends BaseProcessNodeImpl implements D
 	protected final String getDirtyMarker() {
 		String value = ""; //$NON-NLS-1$
 		Resource resource;
-		if ((resource = (Resource) eResource()) != null) {
+		if ((resource = eResource()) != null) {
 			if (((UmiResource) resource).isDirty()) {
 				value = "*"; //$NON-NLS-1$
 			}

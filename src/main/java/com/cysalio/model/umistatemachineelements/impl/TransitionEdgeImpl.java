@@ -331,7 +331,7 @@ public class TransitionEdgeImpl extends BaseEdgeImpl implements TransitionEdge {
 		if (constraint != null) {
 			final ValueSpecification vs = constraint.getSpecification();
 			if (vs != null && !((OpaqueExpression)vs).getBodies().isEmpty())
-				string = (String)((OpaqueExpression)vs).getBodies().get(0);
+				string = ((OpaqueExpression)vs).getBodies().get(0);
 		}
 		return string;
 	}

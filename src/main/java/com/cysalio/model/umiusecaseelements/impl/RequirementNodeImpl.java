@@ -207,7 +207,7 @@ public class RequirementNodeImpl extends ClassifierNodeImpl implements Requireme
    */
   protected final Comment getRequirementComment() {
     // Throws IndexOutOfBoundsException if the class owns no comment.
-    return (Comment) getUml2Class().getOwnedComments().get(0);
+    return getUml2Class().getOwnedComments().get(0);
   }
 
   /**     

@@ -138,7 +138,7 @@ public class ActivityStepImpl extends WorkImpl implements ActivityStep {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
 				}
-				return ((InternalEObject)eInternalContainer()).eInverseRemove(this, 8, activityClass, msgs);
+				return eInternalContainer().eInverseRemove(this, 8, activityClass, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -173,7 +173,7 @@ public class IterationImpl extends WorkImpl implements Iteration {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
 				}
-				return ((InternalEObject)eInternalContainer()).eInverseRemove(this, 7, phaseClass, msgs);
+				return eInternalContainer().eInverseRemove(this, 7, phaseClass, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
