@@ -566,7 +566,7 @@ public interface IProvider
 	 * their results can be handled alike. Its counterparts deleteOwnedMember and removeOwnedMember
 	 * also take an IProvider.
 	 */
-	public IProvider addOwnedMember(IProvider owner);
+	public IProvider addOwnedMember(IProvider member);
 
 	/**
 	 * The Collection is raw, so the compiler checks no element types and callers must cast each
