@@ -119,7 +119,7 @@ public abstract class AbstractUmiObjectAction extends Action implements IObjectA
         return getWorkbench().getActiveWorkbenchWindow();
     }
 	
-    protected final Shell getShell2() {
+    protected final Shell getShell() {
         return getActiveWindow().getShell();
     }
 

@@ -46,7 +46,7 @@ public void run() {
     if (!getPendingCommand().canExecute()) {
         return;
     }
-    SelectComponentInterfaceDialog dialog = new SelectComponentInterfaceDialog(getShell2(), getComponentNode());
+    SelectComponentInterfaceDialog dialog = new SelectComponentInterfaceDialog(getShell(), getComponentNode());
     // Only InterfaceNode entries can be chosen, which the cast below relies on.
     dialog.setAcceptedTypes(new Class[] {InterfaceNode.class});
     dialog.open();

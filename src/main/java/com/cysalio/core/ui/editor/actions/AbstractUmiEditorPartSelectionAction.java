@@ -239,7 +239,7 @@ public void update() {
     if (getSelectionProvider() != null) {
         setSelection(getSelectionProvider().getSelection());
     } else if (getWorkbenchPart() instanceof BaseEditor) {
-        setSelection(getWorkbenchWindow2().getSelectionService().getSelection());
+        setSelection(getWorkbenchWindow().getSelectionService().getSelection());
     } else {
         return;
     }
@@ -266,7 +266,7 @@ public void clear() {
 /**
   * Gets WorkbenchWindow.
   */
-protected final IWorkbenchWindow getWorkbenchWindow2() {
+protected final IWorkbenchWindow getWorkbenchWindow() {
     return getWorkbenchPart().getSite().getWorkbenchWindow();
 }
 
@@ -317,8 +317,8 @@ protected Command createCommand() {
 /**
   * Gets shell.
   */
-protected final Shell getShell2() {
-    return getWorkbenchWindow2().getShell();
+protected final Shell getShell() {
+    return getWorkbenchWindow().getShell();
 }
 
 }

@@ -58,7 +58,7 @@ public class SelectComponentInterfaceAction extends AbstractUmiEditorPartSelecti
      */
     public void run() {
         ComponentInterfaceNode componentInterface = getComponentInterfaceNode();
-        SelectComponentInterfaceDialog selectDialog = new SelectComponentInterfaceDialog(getShell2(), componentInterface);
+        SelectComponentInterfaceDialog selectDialog = new SelectComponentInterfaceDialog(getShell(), componentInterface);
         selectDialog.setAcceptedTypes(new Class[] { InterfaceNode.class });
         selectDialog.open();
         if (selectDialog.getReturnCode() == Window.OK) {

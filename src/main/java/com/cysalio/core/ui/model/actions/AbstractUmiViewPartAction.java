@@ -48,7 +48,7 @@ abstract public class AbstractUmiViewPartAction
      * 
      * @return Shell of the viewpart's site.
      */
-    protected final Shell getShell2() {
+    protected final Shell getShell() {
         return getViewPart().getSite().getShell();
     }
 }

@@ -70,7 +70,7 @@ public class CloseProjectAction
         try {
             // fork=true runs the close outside the UI thread. cancelable=false means the user
             // cannot stop it. The call returns once the operation is done.
-            new ProgressMonitorDialog(getShell2()).run(true, false, op);
+            new ProgressMonitorDialog(getShell()).run(true, false, op);
         } catch (Exception ex) {
             FaultManager.INSTANCE.report(ex);
         }

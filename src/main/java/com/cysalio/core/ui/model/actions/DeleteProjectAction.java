@@ -113,7 +113,7 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 		// resource is kept.
 		if (!deleteContents)
 			return resources;
-		ReadOnlyStateChecker readOnlyChecker = new ReadOnlyStateChecker(getShell2(),
+		ReadOnlyStateChecker readOnlyChecker = new ReadOnlyStateChecker(getShell(),
 						IDEWorkbenchMessages.DeleteResourceAction_title1,
 						IDEWorkbenchMessages.DeleteResourceAction_readOnlyQuestion);
 		readOnlyChecker.setIgnoreLinkedResources(true);
@@ -125,7 +125,7 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 	}
 
 	protected final boolean showConfirmDialog(IResource[] resources) {
-		DeleteProjectDialog dialog = new DeleteProjectDialog(getShell2(), resources);
+		DeleteProjectDialog dialog = new DeleteProjectDialog(getShell(), resources);
 		int dialogResult = dialog.open();
 		// Read even when the user cancels, so deleteContents always reflects the last dialog
 		// state.
@@ -231,14 +231,14 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 
 	protected final int promptOutOfSyncAction(IResource resource) {
 		final MessageDialog dialog = new MessageDialog(
-				getShell2(),
+				getShell(),
 				IDEWorkbenchMessages.DeleteResourceAction_title1, null,
 				NLS.bind("Resource ''{0}'' is not in sync with the file system. Do you want to delete it anyway?", resource.getName()), 3,
 						new String[]{IDialogConstants.YES_LABEL, IDialogConstants.YES_TO_ALL_LABEL, IDialogConstants.NO_LABEL, IDialogConstants.CANCEL_LABEL}, 
 						0);
 		// The job calls this from a worker thread. syncExec opens the dialog on the display thread
 		// and blocks until it closes, so the return code is ready below.
-		getShell2().getDisplay().syncExec(new Runnable() {
+		getShell().getDisplay().syncExec(new Runnable() {
 			public final void run() {
 				dialog.open();
 			}

@@ -39,7 +39,7 @@ public class FilterSelectionAction extends AbstractUmiViewPartAction {
 		TypedNamePatternViewerFilter patternFilter = viewPart.getTypedNamePatternViewerFilter();
 		String[] definedElementNames = getViewPart().getAvailableFilterNames();
 		FiltersContentProvider contentProvider = new FiltersContentProvider(typeFilter, definedElementNames);
-		FiltersSelectionDialog dialog = new FiltersSelectionDialog(getShell2(), definedElementNames, contentProvider, new LabelProvider(), "Select the elements to exclude from this view",
+		FiltersSelectionDialog dialog = new FiltersSelectionDialog(getShell(), definedElementNames, contentProvider, new LabelProvider(), "Select the elements to exclude from this view",
 				patternFilter.getPatterns(), patternFilter.isPatternsActive());
 		dialog.setTitle("Blueprint View element filters");
 		dialog.open();

@@ -40,7 +40,7 @@ public class NewEventAction extends AbstractNewContextProviderAction {
 		DynamicCreateItemProvider itemProvider = new DynamicCreateItemProvider();
 		// Uses the same value as getCommandId below.
 		itemProvider.setFeatureId(79);
-		BaseSingleSelectionDialog dialog = new BaseSingleSelectionDialog(getShell2(), itemProvider, getContextProvider(), dialogMessage);
+		BaseSingleSelectionDialog dialog = new BaseSingleSelectionDialog(getShell(), itemProvider, getContextProvider(), dialogMessage);
 		dialog.open();
 		// A null result means cancelled, and the caller then skips the command.
 		if(dialog.getReturnCode() == Dialog.OK) {

@@ -52,7 +52,7 @@ public class OpenProjectAction extends AbstractUmiObjectAction {
 		
 		try {			
 			// Runs the operation on a forked thread and offers no cancel button.
-			new ProgressMonitorDialog(getShell2()).run(true, false, run);			
+			new ProgressMonitorDialog(getShell()).run(true, false, run);			
 		} catch (Exception e) {
 			FaultManager.INSTANCE.report(e);
 		}
