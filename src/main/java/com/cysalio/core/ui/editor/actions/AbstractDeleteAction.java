@@ -63,13 +63,13 @@ protected boolean isValidSelection() {
 /**
   * Abstract method for getting provider from {@link IEditPart}'s.
   */
-protected abstract IProvider getProvider3();
+protected abstract IProvider getProviderToDelete();
 
 /**
   * Creates Command.
   */
 protected final Command createCommand() {
-        IProvider provider = getProvider3();
+        IProvider provider = getProviderToDelete();
         // Command type 8 is keyed by the classifier id; the cast to DeleteDiagramCommand happens
         // only when the command is executable, so non-executable results are returned untouched.
         Command command = provider.getCommand(8, provider.getClassifierId());
@@ -85,7 +85,7 @@ protected final Command createCommand() {
 protected final void configureCommand(final DeleteDiagramCommand command) {
         // Subclasses decide whether the element leaves the model or only the diagram.
         command.setDeleteFromModel(isDeleteFromModel());
-        command.setDiagramLayoutManager(getDiagramLayoutManager2());
+        command.setDiagramLayoutManager(getDiagramLayoutManager());
 }
 
 }

@@ -68,7 +68,7 @@ public void run() {
   */
 protected final ComponentNode getComponentNode() {
     // The first selected part's provider must be a ComponentNode.
-    return (ComponentNode) getProvider2();
+    return (ComponentNode) getProvider();
 }
 
 }

@@ -56,7 +56,7 @@ protected boolean isValidSelection() {
   * Creates command trough command factory by command type.
   */
 protected Command createCommand() {   
-    IContextProvider provider = getProvider2();
+    IContextProvider provider = getProvider();
     // Command kind 2 with the subclass type; only executable commands are cast and configured, so
     // non-executable results need not implement IUmiDiagramCommand.
     Command command = provider.getCommand(2, getCommandType());
@@ -70,7 +70,7 @@ protected Command createCommand() {
   * Sets Command parameters.
   */
 protected final void configureCommand(IUmiDiagramCommand command) {
-    command.setDiagramLayoutManager(getDiagramLayoutManager2());
+    command.setDiagramLayoutManager(getDiagramLayoutManager());
     command.setDiagram(getDiagramProvider());
     command.setLocation(getFirstEditPart().getSelectionLocation());    
 }

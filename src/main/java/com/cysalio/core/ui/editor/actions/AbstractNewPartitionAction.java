@@ -30,7 +30,7 @@ protected final String getIconPath() {
   * Creates Command.
   */
 protected final Command createCommand() {
-    IContextProvider provider = getProvider2();
+    IContextProvider provider = getProvider();
     // When the selection is a root partition, the command is requested from its model owner, which
     // must itself be an IContextProvider.
     if (provider instanceof RootPartitionNode) {

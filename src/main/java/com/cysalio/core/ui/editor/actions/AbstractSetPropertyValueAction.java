@@ -42,7 +42,7 @@ protected boolean isValidSelection() {
   * Creates Command through command factory by its id.
   */
 protected final Command createCommand() {
-    IContextProvider provider = getProvider2();
+    IContextProvider provider = getProvider();
     // Command kind 0 takes the property command type plus the classifier id; subclasses configure
     // it only when executable, so they may assume a SetPropertyValueCommand.
     Command command = provider.getCommand(0, getPropertyCommandType(), provider.getClassifierId());

@@ -196,21 +196,21 @@ protected final IEditPart getFirstEditPart() {
 /**
   * Gets first {@link IEditPart} {@link IUmiProvider}.
   */
-protected final IUmiProvider getUmiProvider2() {
+protected final IUmiProvider getUmiProvider() {
     return getFirstEditPart().getUmiProvider();
 }
 
 /**
   * Gets first {@link IEditPart} {@link IContextProvider}.
   */
-protected final IContextProvider getProvider2() {
+protected final IContextProvider getProvider() {
     return getFirstEditPart().getProvider();
 }
 
 /**
   * Gets current diagram layout manager.
   */
-protected final IDiagramLayoutManager getDiagramLayoutManager2() {
+protected final IDiagramLayoutManager getDiagramLayoutManager() {
     return getFirstEditPart().getDiagramEditPart().getDiagramLayoutManager();
 }
 

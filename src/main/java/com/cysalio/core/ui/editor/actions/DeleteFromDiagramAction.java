@@ -42,9 +42,9 @@ protected final boolean isDeleteFromModel() {
 /**
   * Gets umi provider.
   */
-protected final IProvider getProvider3() {
+protected final IProvider getProviderToDelete() {
     // Removal from the diagram works on the figure's UMI provider, not the model context provider.
-    return getUmiProvider2();
+    return getUmiProvider();
 }
 
 /**
@@ -54,7 +54,7 @@ protected boolean isValidSelection() {
     boolean result = super.isValidSelection();
     if (result) {
         // The parent check guarantees exactly one part before the provider is asked.
-        IProvider provider = getProvider3();
+        IProvider provider = getProviderToDelete();
         result = provider != null && provider.canDeleteFromDiagram();
     }
     return result;

@@ -33,10 +33,10 @@ protected boolean isValidSelection() {
     if (result) {
         // Falls back to the context provider when the part has no UMI provider, so such parts can
         // still be deleted from the model.
-        if (getUmiProvider2() != null) {
-            result = getUmiProvider2().canDeleteFromModel();
+        if (getUmiProvider() != null) {
+            result = getUmiProvider().canDeleteFromModel();
         } else {
-            result = getProvider2().canDeleteFromModel();            
+            result = getProvider().canDeleteFromModel();            
         }
     }
     return result;
@@ -45,10 +45,10 @@ protected boolean isValidSelection() {
 /**
   * Gets context provider.
   */
-protected final IProvider getProvider3() {
+protected final IProvider getProviderToDelete() {
     // The delete command is always built from the context provider, even when the UMI provider
     // decided enablement.
-    return getProvider2();
+    return getProvider();
 }
 
 /**

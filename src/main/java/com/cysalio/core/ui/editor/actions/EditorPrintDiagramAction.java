@@ -47,7 +47,7 @@ protected final String getIconPath() {
 public void run() {
     // Enabled only when the first part's provider is a Diagram, which this cast relies on; no
     // command is involved.
-    final Diagram diagram = (Diagram) getProvider2();
+    final Diagram diagram = (Diagram) getProvider();
     // Printing uses the plugin's active window rather than this part's own window.
     final IWorkbenchWindow window = CoreUiModelPlugin.getDefault().getActiveWorkbenchWindow();
     PrintDiagramHelper.printDiagram(diagram, window);
@@ -60,7 +60,7 @@ public boolean canRunAction() {
     // Enablement depends only on the selection; no pending command is built here.
     boolean result = isValidSelection();
     if (result) {
-        result = getProvider2() instanceof Diagram;
+        result = getProvider() instanceof Diagram;
     }
     return result;
 }

@@ -52,7 +52,7 @@ public class OpenDiagramAction extends AbstractUmiEditorPartSelectionAction {
      */
     protected final String computeDiagramName() {
         if (canRunAction()) {
-            IContextProvider provider = getProvider2();
+            IContextProvider provider = getProvider();
             BaseDiagram baseDiagram = provider.getBaseDiagram();
             String diagramName = StringUtil.stripPackageFromClass(baseDiagram.getClass());
             diagramName = StringUtil.replace(diagramName, "Impl", "");
@@ -106,7 +106,7 @@ public class OpenDiagramAction extends AbstractUmiEditorPartSelectionAction {
     public boolean canRunAction() {
         boolean canRunAction = isValidSelection();
         if (canRunAction) {
-            IContextProvider provider = getProvider2();
+            IContextProvider provider = getProvider();
             BaseDiagram baseDiagram = provider.getBaseDiagram();
             canRunAction = baseDiagram != null;
         }
@@ -117,7 +117,7 @@ public class OpenDiagramAction extends AbstractUmiEditorPartSelectionAction {
      * Returns without action when no model view is open for the provider's model node.
      */
     public void run() {
-        IContextProvider provider = getProvider2();
+        IContextProvider provider = getProvider();
 
         CoreUiModelPlugin modelPlugin = CoreUiModelPlugin.getDefault();
         UmiModelViewPart activeModelViewPart = modelPlugin.getModelViewPart(provider.getModelNode());

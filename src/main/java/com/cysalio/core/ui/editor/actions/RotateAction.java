@@ -49,8 +49,8 @@ public class RotateAction extends AbstractSetPropertyValueAction {
     public void run() {
         if (getPendingCommand().canExecute()) {
             execute(getPendingCommand());
-            IUmiProvider provider = getUmiProvider2();
-            getDiagramLayoutManager2().calculatePreferedSize(provider);
+            IUmiProvider provider = getUmiProvider();
+            getDiagramLayoutManager().calculatePreferedSize(provider);
         }
     }
 

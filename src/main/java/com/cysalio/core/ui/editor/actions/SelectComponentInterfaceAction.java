@@ -43,13 +43,13 @@ public class SelectComponentInterfaceAction extends AbstractUmiEditorPartSelecti
     public boolean canRunAction() {
         boolean canRun = isValidSelection();
         if (canRun) {
-            canRun = (getProvider2() instanceof ComponentInterfaceNode);
+            canRun = (getProvider() instanceof ComponentInterfaceNode);
         }
         return canRun;
     }
 
     protected final ComponentInterfaceNode getComponentInterfaceNode() {
-        return (ComponentInterfaceNode) getProvider2();
+        return (ComponentInterfaceNode) getProvider();
     }
 
     /**
