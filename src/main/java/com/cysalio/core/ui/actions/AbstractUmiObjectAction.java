@@ -253,13 +253,13 @@ public abstract class AbstractUmiObjectAction extends Action implements IObjectA
 	}
 
 	//--------------------------------------------------------------------------
-	protected ProjectNode getProjectNode2() {
+	protected ProjectNode getProjectNode() {
 		// Both node accessors depend on the part given through setActivePart.
 		return getUmiViewPart().getProjectNode();
 	}
 
 	//--------------------------------------------------------------------------
-	protected final PhaseNode getPhaseNode2() {
+	protected final PhaseNode getPhaseNode() {
 		return getUmiViewPart().getPhaseNode();
 	}
 	

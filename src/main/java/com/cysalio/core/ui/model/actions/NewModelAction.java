@@ -59,9 +59,9 @@ public class NewModelAction extends AbstractUmiWizardAction implements IViewActi
 		ProjectNode projectNode;
 		
 		// The project node is kept because the wizard receives both it and its resource set.
-		ResourceSet resourceSet = getResourceSet(projectNode = getProjectNode2());
+		ResourceSet resourceSet = getResourceSet(projectNode = getProjectNode());
 		
-		PhaseNode phaseNode = getPhaseNode2();
+		PhaseNode phaseNode = getPhaseNode();
 		
 		((NewModelWizard)getWizard()).initialize(resourceSet, projectNode, phaseNode);
 	}

@@ -81,7 +81,7 @@ public class NewPhaseAction extends AbstractUmiCommandAction {
 		ICreateCommand createCommand = (ICreateCommand)getCurrentCommand();
 		PhaseNode phaseNode = (PhaseNode)createCommand.getNewlyAddedObject();
 		
-		ProjectNode projectNode = getProjectNode2();
+		ProjectNode projectNode = getProjectNode();
 		registerPhaseProvider(phaseNode, projectNode);
 		
 		Phase phase = (Phase)phaseNode.getProcessElement();

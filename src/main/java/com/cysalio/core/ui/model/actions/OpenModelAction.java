@@ -35,7 +35,7 @@ public class OpenModelAction extends AbstractUmiObjectAction {
 		// ModelNode.
 		try
 		{
-			ProjectNode projectNode = getProjectNode2();
+			ProjectNode projectNode = getProjectNode();
 			
 			IModelProvider modelProvider = getModelProvider(projectNode);
 			
@@ -54,7 +54,7 @@ public class OpenModelAction extends AbstractUmiObjectAction {
 	{
 		ModelNode modelNode = getSelectedModelNode();
 		
-		PhaseNode phaseNode = getPhaseNode2();
+		PhaseNode phaseNode = getPhaseNode();
 		
 		IModelProvider modelProvider = ProjectProviderRegistry.INSTANCE
 		.getModelProvider(projectNode, phaseNode, modelNode);

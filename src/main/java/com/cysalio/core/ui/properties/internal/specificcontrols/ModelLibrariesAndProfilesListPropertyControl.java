@@ -337,7 +337,7 @@ public class ModelLibrariesAndProfilesListPropertyControl extends PropertyValues
 
   protected final IResource [] getImportFolderMembers() throws CoreException
   {
-    ProjectNode projectNode = getProjectNode2();
+    ProjectNode projectNode = getProjectNode();
     IProject project = projectNode.getProject();
     // The folder is resolved relative to the project.
     IFolder importFolder = project.getFolder("/imports");
@@ -376,7 +376,7 @@ public class ModelLibrariesAndProfilesListPropertyControl extends PropertyValues
     return (ModelNode) getProvider2();
   }
 
-  protected final PhaseNode getPhaseNode2()
+  protected final PhaseNode getPhaseNode()
   {
     ModelNode modelNode = getModelNode();
     return modelNode.getPhaseNode();
@@ -384,17 +384,17 @@ public class ModelLibrariesAndProfilesListPropertyControl extends PropertyValues
 
   protected final DevelopmentProcessNode getDevelopmentProcessNode2()
   {
-    PhaseNode phaseNode = getPhaseNode2();
+    PhaseNode phaseNode = getPhaseNode();
     return phaseNode.getDevelopmentProcessNode();
   }
 
   protected final ResourceSet getResourceSet()
   {
-    ProjectNode projectNode = getProjectNode2();
+    ProjectNode projectNode = getProjectNode();
     return ProjectProviderRegistry.INSTANCE.getResourceSet(projectNode);
   }
 
-  protected final ProjectNode getProjectNode2()
+  protected final ProjectNode getProjectNode()
   {
     IUmiViewPart viewPart = getViewPart();
     return viewPart.getProjectNode();
