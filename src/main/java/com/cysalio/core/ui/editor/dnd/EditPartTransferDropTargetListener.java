@@ -72,7 +72,7 @@ public class EditPartTransferDropTargetListener
     }
     
     protected final void executeCommand() {
-        getCommandStack2().execute(command);
+        getCommandStack().execute(command);
     }
     
     /**
@@ -140,7 +140,7 @@ public class EditPartTransferDropTargetListener
         diagramCommand.setRootDiagram(getRootDiagramProvider());
         diagramCommand.setLocation(toRelativeLocation(getOffsetLocation(offsetRegion)));
         diagramCommand.setProvider(dropProvider);
-        diagramCommand.setDiagramLayoutManager(getDiagramLayoutManager3());
+        diagramCommand.setDiagramLayoutManager(getDiagramLayoutManager());
 
         return diagramCommand;
     }
@@ -222,7 +222,7 @@ public class EditPartTransferDropTargetListener
         return tprovider;
     }
 
-    protected final IDiagramLayoutManager getDiagramLayoutManager3() {
+    protected final IDiagramLayoutManager getDiagramLayoutManager() {
     	
         return ((IEditPart)getTargetEditPart()).getDiagramEditPart().getDiagramLayoutManager();
     }
@@ -231,7 +231,7 @@ public class EditPartTransferDropTargetListener
     	return (List)getCurrentEvent().data;
     }
     
-    protected final CommandStack getCommandStack2() {
+    protected final CommandStack getCommandStack() {
         return getViewer().getEditDomain().getCommandStack();
     }
 }
