@@ -365,7 +365,7 @@ public abstract class AbstractBaseFigure extends Figure implements IUmiFigure, H
       // descriptor with an image was applied.
       Point pos = paintLeft ? nodeBounds.getTopLeft() : nodeBounds.getTopRight();
       pos = pos.getCopy();
-      pos.translate(getImagePosition2());
+      pos.translate(getImagePosition());
 
       image.setBackground(getCurrentBackgroundColor());
 
@@ -373,7 +373,7 @@ public abstract class AbstractBaseFigure extends Figure implements IUmiFigure, H
     }
   }
 
-  protected final Point getImagePosition2() {
+  protected final Point getImagePosition() {
 
     return imagePosition;
   }

@@ -33,10 +33,10 @@ public abstract class AbstractCommentFigure extends AbstractBaseFigure {
         // With handle bounds (2,2,100,60) and cornerSize 10, the points are corner (92,2),
         // magicCorner (100,12) and bottom right (100,60). The right and bottom edges are pulled in
         // by 2 pixels.
-        Point corner = new Point(topLeft.x + r.width - getCornerSize2(), topLeft.y);
+        Point corner = new Point(topLeft.x + r.width - getCornerSize(), topLeft.y);
         pl.addPoint(corner);
 
-        Point magicCorner = new Point(r.getTopRight().x - 2, r.getTopRight().y + getCornerSize2());
+        Point magicCorner = new Point(r.getTopRight().x - 2, r.getTopRight().y + getCornerSize());
         pl.addPoint(magicCorner);
 
         pl.addPoint(new Point(r.getBottomRight().x - 2, r.getBottomRight().y - 2));
@@ -44,7 +44,7 @@ public abstract class AbstractCommentFigure extends AbstractBaseFigure {
         pl.addPoint(topLeft);
 
         // draw lines
-        Point p0 = new Point(corner.x, corner.y + getCornerSize2());
+        Point p0 = new Point(corner.x, corner.y + getCornerSize());
 
         // paint figure borders and fill color
         graphics.setForegroundColor(getFigureHelper().getNodeForegroundColor());
@@ -58,7 +58,7 @@ public abstract class AbstractCommentFigure extends AbstractBaseFigure {
         graphics.drawLine(p0, magicCorner);
     }
 
-    protected final int getCornerSize2() {
+    protected final int getCornerSize() {
         return cornerSize;
     }
 

@@ -49,7 +49,7 @@ public class DiagramCompartmentFigure extends AbstractBaseFigure {
         setVisibilityHandler(new CompartmentVisibilityHandler(this));
         // Sits in the 5-pixel strip above the scroll pane, which starts at y = 5.
         add(getVisibilityHandler(), new Rectangle(0, 0, 12, 5));
-        setViewport2(new Viewport());
+        setViewport(new Viewport());
         setLayeredPane(new LayeredPane());
         getLayeredPane().setLayoutManager(new StackLayout());
         // The layer reports this compartment as its content parent.
@@ -98,7 +98,7 @@ public class DiagramCompartmentFigure extends AbstractBaseFigure {
      * @return the bounds of the scroll pane inside this figure
      */
     protected final Rectangle getCompartmentBounds() {
-        LayoutData data = getLayoutData2();
+        LayoutData data = getLayoutData();
         // Example: a stored size of 200x100 gives (0, 5, 195, 92), leaving the top 5 pixels for
         // the handler. Sizes under 5x8 give non-positive extents.
         Rectangle cBounds = new Rectangle(0, 5, data.getWidth() - 5, data.getHeight() - 8);
@@ -120,14 +120,14 @@ public class DiagramCompartmentFigure extends AbstractBaseFigure {
     @Override
     public Dimension getPreferredSize(int wHint, int hHint) {
         // Hints are ignored; the stored compartment size is returned.
-        LayoutData data = getLayoutData2();
+        LayoutData data = getLayoutData();
         return data.getSize();
     }
 
     /**
      * @return the current showing size of compartment
      */
-    protected final LayoutData getLayoutData2() {
+    protected final LayoutData getLayoutData() {
         // Property 6116 must hold a LayoutData, otherwise the cast throws.
         LayoutData data = (LayoutData) getContextProvider().getPropertyValue(6116);
         return data;
@@ -191,7 +191,7 @@ public class DiagramCompartmentFigure extends AbstractBaseFigure {
      * @param viewport
      *            the viewport to set
      */
-    protected final void setViewport2(Viewport viewport) {
+    protected final void setViewport(Viewport viewport) {
         this.viewport = viewport;
     }
 

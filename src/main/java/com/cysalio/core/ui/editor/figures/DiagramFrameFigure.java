@@ -63,20 +63,20 @@ public class DiagramFrameFigure extends AbstractBaseFigure {
         // (66,16), (66,1).
         bottonPointList.addPoint(curvedBounds.x, curvedBounds.y + getHeight());
         bottonPointList.addPoint(curvedBounds.x + getWidth(), curvedBounds.y + getHeight());
-        bottonPointList.addPoint(curvedBounds.x + getWidth() + getCornerSize3(), curvedBounds.y + (getHeight() - getCornerSize3()));
-        bottonPointList.addPoint(curvedBounds.x + getWidth() + getCornerSize3(), curvedBounds.y);
+        bottonPointList.addPoint(curvedBounds.x + getWidth() + getCornerSize(), curvedBounds.y + (getHeight() - getCornerSize()));
+        bottonPointList.addPoint(curvedBounds.x + getWidth() + getCornerSize(), curvedBounds.y);
         // Filled before the polyline and text so it does not cover them, but inset so it leaves
         // the outline intact.
         g.fillRectangle(curvedBounds.crop(new Insets(1)));
         g.drawPolyline(bottonPointList);
         // Text sits spacing pixels in from the twice-cropped top-left corner.
-        g.drawText(getFrameText2(), curvedBounds.getTopLeft().x + getSpacing2(), curvedBounds.getTopLeft().y + getSpacing2());
+        g.drawText(getFrameText(), curvedBounds.getTopLeft().x + getSpacing(), curvedBounds.getTopLeft().y + getSpacing());
     }
 
     /**
      * @return the frame text (for the frame)
      */
-    protected final String getFrameText2() {
+    protected final String getFrameText() {
         String result;
         result = getContextProvider().getFrameText(getUmiProvider());
         return result;
@@ -102,7 +102,7 @@ public class DiagramFrameFigure extends AbstractBaseFigure {
     /**
      * @return the cornerSize
      */
-    protected final int getCornerSize3() {
+    protected final int getCornerSize() {
         return cornerSize;
     }
 
@@ -147,7 +147,7 @@ public class DiagramFrameFigure extends AbstractBaseFigure {
     /**
      * @return the spacing
      */
-    protected final int getSpacing2() {
+    protected final int getSpacing() {
         return spacing;
     }
 

@@ -68,7 +68,7 @@ public class FigureHelper {
 	public boolean supportsOpenCloseButton() {
 		// A null value or any exception means the figure has no open/close button.
 		try {
-			Boolean resolvedValue = ((Boolean)getContextProvider2()
+			Boolean resolvedValue = ((Boolean)getContextProvider()
 	                .getPropertyValue(getUmiProvider(), 6069));
 	    	return resolvedValue == null ? false : resolvedValue;
 		}catch(Exception exception) {
@@ -78,14 +78,14 @@ public class FigureHelper {
 	
 	public void toggleShowCompartmentProperty() {
 		try {
-			Boolean currentValue = ((Boolean)getContextProvider2()
+			Boolean currentValue = ((Boolean)getContextProvider()
 	                .getPropertyValue(getUmiProvider(), 6068));
 			// A missing value is treated as true, the default shown state. Exceptions from
 			// reading or writing are swallowed, so the caller gets no signal.
 			if(currentValue == null)
 				currentValue = Boolean.TRUE;
 			Boolean value = new Boolean(!currentValue.booleanValue());
-			getContextProvider2().setPropertyValue(getUmiProvider(), 6068, value);
+			getContextProvider().setPropertyValue(getUmiProvider(), 6068, value);
 			
 		} catch(Exception exception) {
 			
@@ -97,7 +97,7 @@ public class FigureHelper {
 			// The compartment is shown by default: when there is no button support, when the value
 			// is null, and on any exception.
 			if(supportsOpenCloseButton()){
-				Boolean currentValue = ((Boolean)getContextProvider2()
+				Boolean currentValue = ((Boolean)getContextProvider()
 		                        .getPropertyValue(getUmiProvider(), 6068));
 		    	return currentValue == null ? true : currentValue;
 			}else 
@@ -133,15 +133,15 @@ public class FigureHelper {
 		// The order matters. The plain property comes first, then the redefined/subsetted colour,
 		// then the inherited colour, and the last one that applies wins. A null override falls
 		// back to the figure colour, not to the plain property.
-		if(getContextProvider2() instanceof IRedefinableProvider) {
-			if(((IRedefinableProvider)getContextProvider2()).isRedefined() || 
-					((IRedefinableProvider)getContextProvider2()).isSubsetted()) {
-				fontRGBColor = (RGB)((IRedefinableProvider)getContextProvider2()).getRedefinedFontColor(getUmiProvider());
+		if(getContextProvider() instanceof IRedefinableProvider) {
+			if(((IRedefinableProvider)getContextProvider()).isRedefined() || 
+					((IRedefinableProvider)getContextProvider()).isSubsetted()) {
+				fontRGBColor = (RGB)((IRedefinableProvider)getContextProvider()).getRedefinedFontColor(getUmiProvider());
 			}
 		}
-		if(getContextProvider2() instanceof IInheritableProvider) {
-			if(((IInheritableProvider)getContextProvider2()).isInherited(getUmiProvider().getContextProvider())) {
-				fontRGBColor = (RGB)((IInheritableProvider)getContextProvider2()).getInheritedFontColor(getUmiProvider());
+		if(getContextProvider() instanceof IInheritableProvider) {
+			if(((IInheritableProvider)getContextProvider()).isInherited(getUmiProvider().getContextProvider())) {
+				fontRGBColor = (RGB)((IInheritableProvider)getContextProvider()).getInheritedFontColor(getUmiProvider());
 			}
 		}
 		if(fontRGBColor != null) {
@@ -222,7 +222,7 @@ public class FigureHelper {
 		return figure;
 	}
 	
-	protected final IContextProvider getContextProvider2() {
+	protected final IContextProvider getContextProvider() {
 		return contextProvider;
 	}
 

@@ -64,15 +64,15 @@ public class FrameFigure extends XYRectangleFigure {
 		// (x+45,y+10) to (x+45,y).
 		pointList1.addPoint(clientArea2.x, clientArea2.y + getHeight());
         pointList1.addPoint(clientArea2.x + getWidth(), clientArea2.y + getHeight());
-        pointList1.addPoint(clientArea2.x + getWidth() + getCornerSize4(), clientArea2.y + (getHeight() - getCornerSize4()));
-        pointList1.addPoint(clientArea2.x + getWidth() + getCornerSize4(), clientArea2.y);
+        pointList1.addPoint(clientArea2.x + getWidth() + getCornerSize(), clientArea2.y + (getHeight() - getCornerSize()));
+        pointList1.addPoint(clientArea2.x + getWidth() + getCornerSize(), clientArea2.y);
         // A second 1-pixel crop keeps the fill inside the border. Filling before the polyline and
         // text keeps both visible.
         paintBackground(graphics, clientArea2.crop(new Insets(1)));
         graphics.drawPolyline(pointList1);
         //draw the text
-        graphics.drawText(getFrameText3(), clientArea2.getTopLeft().x + getSpacing3(), 
-        											clientArea2.getTopLeft().y + getSpacing3());
+        graphics.drawText(getFrameText(), clientArea2.getTopLeft().x + getSpacing(), 
+        											clientArea2.getTopLeft().y + getSpacing());
 	}
 	
 	protected final void paintBackground(Graphics graphics, Rectangle boundingBox) {
@@ -80,7 +80,7 @@ public class FrameFigure extends XYRectangleFigure {
         paintGradientBackground(graphics, boundingBox);
     }
 	
-	protected final String getFrameText3() {
+	protected final String getFrameText() {
         IContextProvider contextProvider = getContextProvider();
         return contextProvider.getFrameText(getUmiProvider());
     }
@@ -100,7 +100,7 @@ public class FrameFigure extends XYRectangleFigure {
         setWidth(size.width);
     }
 
-	protected final int getCornerSize4() {
+	protected final int getCornerSize() {
 		return cornerSize;
 	}
 
@@ -124,7 +124,7 @@ public class FrameFigure extends XYRectangleFigure {
 		this.width = width;
 	}
 
-	protected final int getSpacing3() {
+	protected final int getSpacing() {
 		return spacing;
 	}
 

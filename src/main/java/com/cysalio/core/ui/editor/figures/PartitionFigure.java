@@ -73,7 +73,7 @@ public class PartitionFigure extends AbstractBaseFigure
             }
             else
             {
-                drawSeparatorLine(graphics, getLayoutData3(partition), data.getSize(), true, data.getLocation().x, 0);
+                drawSeparatorLine(graphics, getLayoutData(partition), data.getSize(), true, data.getLocation().x, 0);
             }
 
             if (!subPartitionNodes.isEmpty())
@@ -82,15 +82,15 @@ public class PartitionFigure extends AbstractBaseFigure
                 {
                     if (horizontal)
                     {
-                        fillPartitionBounds(graphics, subPartition, data.getLocation().x + getLayoutData3(partition).getLocation().x, 0, true);
+                        fillPartitionBounds(graphics, subPartition, data.getLocation().x + getLayoutData(partition).getLocation().x, 0, true);
                         if (fill)
                         {
-                            fillPartitionArea(graphics, subPartition, data.getSize(), true, data.getLocation().x + getLayoutData3(partition).getLocation().x);
+                            fillPartitionArea(graphics, subPartition, data.getSize(), true, data.getLocation().x + getLayoutData(partition).getLocation().x);
                         }
                     }
                     else
                     {
-                        drawSeparatorLine(graphics, getLayoutData3(subPartition), data.getSize(), true, data.getLocation().x + getLayoutData3(partition).getLocation().x, 0);
+                        drawSeparatorLine(graphics, getLayoutData(subPartition), data.getSize(), true, data.getLocation().x + getLayoutData(partition).getLocation().x, 0);
                     }
                 }
             }
@@ -118,7 +118,7 @@ public class PartitionFigure extends AbstractBaseFigure
             }
             else
             {
-                drawSeparatorLine(graphics, getLayoutData3(partition), data.getSize(), false, data.getLocation().x + getLayoutData3(partition).getLocation().x, data.getLocation().y);
+                drawSeparatorLine(graphics, getLayoutData(partition), data.getSize(), false, data.getLocation().x + getLayoutData(partition).getLocation().x, data.getLocation().y);
             }
 
             Iterator<IPartitionNode> it = partition.getSubPartitionNodes().iterator();
@@ -130,15 +130,15 @@ public class PartitionFigure extends AbstractBaseFigure
                     graphics.setBackgroundColor(getPartitionColor(subPartition, false));
                     if (horizontal)
                     {
-                        fillPartitionBounds(graphics, subPartition, data.getLocation().x + getLayoutData3(partition).getLocation().x, getLayoutData3(partition).getLocation().y, true);
+                        fillPartitionBounds(graphics, subPartition, data.getLocation().x + getLayoutData(partition).getLocation().x, getLayoutData(partition).getLocation().y, true);
                         if (!fill)
                         {
-                            fillPartitionArea(graphics, subPartition, data.getSize(), false, getLayoutData3(partition).getLocation().y);
+                            fillPartitionArea(graphics, subPartition, data.getSize(), false, getLayoutData(partition).getLocation().y);
                         }
                     }
                     else
                     {
-                        drawSeparatorLine(graphics, getLayoutData3(subPartition), data.getSize(), false, data.getLocation().x, getLayoutData3(partition).getLocation().y);
+                        drawSeparatorLine(graphics, getLayoutData(subPartition), data.getSize(), false, data.getLocation().x, getLayoutData(partition).getLocation().y);
                     }
                 }
             }
@@ -218,7 +218,7 @@ public class PartitionFigure extends AbstractBaseFigure
      */
     protected final void fillPartitionArea(Graphics graphics, IPartitionNode partition, Dimension preferredSize, boolean horizontal, int offset)
     {
-        LayoutData layoutData = getLayoutData3(partition);
+        LayoutData layoutData = getLayoutData(partition);
 
         graphics.setBackgroundColor(getPartitionColor(partition, false));
         // The location is copied so the shifts below leave the stored layout data unchanged.
@@ -249,7 +249,7 @@ public class PartitionFigure extends AbstractBaseFigure
     protected final void fillPartitionBounds(Graphics graphics, IPartitionNode node, int modifyWidth, int modifyHeight, boolean height)
     {
         graphics.setBackgroundColor(getPartitionColor(node, false));
-        Rectangle layoutDataRect = getLayoutData3(node).getRectangle().getCopy();
+        Rectangle layoutDataRect = getLayoutData(node).getRectangle().getCopy();
 
         Rectangle r = layoutDataRect;
         r.x += modifyWidth;
@@ -264,7 +264,7 @@ public class PartitionFigure extends AbstractBaseFigure
         graphics.fillRectangle(r);
     }
 
-    protected static LayoutData getLayoutData3(IPartitionNode node)
+    protected static LayoutData getLayoutData(IPartitionNode node)
     {
         return (LayoutData) node.getPropertyValue(6116);
     }

@@ -42,12 +42,12 @@ public class RoundedClassFigure extends RectangleClassFigure
         // The outline is drawn 2 px inside the bounds and the fill one pixel further in, so the
         // fill leaves the outline visible.
         rect.crop(new Insets(2));
-        graphics.drawRoundRectangle(rect, getCornerSize5(), getCornerSize5());
+        graphics.drawRoundRectangle(rect, getCornerSize(), getCornerSize());
 
         rect.crop(new Insets(1));
         if (getFigureHelper().getSelectionType() == 3)
         {
-            graphics.fillRoundRectangle(rect, getCornerSize5(), getCornerSize5());
+            graphics.fillRoundRectangle(rect, getCornerSize(), getCornerSize());
         }
         else
         {
@@ -63,12 +63,12 @@ public class RoundedClassFigure extends RectangleClassFigure
     @Override
     protected final void fillBody(Graphics graphics, Rectangle rect)
     {
-        graphics.fillRoundRectangle(rect, getCornerSize5(), getCornerSize5());
+        graphics.fillRoundRectangle(rect, getCornerSize(), getCornerSize());
 
         paintGradientBackground(graphics, rect);
     }
 
-    protected final int getCornerSize5()
+    protected final int getCornerSize()
     {
         return cornerSize;
     }
