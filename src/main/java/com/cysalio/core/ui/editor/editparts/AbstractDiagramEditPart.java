@@ -140,7 +140,7 @@ public abstract class AbstractDiagramEditPart extends AbstractUmiEditPart
 
 	}
 
-	protected final Map getEditPartRegistry2() {
+	protected final Map getEditPartRegistry() {
 		Map temp2 = this.getViewer().getEditPartRegistry();
 		return temp2;
 	}
@@ -161,7 +161,7 @@ public abstract class AbstractDiagramEditPart extends AbstractUmiEditPart
 		this.setConnectionHelperMap(null);
 		this.handleRefreshAllConnections();
 
-		Map editPartRegistry = this.getEditPartRegistry2();
+		Map editPartRegistry = this.getEditPartRegistry();
 
 		// The new part is selected only if the registry has an edit part for the added value.
 		if (editPartRegistry.get(notification.getNewValue()) != null) {
@@ -208,7 +208,7 @@ public abstract class AbstractDiagramEditPart extends AbstractUmiEditPart
 	public void handleRefreshAllConnections() {
 		// Loops over an array copy, so registry changes made during refreshConnections() do not
 		// disturb the iteration.
-		Object[] editPartsTemp = this.getEditPartRegistry2().values().toArray();
+		Object[] editPartsTemp = this.getEditPartRegistry().values().toArray();
 		for (int i = 0; i < editPartsTemp.length; i++) {
 			if (editPartsTemp[i] instanceof AbstractUmiEditPart) {
 				((AbstractUmiEditPart) editPartsTemp[i]).refreshConnections();

@@ -478,12 +478,12 @@ public abstract class AbstractUmiEdgeEditPart extends AbstractUmiNodeEditPart
 	}
 
 	/**
-	 * getBendpoints2
+	 * getBendpoints
 	 * 
 	 * @return a Collection of UmiBendpoint objects
 	 */
 	@SuppressWarnings("unchecked")
-	protected final Collection getBendpoints2() {
+	protected final Collection getBendpoints() {
 		return this.getEdgeReference()
 				.getBendpoints();
 	}
@@ -501,7 +501,7 @@ public abstract class AbstractUmiEdgeEditPart extends AbstractUmiNodeEditPart
 		// Weights are spread evenly between the ends as (index + 1) / (n + 1). For example, 3
 		// bendpoints get 0.25, 0.5 and 0.75. With no bendpoints the constraint becomes an empty
 		// list.
-		Collection<UmiBendpoint> bendpoints = this.getBendpoints2();
+		Collection<UmiBendpoint> bendpoints = this.getBendpoints();
 		int numberBendpoints = bendpoints.size();
 		int index = 0;
 		List bendpointList = new ArrayList();
