@@ -129,7 +129,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	}
 
 	/**
-	 * Falls back to the superclass value until calculateDiagramSize2 has stored a zero location.
+	 * Falls back to the superclass value until calculateDiagramSizeAndZeroLocation has stored a zero location.
 	 */
 	public Point getDiagramZeroLocation() {
 		if (zeroLocation == null) {
@@ -243,7 +243,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	 * size, and its inner rectangle's width and height become the zero location's x and y. Without
 	 * one, x 22 lies 2 past the 20-wide left bar at x 0.
 	 */
-	protected Dimension calculateDiagramSize2() {
+	protected Dimension calculateDiagramSizeAndZeroLocation() {
 		Dimension diagramSize = calculateDiagramSize();
 		LayoutData rootData = null;
 		Dimension zeroSize = null;
@@ -269,7 +269,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	 * so both must already be set.
 	 */
 	protected void layoutBars() {
-		Dimension diagramSize = calculateDiagramSize2();
+		Dimension diagramSize = calculateDiagramSizeAndZeroLocation();
 		if (getPartitionLayoutHelper().getRootObject() != null) {
 			diagramSize.width += 30;
 		}
@@ -383,7 +383,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 				// The first partition added while no root partition exists gets a maximum root
 				// size taken from the current diagram size, starting at x 25.
 				if (getPartitionLayoutHelper().getRootObject() == null) {
-					Dimension size = calculateDiagramSize2();
+					Dimension size = calculateDiagramSizeAndZeroLocation();
 					Rectangle rect = new Rectangle(25, 0, size.width, size.height);
 					getPartitionLayoutHelper().setMaxRootPartitionSize(rect);
 				}
@@ -770,7 +770,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 	}
 
 	/**
-	 * Bars come first because calculateDiagramSize2 resizes the root partition. Membership is then
+	 * Bars come first because calculateDiagramSizeAndZeroLocation resizes the root partition. Membership is then
 	 * computed against the updated root size.
 	 */
 	protected void refreshLayout() {
