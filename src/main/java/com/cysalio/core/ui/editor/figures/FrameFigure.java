@@ -35,7 +35,7 @@ public class FrameFigure extends XYRectangleFigure {
         setLayoutManager(new XYLayout());
         applyMarginBorder();
         setOpaque(false);
-        setCornerRadius2(getFigureDescriptor().getCornerSize());
+        setOutlineCornerRadius(getFigureDescriptor().getCornerSize());
         setCornerRadius(0);
         setCornerSize(getFigureDescriptor().getCornerSize());
         setSpacing(getFigureDescriptor().getSpacing());

@@ -13,7 +13,7 @@ public class XYRectangleFigure extends AbstractBaseFigure {
 	/**
 	 * Zero until a descriptor is applied, so the figure paints square corners.
 	 */
-	private int cornerRadius2 = 0;
+	private int outlineCornerRadius = 0;
 
 	public XYRectangleFigure(IUmiProvider umiProvider,
 			IContextProvider contextProvider) {
@@ -25,26 +25,26 @@ public class XYRectangleFigure extends AbstractBaseFigure {
 		applyMarginBorder();
 		setOpaque(false);
 		// This must be set before setCornerRadius, which reads it back.
-		setCornerRadius2(getFigureDescriptor().getCornerSize());
-		setCornerRadius(getCornerRadius2());
+		setOutlineCornerRadius(getFigureDescriptor().getCornerSize());
+		setCornerRadius(getOutlineCornerRadius());
 		// Colours are refreshed last, after layout, border and corners are in place.
 		refreshVisuals();
 	}
 
 	protected void paintFigure(Graphics g) {
 		Rectangle bounds = getClientArea().getCopy();
-		if (getCornerRadius2() > 0) {
-			g.drawRoundRectangle(bounds, getCornerRadius2(), getCornerRadius2());
+		if (getOutlineCornerRadius() > 0) {
+			g.drawRoundRectangle(bounds, getOutlineCornerRadius(), getOutlineCornerRadius());
 			int selectionType = getFigureHelper().getSelectionType();
 			// Selection type 3 always gets a plain fill, even when a gradient is enabled.
 			if (selectionType == 3) {
-				g.fillRoundRectangle(bounds.getCropped(new Insets(1)), getCornerRadius2(),
-						getCornerRadius2());
+				g.fillRoundRectangle(bounds.getCropped(new Insets(1)), getOutlineCornerRadius(),
+						getOutlineCornerRadius());
 			} else if (isGradientEnabled()) {
 				paintGradientBackground(g, bounds);
 			} else {
-				g.fillRoundRectangle(bounds.getCropped(new Insets(1)), getCornerRadius2(),
-						getCornerRadius2());
+				g.fillRoundRectangle(bounds.getCropped(new Insets(1)), getOutlineCornerRadius(),
+						getOutlineCornerRadius());
 			}
 		} else {
 			g.drawRectangle(bounds);
@@ -64,11 +64,11 @@ public class XYRectangleFigure extends AbstractBaseFigure {
 		refreshColors();
 	}
 
-	protected final int getCornerRadius2() {
-		return cornerRadius2;
+	protected final int getOutlineCornerRadius() {
+		return outlineCornerRadius;
 	}
 
-	protected final void setCornerRadius2(int cornerRadius2) {
-		this.cornerRadius2 = cornerRadius2;
+	protected final void setOutlineCornerRadius(int outlineCornerRadius) {
+		this.outlineCornerRadius = outlineCornerRadius;
 	}
 }
