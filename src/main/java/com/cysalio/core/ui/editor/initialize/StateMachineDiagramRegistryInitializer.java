@@ -24,11 +24,9 @@ public class StateMachineDiagramRegistryInitializer
 	public static void initialize()
 	{	
 		// Create edit part descriptor for domain class id = 3000
-		IEditPartDescriptor editPartDescriptor0 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3000);
-		// The cast throws ClassCastException if the returned object does not implement
-		// IFigureDescriptor. The edit part descriptor cast above fails the same way. Every block
-		// names its figure "Default figure".
-		IFigureDescriptor figureDescriptor0 = (IFigureDescriptor) editPartDescriptor0.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor0 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3000);
+		// Every block names its figure "Default figure".
+		IFigureDescriptor figureDescriptor0 = editPartDescriptor0.createFigureDescriptor("Default figure");
 		figureDescriptor0.setAnchorType(0);
 		figureDescriptor0.setClassifierId(5);
 		// Every block sets image position (0,0) and image dimension (0,0).
@@ -57,8 +55,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor0.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3014
-		IEditPartDescriptor editPartDescriptor1 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3014);
-		IFigureDescriptor figureDescriptor1 = (IFigureDescriptor) editPartDescriptor1.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor1 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3014);
+		IFigureDescriptor figureDescriptor1 = editPartDescriptor1.createFigureDescriptor("Default figure");
 		figureDescriptor1.setAnchorType(0);
 		figureDescriptor1.setClassifierId(17);
 		figureDescriptor1.setImagePosition(new Point(0,0));
@@ -79,8 +77,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor1.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3011
-		IEditPartDescriptor editPartDescriptor2 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3011);
-		IFigureDescriptor figureDescriptor2 = (IFigureDescriptor) editPartDescriptor2.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor2 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3011);
+		IFigureDescriptor figureDescriptor2 = editPartDescriptor2.createFigureDescriptor("Default figure");
 		figureDescriptor2.setAnchorType(0);
 		figureDescriptor2.setClassifierId(14);
 		figureDescriptor2.setImagePosition(new Point(0,0));
@@ -98,8 +96,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor2.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3012
-		IEditPartDescriptor editPartDescriptor3 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3012);
-		IFigureDescriptor figureDescriptor3 = (IFigureDescriptor) editPartDescriptor3.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor3 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3012);
+		IFigureDescriptor figureDescriptor3 = editPartDescriptor3.createFigureDescriptor("Default figure");
 		figureDescriptor3.setAnchorType(0);
 		figureDescriptor3.setClassifierId(17);
 		figureDescriptor3.setImagePosition(new Point(0,0));
@@ -117,8 +115,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor3.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3013
-		IEditPartDescriptor editPartDescriptor4 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3013);
-		IFigureDescriptor figureDescriptor4 = (IFigureDescriptor) editPartDescriptor4.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor4 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3013);
+		IFigureDescriptor figureDescriptor4 = editPartDescriptor4.createFigureDescriptor("Default figure");
 		figureDescriptor4.setAnchorType(0);
 		figureDescriptor4.setClassifierId(14);
 		figureDescriptor4.setImagePosition(new Point(0,0));
@@ -136,8 +134,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor4.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3008
-		IEditPartDescriptor editPartDescriptor5 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3008);
-		IFigureDescriptor figureDescriptor5 = (IFigureDescriptor) editPartDescriptor5.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor5 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3008);
+		IFigureDescriptor figureDescriptor5 = editPartDescriptor5.createFigureDescriptor("Default figure");
 		// Anchor type 2 appears only together with edit part classifier 4. That kind is also the
 		// only one that sets line style and source and target decorations instead of gradient
 		// values, all of them 0 here.
@@ -159,8 +157,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor5.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3005
-		IEditPartDescriptor editPartDescriptor6 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3005);
-		IFigureDescriptor figureDescriptor6 = (IFigureDescriptor) editPartDescriptor6.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor6 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3005);
+		IFigureDescriptor figureDescriptor6 = editPartDescriptor6.createFigureDescriptor("Default figure");
 		figureDescriptor6.setAnchorType(0);
 		figureDescriptor6.setClassifierId(23);
 		figureDescriptor6.setImagePosition(new Point(0,0));
@@ -178,8 +176,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor6.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3015
-		IEditPartDescriptor editPartDescriptor7 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3015);
-		IFigureDescriptor figureDescriptor7 = (IFigureDescriptor) editPartDescriptor7.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor7 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3015);
+		IFigureDescriptor figureDescriptor7 = editPartDescriptor7.createFigureDescriptor("Default figure");
 		figureDescriptor7.setAnchorType(0);
 		figureDescriptor7.setClassifierId(23);
 		figureDescriptor7.setImagePosition(new Point(0,0));
@@ -197,8 +195,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor7.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3016
-		IEditPartDescriptor editPartDescriptor8 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3016);
-		IFigureDescriptor figureDescriptor8 = (IFigureDescriptor) editPartDescriptor8.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor8 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3016);
+		IFigureDescriptor figureDescriptor8 = editPartDescriptor8.createFigureDescriptor("Default figure");
 		figureDescriptor8.setAnchorType(0);
 		figureDescriptor8.setClassifierId(22);
 		figureDescriptor8.setImagePosition(new Point(0,0));
@@ -216,8 +214,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor8.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3021
-		IEditPartDescriptor editPartDescriptor9 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3021);
-		IFigureDescriptor figureDescriptor9 = (IFigureDescriptor) editPartDescriptor9.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor9 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3021);
+		IFigureDescriptor figureDescriptor9 = editPartDescriptor9.createFigureDescriptor("Default figure");
 		figureDescriptor9.setAnchorType(0);
 		figureDescriptor9.setClassifierId(21);
 		figureDescriptor9.setImagePosition(new Point(0,0));
@@ -235,8 +233,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor9.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3020
-		IEditPartDescriptor editPartDescriptor10 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3020);
-		IFigureDescriptor figureDescriptor10 = (IFigureDescriptor) editPartDescriptor10.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor10 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3020);
+		IFigureDescriptor figureDescriptor10 = editPartDescriptor10.createFigureDescriptor("Default figure");
 		figureDescriptor10.setAnchorType(0);
 		figureDescriptor10.setClassifierId(21);
 		figureDescriptor10.setImagePosition(new Point(0,0));
@@ -254,8 +252,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor10.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3017
-		IEditPartDescriptor editPartDescriptor11 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3017);
-		IFigureDescriptor figureDescriptor11 = (IFigureDescriptor) editPartDescriptor11.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor11 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3017);
+		IFigureDescriptor figureDescriptor11 = editPartDescriptor11.createFigureDescriptor("Default figure");
 		figureDescriptor11.setAnchorType(0);
 		figureDescriptor11.setClassifierId(23);
 		figureDescriptor11.setImagePosition(new Point(0,0));
@@ -273,8 +271,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor11.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3008
-		IEditPartDescriptor editPartDescriptor12 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3008);
-		IFigureDescriptor figureDescriptor12 = (IFigureDescriptor) editPartDescriptor12.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor12 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3008);
+		IFigureDescriptor figureDescriptor12 = editPartDescriptor12.createFigureDescriptor("Default figure");
 		figureDescriptor12.setAnchorType(2);
 		figureDescriptor12.setClassifierId(6);
 		figureDescriptor12.setImagePosition(new Point(0,0));
@@ -291,8 +289,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor12.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3029
-		IEditPartDescriptor editPartDescriptor13 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3029);
-		IFigureDescriptor figureDescriptor13 = (IFigureDescriptor) editPartDescriptor13.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor13 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3029);
+		IFigureDescriptor figureDescriptor13 = editPartDescriptor13.createFigureDescriptor("Default figure");
 		figureDescriptor13.setAnchorType(0);
 		figureDescriptor13.setClassifierId(1);
 		figureDescriptor13.setImagePosition(new Point(0,0));
@@ -309,8 +307,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor13.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3010
-		IEditPartDescriptor editPartDescriptor14 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3010);
-		IFigureDescriptor figureDescriptor14 = (IFigureDescriptor) editPartDescriptor14.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor14 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3010);
+		IFigureDescriptor figureDescriptor14 = editPartDescriptor14.createFigureDescriptor("Default figure");
 		figureDescriptor14.setAnchorType(0);
 		figureDescriptor14.setClassifierId(18);
 		figureDescriptor14.setImagePosition(new Point(0,0));
@@ -330,8 +328,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor14.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3031
-		IEditPartDescriptor editPartDescriptor15 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3031);
-		IFigureDescriptor figureDescriptor15 = (IFigureDescriptor) editPartDescriptor15.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor15 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3031);
+		IFigureDescriptor figureDescriptor15 = editPartDescriptor15.createFigureDescriptor("Default figure");
 		figureDescriptor15.setAnchorType(0);
 		figureDescriptor15.setClassifierId(3);
 		figureDescriptor15.setImagePosition(new Point(0,0));
@@ -350,8 +348,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor15.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3032
-		IEditPartDescriptor editPartDescriptor16 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3032);
-		IFigureDescriptor figureDescriptor16 = (IFigureDescriptor) editPartDescriptor16.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor16 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3032);
+		IFigureDescriptor figureDescriptor16 = editPartDescriptor16.createFigureDescriptor("Default figure");
 		figureDescriptor16.setAnchorType(0);
 		figureDescriptor16.setClassifierId(3);
 		figureDescriptor16.setImagePosition(new Point(0,0));
@@ -367,8 +365,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor16.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3033
-		IEditPartDescriptor editPartDescriptor17 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3033);
-		IFigureDescriptor figureDescriptor17 = (IFigureDescriptor) editPartDescriptor17.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor17 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3033);
+		IFigureDescriptor figureDescriptor17 = editPartDescriptor17.createFigureDescriptor("Default figure");
 		figureDescriptor17.setAnchorType(0);
 		figureDescriptor17.setClassifierId(3);
 		figureDescriptor17.setImagePosition(new Point(0,0));
@@ -384,8 +382,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor17.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3019
-		IEditPartDescriptor editPartDescriptor18 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3019);
-		IFigureDescriptor figureDescriptor18 = (IFigureDescriptor) editPartDescriptor18.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor18 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3019);
+		IFigureDescriptor figureDescriptor18 = editPartDescriptor18.createFigureDescriptor("Default figure");
 		figureDescriptor18.setAnchorType(0);
 		figureDescriptor18.setClassifierId(33);
 		figureDescriptor18.setImagePosition(new Point(0,0));
@@ -403,8 +401,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor18.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3018
-		IEditPartDescriptor editPartDescriptor19 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3018);
-		IFigureDescriptor figureDescriptor19 = (IFigureDescriptor) editPartDescriptor19.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor19 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3018);
+		IFigureDescriptor figureDescriptor19 = editPartDescriptor19.createFigureDescriptor("Default figure");
 		figureDescriptor19.setAnchorType(0);
 		figureDescriptor19.setClassifierId(33);
 		figureDescriptor19.setImagePosition(new Point(0,0));
@@ -422,8 +420,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor19.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3024
-		IEditPartDescriptor editPartDescriptor20 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3024);
-		IFigureDescriptor figureDescriptor20 = (IFigureDescriptor) editPartDescriptor20.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor20 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3024);
+		IFigureDescriptor figureDescriptor20 = editPartDescriptor20.createFigureDescriptor("Default figure");
 		figureDescriptor20.setAnchorType(0);
 		figureDescriptor20.setClassifierId(31);
 		figureDescriptor20.setImagePosition(new Point(0,0));
@@ -441,8 +439,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor20.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3022
-		IEditPartDescriptor editPartDescriptor21 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3022);
-		IFigureDescriptor figureDescriptor21 = (IFigureDescriptor) editPartDescriptor21.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor21 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3022);
+		IFigureDescriptor figureDescriptor21 = editPartDescriptor21.createFigureDescriptor("Default figure");
 		figureDescriptor21.setAnchorType(0);
 		figureDescriptor21.setClassifierId(32);
 		figureDescriptor21.setImagePosition(new Point(0,0));
@@ -460,8 +458,8 @@ public class StateMachineDiagramRegistryInitializer
 		editPartDescriptor21.setLayerId("NODE_LAYER");
 		
 		// Create edit part descriptor for domain class id = 3023
-		IEditPartDescriptor editPartDescriptor22 = (IEditPartDescriptor) GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3023);
-		IFigureDescriptor figureDescriptor22 = (IFigureDescriptor) editPartDescriptor22.createFigureDescriptor("Default figure");
+		IEditPartDescriptor editPartDescriptor22 = GraphicalControllerRegistry.INSTANCE.createEditPartDescriptor(3023);
+		IFigureDescriptor figureDescriptor22 = editPartDescriptor22.createFigureDescriptor("Default figure");
 		figureDescriptor22.setAnchorType(0);
 		figureDescriptor22.setClassifierId(30);
 		figureDescriptor22.setImagePosition(new Point(0,0));
