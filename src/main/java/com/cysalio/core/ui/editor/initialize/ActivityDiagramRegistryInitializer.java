@@ -32,27 +32,27 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor0 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1031);
         {
-            // The braces give each figureDescriptor1 its own scope, which lets every block reuse
+            // The braces give each figureDescriptor its own scope, which lets every block reuse
             // the name. Without them the second declaration in the method would not compile. It
             // also means a figure can only be set up inside its block, so figure settings go
             // before the closing brace and edit part settings after it.
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor0
+            IFigureDescriptor figureDescriptor = editpartDescriptor0
                     .createFigureDescriptor("Default figure");
             // Anchor type 0, as on every figure except 1029, 1073 and 1030.
-            figureDescriptor1.setAnchorType(0);
+            figureDescriptor.setAnchorType(0);
             // Figure classifier 5 is used on this figure only.
-            figureDescriptor1.setClassifierId(5);
+            figureDescriptor.setClassifierId(5);
             // Every figure in this file has its image at 0,0 with a 0 x 0 dimension.
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
             // Draw2d Insets take top, left, bottom, right. Every figure here uses the same value
             // on all four sides, so argument order never changes the result. Worked example:
             // Insets(5, 5, 5, 5) has getWidth() and getHeight() of 10, so cropping a 100 x 60
             // rectangle by it leaves 90 x 50.
-            figureDescriptor1.setInsets(new Insets(5, 5, 5, 5));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
+            figureDescriptor.setInsets(new Insets(5, 5, 5, 5));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
         }
         // No other descriptor here calls setLayoutManagerId or setConnectionRouterId.
         editpartDescriptor0.setLayoutManagerId(3);
@@ -76,20 +76,20 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor1 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1014);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor1
+            IFigureDescriptor figureDescriptor = editpartDescriptor1
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(4, 4, 4, 4));
-            figureDescriptor1.setSpacing(4);
-            figureDescriptor1.setCornerSize(20);
-            figureDescriptor1.setCornerOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(4, 4, 4, 4));
+            figureDescriptor.setSpacing(4);
+            figureDescriptor.setCornerSize(20);
+            figureDescriptor.setCornerOrigin(0);
             // Gradient size and origin are set to 0 on every figure except 1031 and the three
             // classifier 6 figures, which never call these setters.
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor1.setEditPartClassifierId(1);
         editpartDescriptor1.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -105,23 +105,23 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor2 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1029);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor2
+            IFigureDescriptor figureDescriptor = editpartDescriptor2
                     .createFigureDescriptor("Default figure");
             // Anchor type 2 is set only on the three classifier 6 figures; every other figure uses
             // 0.
-            figureDescriptor1.setAnchorType(2);
-            figureDescriptor1.setClassifierId(6);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(5, 5, 5, 5));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
+            figureDescriptor.setAnchorType(2);
+            figureDescriptor.setClassifierId(6);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(5, 5, 5, 5));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
             // Line style and source and target decoration are set only on the classifier 6
             // figures. These figures make no gradient calls.
-            figureDescriptor1.setLineStyle(0);
-            figureDescriptor1.setSourceDecoration(0);
-            figureDescriptor1.setTargetDecoration(0);
+            figureDescriptor.setLineStyle(0);
+            figureDescriptor.setSourceDecoration(0);
+            figureDescriptor.setTargetDecoration(0);
         }
         // Edit part classifier 4 occurs only on 1029, 1073 and 1030, and none of these registers a
         // LayoutEditPolicy.
@@ -135,24 +135,24 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor3 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1070);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor3
+            IFigureDescriptor figureDescriptor = editpartDescriptor3
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(24);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(24);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
             // With zero insets, the figure bounds and the area inside the insets are the same
             // size.
-            figureDescriptor1.setInsets(new Insets(0, 0, 0, 0));
-            figureDescriptor1.setSpacing(5);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
+            figureDescriptor.setInsets(new Insets(0, 0, 0, 0));
+            figureDescriptor.setSpacing(5);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
             // The value is the string "true", not a Boolean. 1071 sets the string "false", and
             // 1072 makes no setProperty call at all, so for 1072 this key stays unset in this
             // method.
-            figureDescriptor1.setProperty("PROPERTY_IS_HORIZONTAL", "true");
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setProperty("PROPERTY_IS_HORIZONTAL", "true");
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor3.setEditPartClassifierId(8);
         // 1070 registers LayoutEditPolicy with 0, while 1072 and 1071 use 10.
@@ -163,18 +163,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor4 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1072);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor4
+            IFigureDescriptor figureDescriptor = editpartDescriptor4
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(24);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(0, 0, 0, 0));
-            figureDescriptor1.setSpacing(5);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(24);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(0, 0, 0, 0));
+            figureDescriptor.setSpacing(5);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor4.setEditPartClassifierId(8);
         // The value 10 is shared with 1071 only.
@@ -185,20 +185,20 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor5 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1071);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor5
+            IFigureDescriptor figureDescriptor = editpartDescriptor5
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(24);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(0, 0, 0, 0));
-            figureDescriptor1.setSpacing(5);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(24);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(0, 0, 0, 0));
+            figureDescriptor.setSpacing(5);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
             // The string "false", against "true" on 1070.
-            figureDescriptor1.setProperty("PROPERTY_IS_HORIZONTAL", "false");
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setProperty("PROPERTY_IS_HORIZONTAL", "false");
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor5.setEditPartClassifierId(8);
         editpartDescriptor5.addEditPolicy("LayoutEditPolicy", new Integer(10));
@@ -209,18 +209,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor6 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1020);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor6
+            IFigureDescriptor figureDescriptor = editpartDescriptor6
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(23);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(1, 1, 1, 1));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(23);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(1, 1, 1, 1));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor6.setEditPartClassifierId(1);
         editpartDescriptor6.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -234,18 +234,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor7 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1015);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor7
+            IFigureDescriptor figureDescriptor = editpartDescriptor7
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(22);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(2, 2, 2, 2));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(22);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(2, 2, 2, 2));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor7.setEditPartClassifierId(1);
         editpartDescriptor7.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -258,18 +258,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor8 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1019);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor8
+            IFigureDescriptor figureDescriptor = editpartDescriptor8
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(21);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(1, 1, 1, 1));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(21);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(1, 1, 1, 1));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor8.setEditPartClassifierId(1);
         // Selection Feedback comes first here, while 1021 adds the same three roles starting with
@@ -283,18 +283,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor9 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1022);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor9
+            IFigureDescriptor figureDescriptor = editpartDescriptor9
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(22);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(2, 2, 2, 2));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(22);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(2, 2, 2, 2));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor9.setEditPartClassifierId(1);
         editpartDescriptor9.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -306,18 +306,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor10 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1021);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor10
+            IFigureDescriptor figureDescriptor = editpartDescriptor10
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(21);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(1, 1, 1, 1));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(21);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(1, 1, 1, 1));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor10.setEditPartClassifierId(1);
         editpartDescriptor10.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -330,18 +330,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor11 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1018);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor11
+            IFigureDescriptor figureDescriptor = editpartDescriptor11
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(30);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(1, 1, 1, 1));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(30);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(1, 1, 1, 1));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor11.setEditPartClassifierId(1);
         editpartDescriptor11.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -354,20 +354,20 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor12 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1008);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor12
+            IFigureDescriptor figureDescriptor = editpartDescriptor12
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
             // Corner size 30 here. 1014 and the six descriptors 1034, 1043, 1046, 1047, 1032 and
             // 1033 use 20; all the rest use 0.
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor12.setEditPartClassifierId(1);
         editpartDescriptor12.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -379,18 +379,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor13 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1009);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor13
+            IFigureDescriptor figureDescriptor = editpartDescriptor13
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor13.setEditPartClassifierId(1);
         editpartDescriptor13.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -402,18 +402,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor14 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1028);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor14
+            IFigureDescriptor figureDescriptor = editpartDescriptor14
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(27);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(1, 1, 1, 1));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(27);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(1, 1, 1, 1));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor14.setEditPartClassifierId(1);
         editpartDescriptor14.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -426,18 +426,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor15 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(57);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor15
+            IFigureDescriptor figureDescriptor = editpartDescriptor15
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(19);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(0, 0, 0, 0));
-            figureDescriptor1.setSpacing(6);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(19);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(0, 0, 0, 0));
+            figureDescriptor.setSpacing(6);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor15.setEditPartClassifierId(1);
         editpartDescriptor15.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -453,19 +453,19 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor16 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1034);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor16
+            IFigureDescriptor figureDescriptor = editpartDescriptor16
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
             // Corner size 20 is the only way this run differs from 1008.
-            figureDescriptor1.setCornerSize(20);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setCornerSize(20);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor16.setEditPartClassifierId(1);
         editpartDescriptor16.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -477,18 +477,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor17 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1043);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor17
+            IFigureDescriptor figureDescriptor = editpartDescriptor17
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(20);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(20);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor17.setEditPartClassifierId(1);
         editpartDescriptor17.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -500,18 +500,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor18 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1046);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor18
+            IFigureDescriptor figureDescriptor = editpartDescriptor18
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(20);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(20);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor18.setEditPartClassifierId(1);
         editpartDescriptor18.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -523,18 +523,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor19 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1047);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor19
+            IFigureDescriptor figureDescriptor = editpartDescriptor19
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(20);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(20);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor19.setEditPartClassifierId(1);
         editpartDescriptor19.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -546,18 +546,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor20 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1032);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor20
+            IFigureDescriptor figureDescriptor = editpartDescriptor20
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(20);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(20);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor20.setEditPartClassifierId(1);
         editpartDescriptor20.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -569,18 +569,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor21 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1033);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor21
+            IFigureDescriptor figureDescriptor = editpartDescriptor21
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(20);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(20);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor21.setEditPartClassifierId(1);
         editpartDescriptor21.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -592,18 +592,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor22 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1012);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor22
+            IFigureDescriptor figureDescriptor = editpartDescriptor22
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor22.setEditPartClassifierId(1);
         editpartDescriptor22.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -617,18 +617,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor23 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1035);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor23
+            IFigureDescriptor figureDescriptor = editpartDescriptor23
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor23.setEditPartClassifierId(1);
         // Same roles and values as 1008, added in another order; any effect of that order is
@@ -642,18 +642,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor24 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1013);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor24
+            IFigureDescriptor figureDescriptor = editpartDescriptor24
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor24.setEditPartClassifierId(1);
         editpartDescriptor24.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -665,18 +665,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor25 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1036);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor25
+            IFigureDescriptor figureDescriptor = editpartDescriptor25
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor25.setEditPartClassifierId(1);
         editpartDescriptor25.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -687,18 +687,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor26 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1037);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor26
+            IFigureDescriptor figureDescriptor = editpartDescriptor26
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor26.setEditPartClassifierId(1);
         editpartDescriptor26.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -710,18 +710,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor27 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1049);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor27
+            IFigureDescriptor figureDescriptor = editpartDescriptor27
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor27.setEditPartClassifierId(1);
         editpartDescriptor27.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -732,18 +732,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor28 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1039);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor28
+            IFigureDescriptor figureDescriptor = editpartDescriptor28
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor28.setEditPartClassifierId(1);
         editpartDescriptor28.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -755,18 +755,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor29 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1067);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor29
+            IFigureDescriptor figureDescriptor = editpartDescriptor29
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor29.setEditPartClassifierId(1);
         editpartDescriptor29.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -777,18 +777,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor30 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1068);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor30
+            IFigureDescriptor figureDescriptor = editpartDescriptor30
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor30.setEditPartClassifierId(1);
         editpartDescriptor30.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -799,18 +799,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor31 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1069);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor31
+            IFigureDescriptor figureDescriptor = editpartDescriptor31
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor31.setEditPartClassifierId(1);
         editpartDescriptor31.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -822,18 +822,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor32 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1044);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor32
+            IFigureDescriptor figureDescriptor = editpartDescriptor32
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor32.setEditPartClassifierId(1);
         editpartDescriptor32.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -844,18 +844,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor33 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1045);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor33
+            IFigureDescriptor figureDescriptor = editpartDescriptor33
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor33.setEditPartClassifierId(1);
         editpartDescriptor33.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -867,18 +867,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor34 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1041);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor34
+            IFigureDescriptor figureDescriptor = editpartDescriptor34
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor34.setEditPartClassifierId(1);
         editpartDescriptor34.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -889,18 +889,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor35 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1042);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor35
+            IFigureDescriptor figureDescriptor = editpartDescriptor35
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor35.setEditPartClassifierId(1);
         editpartDescriptor35.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -911,18 +911,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor36 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1048);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor36
+            IFigureDescriptor figureDescriptor = editpartDescriptor36
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor36.setEditPartClassifierId(1);
         editpartDescriptor36.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -934,18 +934,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor37 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1059);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor37
+            IFigureDescriptor figureDescriptor = editpartDescriptor37
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor37.setEditPartClassifierId(1);
         editpartDescriptor37.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -958,18 +958,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor38 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1051);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor38
+            IFigureDescriptor figureDescriptor = editpartDescriptor38
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor38.setEditPartClassifierId(1);
         editpartDescriptor38.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -980,18 +980,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor39 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1052);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor39
+            IFigureDescriptor figureDescriptor = editpartDescriptor39
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor39.setEditPartClassifierId(1);
         editpartDescriptor39.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -1002,18 +1002,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor40 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1054);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor40
+            IFigureDescriptor figureDescriptor = editpartDescriptor40
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor40.setEditPartClassifierId(1);
         editpartDescriptor40.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -1024,18 +1024,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor41 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1055);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor41
+            IFigureDescriptor figureDescriptor = editpartDescriptor41
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor41.setEditPartClassifierId(1);
         editpartDescriptor41.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -1046,18 +1046,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor42 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1064);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor42
+            IFigureDescriptor figureDescriptor = editpartDescriptor42
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor42.setEditPartClassifierId(1);
         editpartDescriptor42.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -1068,18 +1068,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor43 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1062);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor43
+            IFigureDescriptor figureDescriptor = editpartDescriptor43
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor43.setEditPartClassifierId(1);
         editpartDescriptor43.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -1090,18 +1090,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor44 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1061);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor44
+            IFigureDescriptor figureDescriptor = editpartDescriptor44
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor44.setEditPartClassifierId(1);
         editpartDescriptor44.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -1112,18 +1112,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor45 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1065);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor45
+            IFigureDescriptor figureDescriptor = editpartDescriptor45
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor45.setEditPartClassifierId(1);
         editpartDescriptor45.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -1135,18 +1135,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor46 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1027);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor46
+            IFigureDescriptor figureDescriptor = editpartDescriptor46
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(27);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(1, 1, 1, 1));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(27);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(1, 1, 1, 1));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor46.setEditPartClassifierId(1);
         editpartDescriptor46.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -1160,18 +1160,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor47 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1077);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor47
+            IFigureDescriptor figureDescriptor = editpartDescriptor47
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(1, 1, 1, 1));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(1, 1, 1, 1));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor47.setEditPartClassifierId(1);
         editpartDescriptor47.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -1182,18 +1182,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor48 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1074);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor48
+            IFigureDescriptor figureDescriptor = editpartDescriptor48
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(2, 2, 2, 2));
-            figureDescriptor1.setSpacing(4);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(2, 2, 2, 2));
+            figureDescriptor.setSpacing(4);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         // Edit part classifier 2 is shared with 1075 only.
         editpartDescriptor48.setEditPartClassifierId(2);
@@ -1205,18 +1205,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor49 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1076);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor49
+            IFigureDescriptor figureDescriptor = editpartDescriptor49
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(2, 2, 2, 2));
-            figureDescriptor1.setSpacing(4);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(2, 2, 2, 2));
+            figureDescriptor.setSpacing(4);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor49.setEditPartClassifierId(6);
         // Edit part classifier 6 descriptors (1076 and 1023) add these two roles and leave
@@ -1229,19 +1229,19 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor50 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1023);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor50
+            IFigureDescriptor figureDescriptor = editpartDescriptor50
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(2, 2, 2, 2));
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(2, 2, 2, 2));
             // Spacing 0 here, against 4 on 1076.
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor50.setEditPartClassifierId(6);
         editpartDescriptor50.addEditPolicy("Selection Feedback", new Integer(4));
@@ -1253,18 +1253,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor51 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1075);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor51
+            IFigureDescriptor figureDescriptor = editpartDescriptor51
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(2, 2, 2, 2));
-            figureDescriptor1.setSpacing(4);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(2, 2, 2, 2));
+            figureDescriptor.setSpacing(4);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor51.setEditPartClassifierId(2);
         editpartDescriptor51.addEditPolicy("Selection Feedback", new Integer(4));
@@ -1275,19 +1275,19 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor52 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1073);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor52
+            IFigureDescriptor figureDescriptor = editpartDescriptor52
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(2);
-            figureDescriptor1.setClassifierId(6);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(5, 5, 5, 5));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setLineStyle(0);
-            figureDescriptor1.setSourceDecoration(0);
-            figureDescriptor1.setTargetDecoration(0);
+            figureDescriptor.setAnchorType(2);
+            figureDescriptor.setClassifierId(6);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(5, 5, 5, 5));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setLineStyle(0);
+            figureDescriptor.setSourceDecoration(0);
+            figureDescriptor.setTargetDecoration(0);
         }
         editpartDescriptor52.setEditPartClassifierId(4);
         editpartDescriptor52.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -1297,19 +1297,19 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor53 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1024);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor53
+            IFigureDescriptor figureDescriptor = editpartDescriptor53
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
+            figureDescriptor.setAnchorType(0);
             // Figure classifier 0 appears only on 1024 and 1025.
-            figureDescriptor1.setClassifierId(0);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setClassifierId(0);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor53.setEditPartClassifierId(1);
         editpartDescriptor53.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -1321,18 +1321,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor54 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1025);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor54
+            IFigureDescriptor figureDescriptor = editpartDescriptor54
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(0);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(0);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor54.setEditPartClassifierId(1);
         editpartDescriptor54.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -1344,19 +1344,19 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor55 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1030);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor55
+            IFigureDescriptor figureDescriptor = editpartDescriptor55
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(2);
-            figureDescriptor1.setClassifierId(6);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(5, 5, 5, 5));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setLineStyle(0);
-            figureDescriptor1.setSourceDecoration(0);
-            figureDescriptor1.setTargetDecoration(0);
+            figureDescriptor.setAnchorType(2);
+            figureDescriptor.setClassifierId(6);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(5, 5, 5, 5));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setLineStyle(0);
+            figureDescriptor.setSourceDecoration(0);
+            figureDescriptor.setTargetDecoration(0);
         }
         editpartDescriptor55.setEditPartClassifierId(4);
         editpartDescriptor55.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
@@ -1366,18 +1366,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor56 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1017);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor56
+            IFigureDescriptor figureDescriptor = editpartDescriptor56
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(23);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(1, 1, 1, 1));
-            figureDescriptor1.setSpacing(0);
-            figureDescriptor1.setCornerSize(0);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(23);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(1, 1, 1, 1));
+            figureDescriptor.setSpacing(0);
+            figureDescriptor.setCornerSize(0);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor56.setEditPartClassifierId(1);
         editpartDescriptor56.addEditPolicy("LayoutEditPolicy", new Integer(0));
@@ -1389,18 +1389,18 @@ public class ActivityDiagramRegistryInitializer {
         IEditPartDescriptor editpartDescriptor57 = GraphicalControllerRegistry.INSTANCE
                 .createEditPartDescriptor(1089);
         {
-            IFigureDescriptor figureDescriptor1 = editpartDescriptor57
+            IFigureDescriptor figureDescriptor = editpartDescriptor57
                     .createFigureDescriptor("Default figure");
-            figureDescriptor1.setAnchorType(0);
-            figureDescriptor1.setClassifierId(14);
-            figureDescriptor1.setImagePosition(new Point(0, 0));
-            figureDescriptor1.setImageDimension(new Dimension(0, 0));
-            figureDescriptor1.setInsets(new Insets(3, 3, 3, 3));
-            figureDescriptor1.setSpacing(3);
-            figureDescriptor1.setCornerSize(30);
-            figureDescriptor1.setCornerOrigin(0);
-            figureDescriptor1.setGradientSize(0);
-            figureDescriptor1.setGradientOrigin(0);
+            figureDescriptor.setAnchorType(0);
+            figureDescriptor.setClassifierId(14);
+            figureDescriptor.setImagePosition(new Point(0, 0));
+            figureDescriptor.setImageDimension(new Dimension(0, 0));
+            figureDescriptor.setInsets(new Insets(3, 3, 3, 3));
+            figureDescriptor.setSpacing(3);
+            figureDescriptor.setCornerSize(30);
+            figureDescriptor.setCornerOrigin(0);
+            figureDescriptor.setGradientSize(0);
+            figureDescriptor.setGradientOrigin(0);
         }
         editpartDescriptor57.setEditPartClassifierId(1);
         editpartDescriptor57.addEditPolicy("GraphicalNodeEditPolciy", new Integer(2));
