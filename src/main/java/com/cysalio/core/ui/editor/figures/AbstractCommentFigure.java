@@ -44,7 +44,7 @@ public abstract class AbstractCommentFigure extends AbstractBaseFigure {
         pl.addPoint(topLeft);
 
         // draw lines
-        Point p0 = new Point(corner.x, corner.y + getCornerSize());
+        Point foldCorner = new Point(corner.x, corner.y + getCornerSize());
 
         // paint figure borders and fill color
         graphics.setForegroundColor(getFigureHelper().getNodeForegroundColor());
@@ -54,8 +54,8 @@ public abstract class AbstractCommentFigure extends AbstractBaseFigure {
         // down to (corner.x, corner.y + cornerSize), then across to magicCorner.
         graphics.fillPolygon(pl);
         graphics.drawPolyline(pl);
-        graphics.drawLine(corner, p0);
-        graphics.drawLine(p0, magicCorner);
+        graphics.drawLine(corner, foldCorner);
+        graphics.drawLine(foldCorner, magicCorner);
     }
 
     protected final int getCornerSize() {

@@ -45,28 +45,28 @@ public class ActorFigure extends AbstractBaseFigure {
 		// Head size and vertical step are both a quarter of the cropped height, so a height of 40
 		// gives 10. The arms start at the bottom of the head, the body runs one step down, and the
 		// legs end one step above the bottom.
-		int y1 = r.height / 4;
-		int x1 = r.height / 4;
+		int verticalStep = r.height / 4;
+		int horizontalStep = r.height / 4;
 		
-		Point p1 = new Point(r.getTop().x - x1 / 2, r.getTop().y);
-		Point p2 = new Point(r.getTop().x - x1, p1.y + y1);
-		Point p3 = new Point(r.getTop().x + x1, p2.y);
-		Point p4 = new Point(r.getTop().x, p2.y);
-		Point p5 = new Point(r.getTop().x, p4.y + y1);
-		Point p6 = new Point(r.getTop().x + x1, r.getBottom().y - y1);
-		Point p7 = new Point(r.getTop().x - x1, r.getBottom().y - y1);
+		Point headTopLeft = new Point(r.getTop().x - horizontalStep / 2, r.getTop().y);
+		Point leftHand = new Point(r.getTop().x - horizontalStep, headTopLeft.y + verticalStep);
+		Point rightHand = new Point(r.getTop().x + horizontalStep, leftHand.y);
+		Point shoulders = new Point(r.getTop().x, leftHand.y);
+		Point hip = new Point(r.getTop().x, shoulders.y + verticalStep);
+		Point rightFoot = new Point(r.getTop().x + horizontalStep, r.getBottom().y - verticalStep);
+		Point leftFoot = new Point(r.getTop().x - horizontalStep, r.getBottom().y - verticalStep);
 	
-		Rectangle oval = new Rectangle(p1, new Dimension(x1, y1));
+		Rectangle oval = new Rectangle(headTopLeft, new Dimension(horizontalStep, verticalStep));
 		graphics.drawOval(oval);
 		// The oval is cropped by one pixel at the top and left before filling, so the fill stays
 		// inside the outline.
 		oval.crop(new Insets(1, 1, 0, 0));
 		graphics.fillOval(oval);
-		graphics.drawLine(p2, p3);
-		graphics.drawLine(p4, p5);
+		graphics.drawLine(leftHand, rightHand);
+		graphics.drawLine(shoulders, hip);
 		
-		graphics.drawLine(p5, p6);
-		graphics.drawLine(p5, p7);
+		graphics.drawLine(hip, rightFoot);
+		graphics.drawLine(hip, leftFoot);
 	}
 	
 	public IFigure getContentsPane() {

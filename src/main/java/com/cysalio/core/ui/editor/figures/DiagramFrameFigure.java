@@ -52,25 +52,25 @@ public class DiagramFrameFigure extends AbstractBaseFigure {
     @Override
     protected void paintFigure(Graphics g) {
 
-        Rectangle curvedBounds = getClientArea().getCopy();
-        // crop changes curvedBounds in place: the outline is inset 1 pixel, and the later fill
+        Rectangle area = getClientArea().getCopy();
+        // crop changes area in place: the outline is inset 1 pixel, and the later fill
         // another pixel. Example: client area (0,0,100,50) gives an outline at (1,1,98,48) and a
         // fill at (2,2,96,46).
-        g.drawRectangle(curvedBounds.crop(new Insets(1)));
-        PointList bottonPointList = new PointList();
+        g.drawRectangle(area.crop(new Insets(1)));
+        PointList tabOutline = new PointList();
         // Tab outline from the left edge at tab height, across, diagonally up by cornerSize, then
         // up to the top. Example: origin (1,1), tab 60x20, corner 5 gives (1,21), (61,21),
         // (66,16), (66,1).
-        bottonPointList.addPoint(curvedBounds.x, curvedBounds.y + getHeight());
-        bottonPointList.addPoint(curvedBounds.x + getWidth(), curvedBounds.y + getHeight());
-        bottonPointList.addPoint(curvedBounds.x + getWidth() + getCornerSize(), curvedBounds.y + (getHeight() - getCornerSize()));
-        bottonPointList.addPoint(curvedBounds.x + getWidth() + getCornerSize(), curvedBounds.y);
+        tabOutline.addPoint(area.x, area.y + getHeight());
+        tabOutline.addPoint(area.x + getWidth(), area.y + getHeight());
+        tabOutline.addPoint(area.x + getWidth() + getCornerSize(), area.y + (getHeight() - getCornerSize()));
+        tabOutline.addPoint(area.x + getWidth() + getCornerSize(), area.y);
         // Filled before the polyline and text so it does not cover them, but inset so it leaves
         // the outline intact.
-        g.fillRectangle(curvedBounds.crop(new Insets(1)));
-        g.drawPolyline(bottonPointList);
+        g.fillRectangle(area.crop(new Insets(1)));
+        g.drawPolyline(tabOutline);
         // Text sits spacing pixels in from the twice-cropped top-left corner.
-        g.drawText(getFrameText(), curvedBounds.getTopLeft().x + getSpacing(), curvedBounds.getTopLeft().y + getSpacing());
+        g.drawText(getFrameText(), area.getTopLeft().x + getSpacing(), area.getTopLeft().y + getSpacing());
     }
 
     /**

@@ -52,27 +52,27 @@ public class FrameFigure extends XYRectangleFigure {
 	}
 	
 	protected void paintFigure(Graphics graphics) {
-		Rectangle clientArea2 = getClientArea().getCopy();
-		// crop shrinks clientArea2 in place and returns it, so every later coordinate is inset.
+		Rectangle area = getClientArea().getCopy();
+		// crop shrinks area in place and returns it, so every later coordinate is inset.
 		// Example: a 100x50 area at (0,0) draws its border at (1,1,98,48).
-		Rectangle border1 = clientArea2.crop(new Insets(1));
-		graphics.drawRectangle(border1);
+		Rectangle outline = area.crop(new Insets(1));
+		graphics.drawRectangle(outline);
 		//draw the polyline
-		PointList pointList1;
-		pointList1 = new PointList();
+		PointList tabOutline;
+		tabOutline = new PointList();
 		// Tab outline example with width 40, height 15 and corner 5: (x,y+15) to (x+40,y+15) to
 		// (x+45,y+10) to (x+45,y).
-		pointList1.addPoint(clientArea2.x, clientArea2.y + getHeight());
-        pointList1.addPoint(clientArea2.x + getWidth(), clientArea2.y + getHeight());
-        pointList1.addPoint(clientArea2.x + getWidth() + getCornerSize(), clientArea2.y + (getHeight() - getCornerSize()));
-        pointList1.addPoint(clientArea2.x + getWidth() + getCornerSize(), clientArea2.y);
+		tabOutline.addPoint(area.x, area.y + getHeight());
+        tabOutline.addPoint(area.x + getWidth(), area.y + getHeight());
+        tabOutline.addPoint(area.x + getWidth() + getCornerSize(), area.y + (getHeight() - getCornerSize()));
+        tabOutline.addPoint(area.x + getWidth() + getCornerSize(), area.y);
         // A second 1-pixel crop keeps the fill inside the border. Filling before the polyline and
         // text keeps both visible.
-        paintBackground(graphics, clientArea2.crop(new Insets(1)));
-        graphics.drawPolyline(pointList1);
+        paintBackground(graphics, area.crop(new Insets(1)));
+        graphics.drawPolyline(tabOutline);
         //draw the text
-        graphics.drawText(getFrameText(), clientArea2.getTopLeft().x + getSpacing(), 
-        											clientArea2.getTopLeft().y + getSpacing());
+        graphics.drawText(getFrameText(), area.getTopLeft().x + getSpacing(), 
+        											area.getTopLeft().y + getSpacing());
 	}
 	
 	protected final void paintBackground(Graphics graphics, Rectangle boundingBox) {

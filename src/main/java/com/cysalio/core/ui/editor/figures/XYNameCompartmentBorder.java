@@ -29,7 +29,7 @@ final class XYNameCompartmentBorder extends AbstractBorder {
 	}
 
 	@Override
-	public final void paint(IFigure arg0, Graphics arg1, Insets arg2) {
+	public final void paint(IFigure figure, Graphics graphics, Insets insets) {
 	}
 
 	/**

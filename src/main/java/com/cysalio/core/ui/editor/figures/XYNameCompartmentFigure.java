@@ -32,7 +32,7 @@ public class XYNameCompartmentFigure extends XYRectangleFigure {
 	 * spacing*2 plus each child's preferred height plus spacing. Example: spacing 4, children 20
 	 * and 30 give 8+24+34=66.
 	 */
-	public Dimension getPreferredSize(int arg0, int arg1) {
+	public Dimension getPreferredSize(int wHint, int hHint) {
 		Dimension desiredSize = new Dimension();
 		desiredSize.width = -1;
 		Dimension sumSize = new Dimension(-1, getFigureDescriptor()
