@@ -234,8 +234,8 @@ public abstract class AbstractUmiNodeEditPart extends AbstractUmiEditPart
             modelElement = (IContextProvider) iterator.next();
 
             IUmiProvider wrapper = null;
-            for (Iterator iterator2 = ownedChildren.iterator(); iterator2.hasNext();) {
-                currentWrapper = iterator2.next();
+            for (Iterator childIterator = ownedChildren.iterator(); childIterator.hasNext();) {
+                currentWrapper = childIterator.next();
                 //If i can find a child here that has as a model my model connection endpoint
                 //then i can use it
                 if (currentWrapper instanceof IUmiProvider && currentWrapper == modelElement) {

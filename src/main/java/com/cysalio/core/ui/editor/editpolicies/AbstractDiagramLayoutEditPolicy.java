@@ -474,12 +474,12 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 				host = (IContextProvider) host.getParent();
 		}
 
-		final Command command0 = host
+		final Command command = host
 				.getCommand(14,
 						input.getClassifierId());
-		if (command0 instanceof ChangeOwnerDiagramCommand) {
+		if (command instanceof ChangeOwnerDiagramCommand) {
 			return configureChangeOwnerCommand((ChangeBoundsRequest) request,
-					(ChangeOwnerDiagramCommand) command0, input);
+					(ChangeOwnerDiagramCommand) command, input);
 		}
 		// -- context level for relationship move scenario
 		if (host instanceof RootPartitionNode) {
@@ -582,8 +582,8 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 	 */
 	protected static IProvider getRequestTargetProvider(Request request) {
 
-		ChangeBoundsRequest request2 = (ChangeBoundsRequest) request;
-		List parts = request2.getEditParts();
+		ChangeBoundsRequest changeBoundsRequest = (ChangeBoundsRequest) request;
+		List parts = changeBoundsRequest.getEditParts();
 		if (parts.size() > 0) {
 			IEditPart part = (IEditPart) parts.get(0);
 			// A part whose provider is itself an IUmiProvider yields that provider's context
@@ -604,8 +604,8 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 	 * @return the provider, or null
 	 */
 	protected static IUmiProvider getRequestUmiProvider(Request request) {
-		ChangeBoundsRequest request2 = (ChangeBoundsRequest) request;
-		List parts = (request2).getEditParts();
+		ChangeBoundsRequest changeBoundsRequest = (ChangeBoundsRequest) request;
+		List parts = changeBoundsRequest.getEditParts();
 		if (parts.size() > 0) {
 			IEditPart part = (IEditPart) parts.get(0);
 			return part.getUmiProvider();
