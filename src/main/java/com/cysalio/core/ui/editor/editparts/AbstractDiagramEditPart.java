@@ -141,8 +141,7 @@ public abstract class AbstractDiagramEditPart extends AbstractUmiEditPart
 	}
 
 	protected final Map getEditPartRegistry() {
-		Map temp2 = this.getViewer().getEditPartRegistry();
-		return temp2;
+		return this.getViewer().getEditPartRegistry();
 	}
 
 	/*
