@@ -135,9 +135,9 @@ public class RelationshipGroupLayoutHelper {
                 // Maps a group direction back onto the source's orientation property: 1 and 4 set
                 // it to true, 8 and 16 to false, and any other value leaves it unchanged. An
                 // exception from the property write is dropped, and the old value stays.
-                protected final void updateOrientation(int i) {
+                protected final void updateOrientation(int direction) {
                     try {
-                        switch (i) {
+                        switch (direction) {
                         default:
                             break;
 
@@ -194,11 +194,11 @@ public class RelationshipGroupLayoutHelper {
         layoutRelationshipGroup(typedobject, false);
     }
 
-    public void addRelationshipGroupMember(TypedObject typedobject, TypedObject typedobject1) {
-        selectContainer(typedobject);
+    public void addRelationshipGroupMember(TypedObject groupEdge, TypedObject notifiedObject) {
+        selectContainer(groupEdge);
         getCurrentContainer().initialize();
-        layoutRelationshipGroup(typedobject);
-        notifyRelationshipGroup(typedobject1);
+        layoutRelationshipGroup(groupEdge);
+        notifyRelationshipGroup(notifiedObject);
     }
 
     /**
@@ -297,7 +297,7 @@ public class RelationshipGroupLayoutHelper {
         // The do-while always runs once for the target, even when there are no members. Later
         // passes take one member each, so next is only called after hasNext.
         Iterator iterator = getCurrentContainer().getMembers().iterator();
-        boolean flag = true;
+        boolean firstPass = true;
         boolean horizontal = getCurrentContainer().isHorizontal();
         if (horizontal) {
             rectangle.y -= 2;
@@ -306,37 +306,37 @@ public class RelationshipGroupLayoutHelper {
         }
         // The first pass takes the connection's target, every further pass one member's opposite endpoint.
         do {
-            TypedObject typedobject;
-            UmiGraphicalAnchor umigraphicalanchor;
-            if (flag) {
-                TypedObject typedobject1 = getCurrentContainer().getConnection();
-                typedobject = getLayoutManager().getObjectFor((IProvider) ((BaseEdge) typedobject1.getContextProvider()).getTargetContextProvider());
-                umigraphicalanchor = typedobject1.getTargetGraphicalAnchor();
-                flag = false;
+            TypedObject endpoint;
+            UmiGraphicalAnchor anchor;
+            if (firstPass) {
+                TypedObject connection = getCurrentContainer().getConnection();
+                endpoint = getLayoutManager().getObjectFor((IProvider) ((BaseEdge) connection.getContextProvider()).getTargetContextProvider());
+                anchor = connection.getTargetGraphicalAnchor();
+                firstPass = false;
             } else {
                 TypedObject member = (TypedObject) iterator.next();
-                typedobject = getCurrentContainer().getOppositeEndpoint(member.getProvider());
-                umigraphicalanchor = member.getSourceGraphicalAnchor();
+                endpoint = getCurrentContainer().getOppositeEndpoint(member.getProvider());
+                anchor = member.getSourceGraphicalAnchor();
             }
-            Point point = getLayoutManager().getAnchorLocation(typedobject, umigraphicalanchor);
-            int j;
+            Point anchorLocation = getLayoutManager().getAnchorLocation(endpoint, anchor);
+            int distance;
             if (horizontal) {
-                // Example, horizontal: x=100, width=5. A point at x=60 gives j=-40, so x becomes
-                // 60 and width 45. A point at x=180 then gives j=120, so width becomes 120 and the
-                // line spans 60 to 180.
-                if ((j = point.x - rectangle.x) < 0) {
-                    rectangle.x = rectangle.x + j;
-                    rectangle.width += j * -1;
-                } else if (j > rectangle.width) {
-                    rectangle.width += j - rectangle.width;
+                // Example, horizontal: x=100, width=5. A point at x=60 gives distance=-40, so x
+                // becomes 60 and width 45. A point at x=180 then gives distance=120, so width
+                // becomes 120 and the line spans 60 to 180.
+                if ((distance = anchorLocation.x - rectangle.x) < 0) {
+                    rectangle.x = rectangle.x + distance;
+                    rectangle.width += distance * -1;
+                } else if (distance > rectangle.width) {
+                    rectangle.width += distance - rectangle.width;
                 }
                 rectangle.height = 5;
             } else {
-                if ((j = point.y - rectangle.y) < 0) {
-                    rectangle.y = rectangle.y + j;
-                    rectangle.height += j * -1;
-                } else if (j > rectangle.height) {
-                    rectangle.height += j - rectangle.height;
+                if ((distance = anchorLocation.y - rectangle.y) < 0) {
+                    rectangle.y = rectangle.y + distance;
+                    rectangle.height += distance * -1;
+                } else if (distance > rectangle.height) {
+                    rectangle.height += distance - rectangle.height;
                 }
                 rectangle.width = 5;
             }
@@ -347,62 +347,62 @@ public class RelationshipGroupLayoutHelper {
     }
 
     /**
-     * The connection's source anchor gets the group direction and an offset l: the distance along
+     * The connection's source anchor gets the group direction and an offset: the distance along
      * the axis from the source location to the target anchor point. The target anchor is rebuilt
      * with the facing side and half the target's size only when its current anchor has type 1;
      * otherwise it is rebuilt with 0 and 0.
      */
     protected final void computeAnchors() {
-        Point point = getSourceLocation();
-        UmiGraphicalAnchor umigraphicalanchor = getCurrentContainer().getConnection().getTargetGraphicalAnchor();
+        Point sourceLocation = getSourceLocation();
+        UmiGraphicalAnchor oldTargetAnchor = getCurrentContainer().getConnection().getTargetGraphicalAnchor();
         LayoutData layoutdata = getContainerTarget().getObjectLayoutData();
-        Point point1 = getLayoutManager().getAnchorLocation(getContainerTarget(), umigraphicalanchor);
-        int i = getGroupDirection();
-        int j = 0;
-        int k = 0;
-        int l = 0;
+        Point targetAnchorLocation = getLayoutManager().getAnchorLocation(getContainerTarget(), oldTargetAnchor);
+        int direction = getGroupDirection();
+        int targetOffset = 0;
+        int targetOrigin = 0;
+        int sourceOffset = 0;
         // getGroupDirection only returns 1, 4, 8 or 16, so the default branch is never taken.
-        switch (i) {
+        switch (direction) {
         default:
             break;
 
         case 4:
-            if (umigraphicalanchor.getType() == 1) {
-                k = 4;
+            if (oldTargetAnchor.getType() == 1) {
+                targetOrigin = 4;
                 // An 80-wide target gives an offset of 40.
-                j = layoutdata.getWidth() / 2;
+                targetOffset = layoutdata.getWidth() / 2;
             }
-            l = point1.x - point.x;
+            sourceOffset = targetAnchorLocation.x - sourceLocation.x;
             break;
 
         case 1:
-            if (umigraphicalanchor.getType() == 1) {
-                k = 1;
-                j = layoutdata.getWidth() / 2;
+            if (oldTargetAnchor.getType() == 1) {
+                targetOrigin = 1;
+                targetOffset = layoutdata.getWidth() / 2;
             }
-            l = point1.x - point.x;
+            sourceOffset = targetAnchorLocation.x - sourceLocation.x;
             break;
 
         case 8:
-            if (umigraphicalanchor.getType() == 1) {
-                k = 8;
-                j = layoutdata.getHeight() / 2;
+            if (oldTargetAnchor.getType() == 1) {
+                targetOrigin = 8;
+                targetOffset = layoutdata.getHeight() / 2;
             }
-            l = point1.y - point.y;
+            sourceOffset = targetAnchorLocation.y - sourceLocation.y;
             break;
 
         case 16:
-            if (umigraphicalanchor.getType() == 1) {
-                k = 16;
-                j = layoutdata.getHeight() / 2;
+            if (oldTargetAnchor.getType() == 1) {
+                targetOrigin = 16;
+                targetOffset = layoutdata.getHeight() / 2;
             }
-            l = point1.y - point.y;
+            sourceOffset = targetAnchorLocation.y - sourceLocation.y;
             break;
         }
-        UmiGraphicalAnchorImpl umigraphicalanchorimpl = new UmiGraphicalAnchorImpl(2, getGroupDirection(), l, null);
-        getCurrentContainer().getConnection().setSourceGraphicalAnchor(umigraphicalanchorimpl);
-        UmiGraphicalAnchorImpl umigraphicalanchorimpl1 = new UmiGraphicalAnchorImpl(1, k, j, null);
-        getCurrentContainer().getConnection().setTargetGraphicalAnchor(umigraphicalanchorimpl1);
+        UmiGraphicalAnchorImpl sourceAnchor = new UmiGraphicalAnchorImpl(2, getGroupDirection(), sourceOffset, null);
+        getCurrentContainer().getConnection().setSourceGraphicalAnchor(sourceAnchor);
+        UmiGraphicalAnchorImpl targetAnchor = new UmiGraphicalAnchorImpl(1, targetOrigin, targetOffset, null);
+        getCurrentContainer().getConnection().setTargetGraphicalAnchor(targetAnchor);
     }
 
     /**
@@ -411,42 +411,42 @@ public class RelationshipGroupLayoutHelper {
      * -1.
      */
     protected final void assignMemberAnchors() {
-        Point point = getSourceLocation();
+        Point sourceLocation = getSourceLocation();
         List list = getCurrentContainer().getMembers();
-        int i = 0;
-        int j = 0;
+        int offset = 0;
+        int origin = 0;
         int direction = getGroupDirection();
         for (Iterator iterator = list.iterator(); iterator.hasNext();) {
             TypedObject typedobject = (TypedObject) iterator.next();
-            Point point1 = getCurrentContainer().getOppositeEndpoint(typedobject.getProvider()).getObjectLayoutData().getRectangle().getCenter();
+            Point endpointCenter = getCurrentContainer().getOppositeEndpoint(typedobject.getProvider()).getObjectLayoutData().getRectangle().getCenter();
             switch (direction) {
             case 1:
                 // A center level with the source gives 4 for both horizontal directions and 16 for
                 // both vertical ones.
-                j = point1.y <= point.y ? 4 : 1;
-                i = point1.x - point.x;
+                origin = endpointCenter.y <= sourceLocation.y ? 4 : 1;
+                offset = endpointCenter.x - sourceLocation.x;
                 break;
 
             case 4:
-                j = point1.y < point.y ? 1 : 4;
-                i = point1.x - point.x;
+                origin = endpointCenter.y < sourceLocation.y ? 1 : 4;
+                offset = endpointCenter.x - sourceLocation.x;
                 break;
 
             case 8:
-                j = point1.x <= point.x ? 16 : 8;
-                i = point1.y - point.y;
+                origin = endpointCenter.x <= sourceLocation.x ? 16 : 8;
+                offset = endpointCenter.y - sourceLocation.y;
                 break;
 
             case 16:
-                j = point1.x < point.x ? 8 : 16;
-                i = point1.y - point.y;
+                origin = endpointCenter.x < sourceLocation.x ? 8 : 16;
+                offset = endpointCenter.y - sourceLocation.y;
                 break;
 
             default:
                 break;
             }
             typedobject.setSourceGraphicalAnchor(new UmiGraphicalAnchorImpl(1, -1, -1, null));
-            typedobject.setTargetGraphicalAnchor(new UmiGraphicalAnchorImpl(2, j, i, null));
+            typedobject.setTargetGraphicalAnchor(new UmiGraphicalAnchorImpl(2, origin, offset, null));
         }
     }
 
@@ -491,12 +491,12 @@ public class RelationshipGroupLayoutHelper {
      * coordinates give 1 or 16.
      */
     protected final int getGroupDirection() {
-        Point point = getCurrentContainer().getSource().getObjectLayoutData().getRectangle().getCenter();
-        Point point1 = getCurrentContainer().getTarget().getObjectLayoutData().getRectangle().getCenter();
+        Point sourceCenter = getCurrentContainer().getSource().getObjectLayoutData().getRectangle().getCenter();
+        Point targetCenter = getCurrentContainer().getTarget().getObjectLayoutData().getRectangle().getCenter();
         if (getCurrentContainer().isHorizontal()) {
-            return point.y > point1.y ? 4 : 1;
+            return sourceCenter.y > targetCenter.y ? 4 : 1;
         } else {
-            return point.x > point1.x ? 8 : 16;
+            return sourceCenter.x > targetCenter.x ? 8 : 16;
         }
     }
 
@@ -565,7 +565,7 @@ public class RelationshipGroupLayoutHelper {
 
         protected abstract boolean isHorizontal();
 
-        protected abstract void updateOrientation(int i);
+        protected abstract void updateOrientation(int direction);
 
         protected abstract List getMembers();
 
