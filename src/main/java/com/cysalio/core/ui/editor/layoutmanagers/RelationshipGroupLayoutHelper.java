@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.draw2d.PositionConstants;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
@@ -132,22 +133,23 @@ public class RelationshipGroupLayoutHelper {
                     return (Boolean) getSource().getContextProvider().getPropertyValue(6296);
                 }
 
-                // Maps a group direction back onto the source's orientation property: 1 and 4 set
-                // it to true, 8 and 16 to false, and any other value leaves it unchanged. An
-                // exception from the property write is dropped, and the old value stays.
+                // Maps a group direction back onto the source's orientation property: NORTH and
+                // SOUTH set it to true, WEST and EAST to false, and any other value leaves it
+                // unchanged. An exception from the property write is dropped, and the old value
+                // stays.
                 protected final void updateOrientation(int direction) {
                     try {
                         switch (direction) {
                         default:
                             break;
 
-                        case 1:
-                        case 4:
+                        case PositionConstants.NORTH:
+                        case PositionConstants.SOUTH:
                             getSource().getContextProvider().setPropertyValue(getSource().getProvider(), 6296, Boolean.TRUE);
                             break;
 
-                        case 8:
-                        case 16:
+                        case PositionConstants.WEST:
+                        case PositionConstants.EAST:
                             getSource().getContextProvider().setPropertyValue(getSource().getProvider(), 6296, Boolean.FALSE);
                             break;
                         }
@@ -361,47 +363,47 @@ public class RelationshipGroupLayoutHelper {
         int targetOffset = 0;
         int targetOrigin = 0;
         int sourceOffset = 0;
-        // getGroupDirection only returns 1, 4, 8 or 16, so the default branch is never taken.
+        // getGroupDirection only returns NORTH, SOUTH, WEST or EAST, so the default branch is never taken.
         switch (direction) {
         default:
             break;
 
-        case 4:
-            if (oldTargetAnchor.getType() == 1) {
-                targetOrigin = 4;
+        case PositionConstants.SOUTH:
+            if (oldTargetAnchor.getType() == UmiGraphicalAnchor.AUTO_POSITIONING_ANCHOR) {
+                targetOrigin = PositionConstants.SOUTH;
                 // An 80-wide target gives an offset of 40.
                 targetOffset = layoutdata.getWidth() / 2;
             }
             sourceOffset = targetAnchorLocation.x - sourceLocation.x;
             break;
 
-        case 1:
-            if (oldTargetAnchor.getType() == 1) {
-                targetOrigin = 1;
+        case PositionConstants.NORTH:
+            if (oldTargetAnchor.getType() == UmiGraphicalAnchor.AUTO_POSITIONING_ANCHOR) {
+                targetOrigin = PositionConstants.NORTH;
                 targetOffset = layoutdata.getWidth() / 2;
             }
             sourceOffset = targetAnchorLocation.x - sourceLocation.x;
             break;
 
-        case 8:
-            if (oldTargetAnchor.getType() == 1) {
-                targetOrigin = 8;
+        case PositionConstants.WEST:
+            if (oldTargetAnchor.getType() == UmiGraphicalAnchor.AUTO_POSITIONING_ANCHOR) {
+                targetOrigin = PositionConstants.WEST;
                 targetOffset = layoutdata.getHeight() / 2;
             }
             sourceOffset = targetAnchorLocation.y - sourceLocation.y;
             break;
 
-        case 16:
-            if (oldTargetAnchor.getType() == 1) {
-                targetOrigin = 16;
+        case PositionConstants.EAST:
+            if (oldTargetAnchor.getType() == UmiGraphicalAnchor.AUTO_POSITIONING_ANCHOR) {
+                targetOrigin = PositionConstants.EAST;
                 targetOffset = layoutdata.getHeight() / 2;
             }
             sourceOffset = targetAnchorLocation.y - sourceLocation.y;
             break;
         }
-        UmiGraphicalAnchorImpl sourceAnchor = new UmiGraphicalAnchorImpl(2, getGroupDirection(), sourceOffset, null);
+        UmiGraphicalAnchorImpl sourceAnchor = new UmiGraphicalAnchorImpl(UmiGraphicalAnchor.ORIGIN_OFFSET_ANCHOR, getGroupDirection(), sourceOffset, null);
         getCurrentContainer().getConnection().setSourceGraphicalAnchor(sourceAnchor);
-        UmiGraphicalAnchorImpl targetAnchor = new UmiGraphicalAnchorImpl(1, targetOrigin, targetOffset, null);
+        UmiGraphicalAnchorImpl targetAnchor = new UmiGraphicalAnchorImpl(UmiGraphicalAnchor.AUTO_POSITIONING_ANCHOR, targetOrigin, targetOffset, null);
         getCurrentContainer().getConnection().setTargetGraphicalAnchor(targetAnchor);
     }
 
@@ -420,33 +422,33 @@ public class RelationshipGroupLayoutHelper {
             TypedObject typedobject = (TypedObject) iterator.next();
             Point endpointCenter = getCurrentContainer().getOppositeEndpoint(typedobject.getProvider()).getObjectLayoutData().getRectangle().getCenter();
             switch (direction) {
-            case 1:
-                // A center level with the source gives 4 for both horizontal directions and 16 for
-                // both vertical ones.
-                origin = endpointCenter.y <= sourceLocation.y ? 4 : 1;
+            case PositionConstants.NORTH:
+                // A center level with the source gives SOUTH for both horizontal directions and
+                // EAST for both vertical ones.
+                origin = endpointCenter.y <= sourceLocation.y ? PositionConstants.SOUTH : PositionConstants.NORTH;
                 offset = endpointCenter.x - sourceLocation.x;
                 break;
 
-            case 4:
-                origin = endpointCenter.y < sourceLocation.y ? 1 : 4;
+            case PositionConstants.SOUTH:
+                origin = endpointCenter.y < sourceLocation.y ? PositionConstants.NORTH : PositionConstants.SOUTH;
                 offset = endpointCenter.x - sourceLocation.x;
                 break;
 
-            case 8:
-                origin = endpointCenter.x <= sourceLocation.x ? 16 : 8;
+            case PositionConstants.WEST:
+                origin = endpointCenter.x <= sourceLocation.x ? PositionConstants.EAST : PositionConstants.WEST;
                 offset = endpointCenter.y - sourceLocation.y;
                 break;
 
-            case 16:
-                origin = endpointCenter.x < sourceLocation.x ? 8 : 16;
+            case PositionConstants.EAST:
+                origin = endpointCenter.x < sourceLocation.x ? PositionConstants.WEST : PositionConstants.EAST;
                 offset = endpointCenter.y - sourceLocation.y;
                 break;
 
             default:
                 break;
             }
-            typedobject.setSourceGraphicalAnchor(new UmiGraphicalAnchorImpl(1, -1, -1, null));
-            typedobject.setTargetGraphicalAnchor(new UmiGraphicalAnchorImpl(2, origin, offset, null));
+            typedobject.setSourceGraphicalAnchor(new UmiGraphicalAnchorImpl(UmiGraphicalAnchor.AUTO_POSITIONING_ANCHOR, -1, -1, null));
+            typedobject.setTargetGraphicalAnchor(new UmiGraphicalAnchorImpl(UmiGraphicalAnchor.ORIGIN_OFFSET_ANCHOR, origin, offset, null));
         }
     }
 
@@ -486,17 +488,17 @@ public class RelationshipGroupLayoutHelper {
     }
 
     /**
-     * Horizontal groups return 4 when the source center lies below the target's (larger y), else
-     * 1. Vertical groups return 8 when the source lies right of the target, else 16. Equal
-     * coordinates give 1 or 16.
+     * Horizontal groups return SOUTH when the source center lies below the target's (larger y),
+     * else NORTH. Vertical groups return WEST when the source lies right of the target, else EAST.
+     * Equal coordinates give NORTH or EAST.
      */
     protected final int getGroupDirection() {
         Point sourceCenter = getCurrentContainer().getSource().getObjectLayoutData().getRectangle().getCenter();
         Point targetCenter = getCurrentContainer().getTarget().getObjectLayoutData().getRectangle().getCenter();
         if (getCurrentContainer().isHorizontal()) {
-            return sourceCenter.y > targetCenter.y ? 4 : 1;
+            return sourceCenter.y > targetCenter.y ? PositionConstants.SOUTH : PositionConstants.NORTH;
         } else {
-            return sourceCenter.x > targetCenter.x ? 8 : 16;
+            return sourceCenter.x > targetCenter.x ? PositionConstants.WEST : PositionConstants.EAST;
         }
     }
 
