@@ -50,28 +50,28 @@ public class GraphicalAnchorUtil {
 		Point innerAnchorPoint = anchorLocation.getCopy();
 		Dimension adjustedOffset = new Dimension();
 		Dimension differenceDim = anchorLocation.getDifference(rect.getLocation());
-		int offset2Horizontal, offset2Vertical;
+		int horizontalDistance, verticalDistance;
 		if(differenceDim.width < rect.width / 2) {
 			/* anchorLocation is closer to the left border, then consider it belongs to the left side */
-			offset2Horizontal = differenceDim.width; originSide |= 8;
-			adjustedOffset.width = (2 + rect.width - offset2Horizontal) * -1;
+			horizontalDistance = differenceDim.width; originSide |= 8;
+			adjustedOffset.width = (2 + rect.width - horizontalDistance) * -1;
 		} else {
 			/* anchorLocation is closer to the right border, then consider it belongs to the right side */
-			offset2Horizontal = rect.width - differenceDim.width; originSide |= 16;
-			adjustedOffset.width = 2 + offset2Horizontal;
+			horizontalDistance = rect.width - differenceDim.width; originSide |= 16;
+			adjustedOffset.width = 2 + horizontalDistance;
 		}
 		if(differenceDim.height < rect.height / 2) {
 			/* anchorLocation is closer to the top border, then consider it belongs to the top side */
-			offset2Vertical = differenceDim.height; originSide |= 1;
-			adjustedOffset.height = (2 + offset2Vertical) * -1;
+			verticalDistance = differenceDim.height; originSide |= 1;
+			adjustedOffset.height = (2 + verticalDistance) * -1;
 		} else {
 			/* anchorLocation is closer to the bottom border, then consider it belongs to the bottom side */
-			offset2Vertical = rect.height - differenceDim.height; originSide |= 4;
-			adjustedOffset.height = 2 + rect.height - offset2Vertical;
+			verticalDistance = rect.height - differenceDim.height; originSide |= 4;
+			adjustedOffset.height = 2 + rect.height - verticalDistance;
 		}
 		// The axis whose border is nearer wins, and a tie returns the top or bottom bit. E.g. rect
 		// 0,0,100,50 with point 10,20: left distance 10, top distance 20, result 8.
-		if(offset2Horizontal < offset2Vertical) {
+		if(horizontalDistance < verticalDistance) {
 			adjustedOffset.height = 0;
 			innerAnchorPoint.translate(adjustedOffset);
 			return originSide &= 8 | 16;
@@ -216,11 +216,11 @@ public class GraphicalAnchorUtil {
 		// target's outward point. Each stores its distance to both reference points with weight
 		// 0.5.
 		List bendpointList = new ArrayList();
-		Point referencePoint1 = getReferencePoint(source, sizeDim);
-		Point referencePoint2 = getReferencePoint(target, sizeDim);
+		Point sourceReferencePoint = getReferencePoint(source, sizeDim);
+		Point targetReferencePoint = getReferencePoint(target, sizeDim);
 		/* Step-1: generate the first outstanding point */
-		Point outsatndingPoint1 = getOutstandingPosition(source.getOrigin(), referencePoint1, constant);
-		bendpointList.add(new UmiBendpointImpl(outsatndingPoint1.getDifference(referencePoint1), outsatndingPoint1.getDifference(referencePoint2), 0.5f));
+		Point sourceOutstandingPoint = getOutstandingPosition(source.getOrigin(), sourceReferencePoint, constant);
+		bendpointList.add(new UmiBendpointImpl(sourceOutstandingPoint.getDifference(sourceReferencePoint), sourceOutstandingPoint.getDifference(targetReferencePoint), 0.5f));
 		/* Step-2: if source.origin != target.origin, corner points are added in between */
 		if(source.getOrigin() != target.getOrigin()) {
 			// The OR of two different sides: 17, 9, 12 and 20 are adjacent sides needing one
@@ -239,44 +239,44 @@ public class GraphicalAnchorUtil {
 						                           source : target,
 						                           (source.getOrigin() == 1 ||
 						                            source.getOrigin() == 8) ?
-						                           referencePoint2 : referencePoint1,
+						                           targetReferencePoint : sourceReferencePoint,
 				                                   constant, sizeDim);
-				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(sourceReferencePoint), cornerPoint.getDifference(targetReferencePoint), 0.5f));
 				break;
 			}
 			// Top and bottom route around the left side, left and right over the top, in order
 			// from source to target.
 			case  5 :
 			case 24 : {
-				Point cornerPoint = getCornerPoint(source, target, referencePoint1, constant, sizeDim);
-				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
-				cornerPoint = getCornerPoint(target, source, referencePoint2, constant, sizeDim);
-				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
+				Point cornerPoint = getCornerPoint(source, target, sourceReferencePoint, constant, sizeDim);
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(sourceReferencePoint), cornerPoint.getDifference(targetReferencePoint), 0.5f));
+				cornerPoint = getCornerPoint(target, source, targetReferencePoint, constant, sizeDim);
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(sourceReferencePoint), cornerPoint.getDifference(targetReferencePoint), 0.5f));
 				break;
 			}
 			case 12 :{
 				// The bottom anchor supplies the corner, with its own reference point.
 				Point cornerPoint = getCornerPoint((source.getOrigin() == 8) ? target : source,
 						                           (source.getOrigin() == 8) ? source : target,
-						                           (source.getOrigin() == 8) ? referencePoint2 : referencePoint1,
+						                           (source.getOrigin() == 8) ? targetReferencePoint : sourceReferencePoint,
 		                                           constant, sizeDim);
-				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(sourceReferencePoint), cornerPoint.getDifference(targetReferencePoint), 0.5f));
 				break;
 			}
 			case 20 : {
 				// The bottom anchor supplies the corner, with its own reference point.
 				Point cornerPoint = getCornerPoint((source.getOrigin() == 16) ? target : source,
 						                           (source.getOrigin() == 16) ? source : target,
-						                           (source.getOrigin() == 16) ? referencePoint2 : referencePoint1,
+						                           (source.getOrigin() == 16) ? targetReferencePoint : sourceReferencePoint,
 		                                           constant, sizeDim);
-				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(referencePoint1), cornerPoint.getDifference(referencePoint2), 0.5f));
+				bendpointList.add(new UmiBendpointImpl(cornerPoint.getDifference(sourceReferencePoint), cornerPoint.getDifference(targetReferencePoint), 0.5f));
 				break;
 			}
 			}
 		}
 		/* Step-3: generate the second outstanding point */
-		Point outstandingPoint2 = getOutstandingPosition(target.getOrigin(), referencePoint2, constant);
-		bendpointList.add(new UmiBendpointImpl(outstandingPoint2.getDifference(referencePoint1), outstandingPoint2.getDifference(referencePoint2), 0.5f));
+		Point targetOutstandingPoint = getOutstandingPosition(target.getOrigin(), targetReferencePoint, constant);
+		bendpointList.add(new UmiBendpointImpl(targetOutstandingPoint.getDifference(sourceReferencePoint), targetOutstandingPoint.getDifference(targetReferencePoint), 0.5f));
 		return bendpointList;
 	}
 	
