@@ -635,13 +635,13 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		Insets insets = object.getFigureDescriptor().getInsets();
 		LayoutData layoutData = null;
 		for (Iterator it = element.getChildrenForDiagram(object.getProvider()).iterator(); it.hasNext(); ) {
-			IContextProvider element2 = (IContextProvider)it.next();
-			if (element2 instanceof DiagramCompartmentNode) {
+			IContextProvider child = (IContextProvider)it.next();
+			if (child instanceof DiagramCompartmentNode) {
 				continue;
 			} else {
-				layoutData = getLayoutDataFor(element2);
+				layoutData = getLayoutDataFor(child);
 				layoutData.setSize(bounds.getCopy().crop(insets).getSize());
-				setLayoutDataFor(element2, layoutData);
+				setLayoutDataFor(child, layoutData);
 			}
 		}
 	}
@@ -717,13 +717,13 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 			Rectangle objRect = obj.getObjectLayoutData().getRectangle();
 			if (selectRect.contains(objRect.getLocation())) {
 				LayoutData data = null;
-				Rectangle r2 = null;
+				Rectangle subPartRect = null;
 				for (Iterator subPartIt = partitionNode.getSubPartitionNodes().iterator(); subPartIt.hasNext(); ) {
 					ActivityPartitionNode subPart = (ActivityPartitionNode)subPartIt.next();
 					data = getLayoutDataFor(subPart);
-					r2 = data.getRectangle().getCopy();
-					r2.setSize(r2.getSize().union(diagram_zero_location));
-					if (r2.contains(objRect.getLocation())) {
+					subPartRect = data.getRectangle().getCopy();
+					subPartRect.setSize(subPartRect.getSize().union(diagram_zero_location));
+					if (subPartRect.contains(objRect.getLocation())) {
 						addElementToPartition(subPart, obj.getContextProvider());
 						isContained = true;
 					}

@@ -1300,9 +1300,9 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         TypedObject execObject = getOrCreateObject(ref);
         LayoutData objectData = execObject.getObjectLayoutData();
         TypedObject lineObject = getUmiObject(ref.getParentReference());
-        LayoutData data2 = lineObject.getObjectLayoutData();
+        LayoutData lineData = lineObject.getObjectLayoutData();
         Point newLocation = objectData.getLocation();
-        Point oldLocation = data2.getLocation();
+        Point oldLocation = lineData.getLocation();
         newLocation.y = end.y;
         if (lineObject.getContextProvider() instanceof LifelineLineNode) {
             newLocation.x = oldLocation.x - 5;
@@ -1357,16 +1357,16 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      */
     protected final void alignNestedExecution(TypedObject ownerObject, TypedObject dependantObject) {
         IUmiProvider dependantRef = dependantObject.getProvider();
-        LayoutData data1 = dependantObject.getObjectLayoutData();
-        LayoutData data2 = ownerObject.getObjectLayoutData();
-        int bottom = data1.getLocation().y + data1.getHeight();
+        LayoutData dependantData = dependantObject.getObjectLayoutData();
+        LayoutData ownerData = ownerObject.getObjectLayoutData();
+        int dependantBottom = dependantData.getLocation().y + dependantData.getHeight();
         int toMove = 20;
-        int top = data2.getLocation().y + data2.getHeight();
-        if (top > bottom) {
-            toMove += top - bottom;
-            Rectangle r = data1.getRectangle();
+        int ownerBottom = ownerData.getLocation().y + ownerData.getHeight();
+        if (ownerBottom > dependantBottom) {
+            toMove += ownerBottom - dependantBottom;
+            Rectangle r = dependantData.getRectangle();
             r.height += toMove;
-            dependantObject.setObjectLayoutData(data1);
+            dependantObject.setObjectLayoutData(dependantData);
             notifyRootChanged((IProvider) dependantRef);
             MessageEdgeReference responseRef = ((ExecutionSpecificationNodeReference) dependantRef).getReplyMessageEdgeReference();
             if (responseRef != null) {
@@ -1875,26 +1875,26 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
      * Bounds are inclusive. A line at x 100 from y 50 with height 400 covers a fragment at x 80,
      * width 50, y 100, height 100.
      */
-    protected static boolean containsBounds(LayoutData line, Rectangle b) {
+    protected static boolean containsBounds(LayoutData line, Rectangle fragmentBounds) {
         Rectangle r = line.getRectangle();
-        Point p1 = r.getLocation();
-        Point p2 = b.getLocation();
+        Point lineLocation = r.getLocation();
+        Point fragmentLocation = fragmentBounds.getLocation();
 
-        int p1X = p1.x;
-        int p1Y = p1.y;
-        int p1Height = r.height;
+        int lineX = lineLocation.x;
+        int lineY = lineLocation.y;
+        int lineHeight = r.height;
 
-        int p2X = p2.x;
-        int p2Y = p2.y;
-        int p2Height = b.height;
-        int p2Width = b.width;
+        int fragmentX = fragmentLocation.x;
+        int fragmentY = fragmentLocation.y;
+        int fragmentHeight = fragmentBounds.height;
+        int fragmentWidth = fragmentBounds.width;
         // the line's x must lie within the fragment's horizontal range
         // and the line must span the fragment vertically.
 
         // horizontal containment
-        if (p1X >= p2X && p1X <= p2X + p2Width) {
+        if (lineX >= fragmentX && lineX <= fragmentX + fragmentWidth) {
             // vertical containment
-            if (!(p1Y <= p2Y&&p1Y+p1Height >= p2Y+p2Height)) {
+            if (!(lineY <= fragmentY&&lineY+lineHeight >= fragmentY+fragmentHeight)) {
                 // not contained
                 return false;
             }

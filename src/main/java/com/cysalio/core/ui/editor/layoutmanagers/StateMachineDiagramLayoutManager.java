@@ -35,14 +35,14 @@ public class StateMachineDiagramLayoutManager extends AbstractDiagramLayoutManag
      * not IUmiProvider are skipped.
      */
     protected final void addChildrenRecursively(Collection collection) {
-        for (Object obj2 : collection) {
-            if (obj2 instanceof IUmiProvider) {
-                IUmiProvider iumiprovider = (IUmiProvider) obj2;
-                getOrCreateObject(iumiprovider);
-                IContextProvider icontextprovider;
-                if ((icontextprovider = iumiprovider.getContextProvider()) instanceof CompositeStateNode) {
-                    for (Object obj3 : ((CompositeStateNode) icontextprovider).getDiagramCompartmentNodes()) {
-                        addChildrenRecursively(((DiagramCompartmentNode) obj3).getChildrenForDiagram(iumiprovider));
+        for (Object child : collection) {
+            if (child instanceof IUmiProvider) {
+                IUmiProvider umiProvider = (IUmiProvider) child;
+                getOrCreateObject(umiProvider);
+                IContextProvider contextProvider;
+                if ((contextProvider = umiProvider.getContextProvider()) instanceof CompositeStateNode) {
+                    for (Object compartment : ((CompositeStateNode) contextProvider).getDiagramCompartmentNodes()) {
+                        addChildrenRecursively(((DiagramCompartmentNode) compartment).getChildrenForDiagram(umiProvider));
                     }
 
                 }
