@@ -150,7 +150,7 @@ public class EditPartTransferDropTargetListener
      * drop point plus (40, 40).
      */
     protected final Point getOffsetLocation(int offsetRegion) {
-        Point location = (Point)getDropLocation().getCopy();
+        Point location = getDropLocation().getCopy();
         location.setLocation(location.x + offsetRegion * 20, location.y + offsetRegion * 20);
 
         return location;
@@ -171,15 +171,15 @@ public class EditPartTransferDropTargetListener
     			
     		var shifted = new Dimension(calc.width, calc.height - 20);
     		
-    		return (Point)targetFigure.getRelativeLocation(new Point(shifted.width, shifted.height));
+    		return targetFigure.getRelativeLocation(new Point(shifted.width, shifted.height));
     	} 
         
         return point;
     }
     
     private static Rectangle getAbsoluteBounds(GraphicalEditPart editPart) {
-		var bounds = ((GraphicalEditPart) editPart).getFigure().getBounds().getCopy();
-		((GraphicalEditPart) editPart).getFigure().translateToAbsolute(bounds);
+		var bounds = editPart.getFigure().getBounds().getCopy();
+		editPart.getFigure().translateToAbsolute(bounds);
 
 		return bounds;
 	}

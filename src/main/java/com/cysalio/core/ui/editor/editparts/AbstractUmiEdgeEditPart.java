@@ -509,7 +509,7 @@ public abstract class AbstractUmiEdgeEditPart extends AbstractUmiNodeEditPart
 		RelativeBendpoint relativeBendpoint = null;
 		UmiBendpoint bendpoint = null;
 		while (bendpointItr.hasNext()) {
-			bendpoint = (UmiBendpoint) bendpointItr.next();
+			bendpoint = bendpointItr.next();
 			relativeBendpoint = new RelativeBendpoint(
 					this.getConnectionFigure());
 			relativeBendpoint

@@ -210,7 +210,7 @@ public abstract class AbstractUmiEditPart extends AbstractGraphicalEditPart
 		Map<Object, ConnectionEditPart> modelToConnections = new HashMap<Object, ConnectionEditPart>();
 		List<ConnectionEditPart> connections = this.getSourceConnections();
 		for (int i = 0; i < connections.size(); i++) {
-			ConnectionEditPart connection = (ConnectionEditPart) connections.get(i);
+			ConnectionEditPart connection = connections.get(i);
 			modelToConnections.put(connection.getModel(), connection);
 		}
 		List modelConnections = getModelSourceConnections();
@@ -219,8 +219,8 @@ public abstract class AbstractUmiEditPart extends AbstractGraphicalEditPart
 		}
 		int index = 0;
 		for (index = 0; index < modelConnections.size(); index++) {
-			Object element = (Object) modelConnections.get(index);
-			org.eclipse.gef.ConnectionEditPart connectionPart = (org.eclipse.gef.ConnectionEditPart) modelToConnections
+			Object element = modelConnections.get(index);
+			org.eclipse.gef.ConnectionEditPart connectionPart = modelToConnections
 					.get(element);
 			// Walks the model list in order. If the connection at the same index already holds
 			// this element, it is kept and only its source is re-pointed. If a part exists
@@ -264,8 +264,8 @@ public abstract class AbstractUmiEditPart extends AbstractGraphicalEditPart
 		}
 		int index = 0;
 		for (index = 0; index < modelConnections.size(); index++) {
-			Object element = (Object) modelConnections.get(index);
-			ConnectionEditPart connectionPart = (ConnectionEditPart) modelToConnections
+			Object element = modelConnections.get(index);
+			ConnectionEditPart connectionPart = modelToConnections
 					.get(element);
 			// The position check compares models by identity, while the lookup map matches by
 			// equals and hashCode.

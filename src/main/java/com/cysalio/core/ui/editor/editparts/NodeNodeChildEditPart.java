@@ -87,6 +87,6 @@ public class NodeNodeChildEditPart extends BaseNodeEditPart {
     public EditPart getDragTrackerEditPart() {
         // Eigentlich schleppen wir meinen Eigner mit -> an den rufen
         return (getParent() instanceof IEditPart) ? ((IEditPart) getParent())
-                .getDragTrackerEditPart() : (EditPart) getParent();
+                .getDragTrackerEditPart() : getParent();
     }
 }

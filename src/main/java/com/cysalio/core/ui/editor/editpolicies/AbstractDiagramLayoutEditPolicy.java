@@ -501,7 +501,7 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 		final Command command = getRequestTargetProvider(request).getCommand(
 				10, -1);
 		if (command instanceof MoveResizeCommand)
-			return populateMoveResizeCommand((ChangeBoundsRequest) request,
+			return populateMoveResizeCommand(request,
 					(MoveResizeCommand) command);
 		return null;
 	}

@@ -85,7 +85,7 @@ public class BaseResizeEditPolicy extends ResizableEditPolicy {
 		// parent part must be an IEditPart.
 		configureMoveResizeChildCommand(request, command);
 		//set parents umi provider
-		IEditPart parent = (IEditPart) ((IEditPart)getEditPart()).getParent();
+		IEditPart parent = (IEditPart) getEditPart().getParent();
 		command.setUmiProvider(parent.getUmiProvider());
 		return command;
 	}

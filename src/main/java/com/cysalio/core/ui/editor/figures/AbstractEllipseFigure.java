@@ -102,7 +102,7 @@ public abstract class AbstractEllipseFigure extends Ellipse implements IUmiFigur
 	
 	protected final void propagateSelection() {
 		// The cast requires every child to implement IUmiFigure, or ClassCastException is thrown.
-		for (IUmiFigure figure : (List<IUmiFigure>)(List)getChildren()) {
+		for (IUmiFigure figure : (List<IUmiFigure>)getChildren()) {
 			figure.setSelection(getFigureHelper().getSelectionType());
 		}
 		// Invalidating makes the next validate run refreshVisuals again.

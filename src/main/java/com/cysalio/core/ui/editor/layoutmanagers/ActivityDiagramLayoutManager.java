@@ -231,7 +231,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		int connectionSpacing = 2;
 		LayoutData childLayout = null;
 		for (Iterator it = allConnections.iterator(); it.hasNext(); ) {
-			childLayout = (LayoutData)getLayoutDataFor((IContextProvider)it.next());
+			childLayout = getLayoutDataFor((IContextProvider)it.next());
 			int compHeight = childLayout.getHeight();
 			stackHeight = stackHeight + compHeight + connectionSpacing;
 		}
@@ -296,7 +296,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		if (subElement.getParent() == null) {
 			return;
 		}
-		TypedObject parentObject = getObjectFor((IProvider)subElement.getParent());
+		TypedObject parentObject = getObjectFor(subElement.getParent());
 		LayoutData parentLayout = null;
 		int SPACING = getFigureDescriptor(subElement).getSpacing();
 		int startPosition = SPACING;
@@ -326,7 +326,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		Collection children = null;
 		switch (partitionElement.getClassifierId()) {
 			case 1074 :
-				TypedObject parentObject = getObjectFor((IProvider)partitionElement.getParent());
+				TypedObject parentObject = getObjectFor(partitionElement.getParent());
 				children = partitionElement.getChildrenForDiagram(parentObject.getProvider());
 				if (children.size() != 1) {
 					if (children.size() == 0) {
@@ -422,7 +422,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 				break;
 			case 1027 :
 			case 1028 :
-				TypedObject parentObject = getObjectFor((IProvider)object.getContextProvider().getParent());
+				TypedObject parentObject = getObjectFor(object.getContextProvider().getParent());
 				layoutInnerRectangle(parentObject, umiObject, newValue);
 				// The returned size is discarded.
 				getPreferredSize(umiObject.getProvider());
@@ -658,7 +658,7 @@ public class ActivityDiagramLayoutManager extends com.cysalio.core.ui.editor.lay
 		switch (newObject.getContextProvider().getClassifierId()) {
 			case 1027 :
 			case 1028 :
-				TypedObject parent = getObjectFor((IProvider)newObject.getContextProvider().getParent());
+				TypedObject parent = getObjectFor(newObject.getContextProvider().getParent());
 				Insets insets = parent.getFigureDescriptor().getInsets();
 				// The origin is measured against the parent's rectangle inside its insets, not its
 				// outer bounds.

@@ -36,7 +36,7 @@ public class ComponentDiagramLayoutManager extends
 		switch(provider.getClassifierId()){
 		case 4003: //ComponentRequiredInterfaceNode
 		case 4004: //ComponentProvidedInterfaceNode
-			TypedObject root = getObjectFor((IProvider) provider.getContextProvider().getParent());
+			TypedObject root = getObjectFor(provider.getContextProvider().getParent());
 			layoutInnerRectangle(root, object, constraint);
 			break;
 		default:
@@ -84,9 +84,9 @@ public class ComponentDiagramLayoutManager extends
 	public Rectangle getInsertionPosition(IUmiProvider provider) {
 		switch(provider.getContextProvider().getClassifierId()){
 		case 4003://ComponentRequiredInterfaceNode
-			return computeInsertionRectangle((IContextProvider) provider.getContextProvider(), false);
+			return computeInsertionRectangle(provider.getContextProvider(), false);
 		case 4004://ComponentProvidedInterfaceNode
-			return computeInsertionRectangle((IContextProvider) provider.getContextProvider(), true);
+			return computeInsertionRectangle(provider.getContextProvider(), true);
 		default:
 			return super.getInsertionPosition(provider);
 		}
@@ -100,7 +100,7 @@ public class ComponentDiagramLayoutManager extends
 	protected final Rectangle computeInsertionRectangle(IContextProvider contextProvider, boolean left) {
 		// Works on a copy, so the node's stored layout data keeps only its size.
 		Rectangle bounds = getLayoutDataFor(contextProvider).getRectangle().getCopy();
-		TypedObject parentObject = getObjectFor((IProvider) contextProvider.getParent());
+		TypedObject parentObject = getObjectFor(contextProvider.getParent());
 		// Counts only the existing nodes on the same side; the new node is placed below them with
 		// a 3-pixel gap between nodes.
 		int n = countInterfaceNodes(parentObject.getProvider(), left);//number of already added nodes same container
@@ -205,7 +205,7 @@ public class ComponentDiagramLayoutManager extends
 		switch(object.getContextProvider().getClassifierId()){
 		case 4003://ComponentRequiredInterfaceNode
 		case 4004://ComponentProvidedInterfaceNode
-			TypedObject container = getObjectFor((IProvider) object.getContextProvider().getParent());
+			TypedObject container = getObjectFor(object.getContextProvider().getParent());
 			Insets insets = container.getFigureDescriptor().getInsets();
 			// The side is found against the container's bounds minus its insets.
 			Rectangle containerBounds = container.getObjectLayoutData().getRectangle().getCropped(insets); 

@@ -370,7 +370,7 @@ public class PartitionLayoutHelper {
 		Dimension movedOrResizedSizeDiff = new Dimension(0, 0);
 		IPartitionNode adjustedPartition = movedOrResizedPartition;
 		if (movedOrResizedPartition.getModelOwner() instanceof IHorizontalPartitionNode) {
-			if (applyDirectionalDelta((Point)movedPartitionDelta, (Dimension)movedOrResizedPartitionSize, true)) {
+			if (applyDirectionalDelta(movedPartitionDelta, movedOrResizedPartitionSize, true)) {
 				if ((adjustedPartition = getPreviousPartition((List)((IPartitionNode)movedOrResizedPartition.getModelOwner()).getSubPartitionNodes(),
 						movedOrResizedPartition)) == null) {
 					return;
@@ -379,7 +379,7 @@ public class PartitionLayoutHelper {
 			movedOrResizedSizeDiff.width = movedOrResizedPartitionSize.width;
 			movedOrResizedSizeDiff.height = 0;
 		} else {
-			if (applyDirectionalDelta((Point)movedPartitionDelta, (Dimension)movedOrResizedPartitionSize, false)) {
+			if (applyDirectionalDelta(movedPartitionDelta, movedOrResizedPartitionSize, false)) {
 				if ((adjustedPartition = getPreviousPartition((List)((IPartitionNode)movedOrResizedPartition.getModelOwner()).getSubPartitionNodes(),
 						movedOrResizedPartition)) == null) {
 					return;

@@ -100,7 +100,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                     case 2002:
                         // The line is registered under its parent's typed object, looked up with
                         // getObjectFor.
-                        lineObject = getObjectFor((IProvider) absoluteObject.getContextProvider().getParent());
+                        lineObject = getObjectFor(absoluteObject.getContextProvider().getParent());
                         getLifelineHelper().registerLifelineLineTypedObject(lineObject, absoluteObject);
                         break;
                     case 2019:
@@ -198,7 +198,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         switch (modelObject.getClassifierId()) {
             //all layouts for these belong to their owner
             case 2000:
-                TypedObject holder = getObjectFor((IProvider) modelObject.getModelOwner());
+                TypedObject holder = getObjectFor(modelObject.getModelOwner());
                 stackAfterPrevious(holder, (InteractionOperandNode) modelObject);
                 layoutRootObject();
                 updateFragmentOwners();
@@ -228,7 +228,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 getLifelineHelper().addLifelineTypedObject(absoluteObject);
                 break;
             case 2002:
-                TypedObject diamond = getObjectFor((IProvider) absoluteObject.getContextProvider().getParent());
+                TypedObject diamond = getObjectFor(absoluteObject.getContextProvider().getParent());
                 getLifelineHelper().addLifelineLineTypedObject(diamond, absoluteObject);
                 updateLifelineCoverage();
                 break;
@@ -563,26 +563,26 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         // A top-edge drag is balanced by the previous operand. Its height changes by the opposite
         // amount, and its location is left alone because the last flag is false.
         if (location.y < 0 && size.height > 0) {
-            resizing = (InteractionOperandNode) reg.getPreviousInteractionOperandNode(res);
+            resizing = reg.getPreviousInteractionOperandNode(res);
             if (resizing != null) {
                 size.height *= -1;
                 applyOperandDelta(resizing, location, size, true, false);
             }
         } else if (location.y > 0 && size.height < 0) {
-            resizing = (InteractionOperandNode) reg.getPreviousInteractionOperandNode(res);
+            resizing = reg.getPreviousInteractionOperandNode(res);
             if (resizing != null) {
                 size.height *= -1;
                 applyOperandDelta(resizing, location, size, true, false);
             }
         } else if (location.y == 0 && size.height > 0) {
-            resizing = (InteractionOperandNode) reg.getNextInteractionOperandNode(res);
+            resizing = reg.getNextInteractionOperandNode(res);
             if (resizing != null) {
                 location.y = size.height;
                 size.height *= -1;
                 applyOperandDelta(resizing, location, size, true, true);
             }
         } else if (location.y == 0 && size.height < 0) {
-            resizing = (InteractionOperandNode) reg.getNextInteractionOperandNode(res);
+            resizing = reg.getNextInteractionOperandNode(res);
             if (resizing != null) {
                 location.y = size.height;
                 size.height *= -1;
@@ -621,7 +621,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         }
         int min = getMinHeight(res);
         if (location.y < 0 && size.height > 0) {
-            resizing = (InteractionOperandNode) reg.getPreviousInteractionOperandNode(res);
+            resizing = reg.getPreviousInteractionOperandNode(res);
             if (resizing != null) {
                 toResize = getOperandLayoutData(resizing);
                 after = toResize.getHeight();
@@ -632,7 +632,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 size.height = 0;
             }
         } else if (location.y > 0 && size.height < 0) {
-            resizing = (InteractionOperandNode) reg.getPreviousInteractionOperandNode(res);
+            resizing = reg.getPreviousInteractionOperandNode(res);
             if (resizing != null) {
                 toResize = getOperandLayoutData(res);
                 after = toResize.getHeight();
@@ -644,7 +644,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 size.height = 0;
             }
         } else if (location.y == 0 && size.height > 0) {
-            resizing = (InteractionOperandNode) reg.getNextInteractionOperandNode(res);
+            resizing = reg.getNextInteractionOperandNode(res);
             if (resizing != null) {
                 toResize = getOperandLayoutData(resizing);
                 after = toResize.getHeight();
@@ -653,7 +653,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
                 size.height = 0;
             }
         } else if (location.y == 0 && size.height < 0) {
-            resizing = (InteractionOperandNode) reg.getNextInteractionOperandNode(res);
+            resizing = reg.getNextInteractionOperandNode(res);
             if (resizing != null) {
                 toResize = getOperandLayoutData(res);
                 after = toResize.getHeight();
@@ -869,7 +869,7 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
         Rectangle constraintRectangle = null;
         switch (modelObject.getClassifierId()) {
             case 2000: {
-                TypedObject operandObject = getObjectFor((IProvider) modelObject.getParent());
+                TypedObject operandObject = getObjectFor(modelObject.getParent());
                 LayoutData layoutData = operandObject.getObjectLayoutData();
                 Insets borders = operandObject.getFigureDescriptor().getInsets();
                 constraintRectangle = layoutData.getRectangle().getCopy();
