@@ -47,8 +47,7 @@ public class EditPartTransferDropTargetListener
     }
 
     protected Request createTargetRequest() {
-        CreateRequest request = new CreateRequest();
-        return request;
+        return new CreateRequest();
     }
     
     /**
@@ -112,10 +111,8 @@ public class EditPartTransferDropTargetListener
     }
 
     protected final Command createDropCommand() {
-        Command res = getTargetProvider() != null ? new UmiCompoundCommand()
+        return getTargetProvider() != null ? new UmiCompoundCommand()
                 : UnexecutableCommand.INSTANCE;
-
-        return res;
     }
     
     protected Command getCommand() {

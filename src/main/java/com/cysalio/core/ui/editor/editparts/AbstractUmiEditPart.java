@@ -300,8 +300,7 @@ public abstract class AbstractUmiEditPart extends AbstractGraphicalEditPart
 		IDiagramEditPart diagramPart = getDiagramEditPart();
 		if (diagramPart == null)
 			return null;
-		UmiNotifier notifier = diagramPart.getUmiNotifier();
-		return notifier;
+		return diagramPart.getUmiNotifier();
 	}
 
 	/**

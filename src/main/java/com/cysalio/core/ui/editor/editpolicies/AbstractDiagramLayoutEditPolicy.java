@@ -632,8 +632,7 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 
 		// The host must implement IEditPart, or the cast fails.
 		IEditPart epart = (IEditPart) getHost();
-		IDiagramLayoutManager man = epart.getDiagramLayoutManager();
-		return man;
+		return epart.getDiagramLayoutManager();
 	}
 
 	protected final boolean containsPoint(IEditPart dependant, Point mouse) {

@@ -21,8 +21,7 @@ public class BendpointEditPolicy extends org.eclipse.gef.editpolicies.BendpointE
 	protected static IUmiProvider getSourceUmiProvider(BendpointRequest request) {
 		ConnectionEditPart editPart = request.getSource();
 		// The connection's model must be an IUmiProvider.
-		IUmiProvider umiProvider = (IUmiProvider) editPart.getModel();
-		return umiProvider;
+		return (IUmiProvider) editPart.getModel();
 	}
 
 	@Override

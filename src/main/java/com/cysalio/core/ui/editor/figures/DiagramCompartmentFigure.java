@@ -101,8 +101,7 @@ public class DiagramCompartmentFigure extends AbstractBaseFigure {
         LayoutData data = getLayoutData();
         // Example: a stored size of 200x100 gives (0, 5, 195, 92), leaving the top 5 pixels for
         // the handler. Sizes under 5x8 give non-positive extents.
-        Rectangle cBounds = new Rectangle(0, 5, data.getWidth() - 5, data.getHeight() - 8);
-        return cBounds;
+        return new Rectangle(0, 5, data.getWidth() - 5, data.getHeight() - 8);
     }
 
     public Point getRelativeLocation(Point p) {
@@ -129,8 +128,7 @@ public class DiagramCompartmentFigure extends AbstractBaseFigure {
      */
     protected final LayoutData getLayoutData() {
         // Property 6116 must hold a LayoutData, otherwise the cast throws.
-        LayoutData data = (LayoutData) getContextProvider().getPropertyValue(6116);
-        return data;
+        return (LayoutData) getContextProvider().getPropertyValue(6116);
     }
 
     @Override

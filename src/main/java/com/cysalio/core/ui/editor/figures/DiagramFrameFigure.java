@@ -77,9 +77,7 @@ public class DiagramFrameFigure extends AbstractBaseFigure {
      * @return the frame text (for the frame)
      */
     protected final String getFrameText() {
-        String result;
-        result = getContextProvider().getFrameText(getUmiProvider());
-        return result;
+        return getContextProvider().getFrameText(getUmiProvider());
     }
 
     @Override

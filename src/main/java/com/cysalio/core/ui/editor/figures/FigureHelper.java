@@ -57,8 +57,7 @@ public class FigureHelper {
 	}
 	
 	public LayoutData getLayoutData() {
-        LayoutData layoutData = getUmiProvider().getLayoutData(getUmiProvider());
-        return layoutData;
+        return getUmiProvider().getLayoutData(getUmiProvider());
     }
 	
 	/*

@@ -47,8 +47,7 @@ public class FrameFigure extends XYRectangleFigure {
 	public Dimension getPreferredSize(int wHint, int hHint) {
 		// Both hints are ignored, and the size always comes from the layout data.
 		LayoutData layoutData = getContextProvider().getLayoutData(getUmiProvider());
-		Dimension layoutDimension = layoutData.getSize();
-		return layoutDimension;
+		return layoutData.getSize();
 	}
 	
 	protected void paintFigure(Graphics graphics) {

@@ -218,8 +218,7 @@ public abstract class AbstractDiagramLayoutManager implements
 
 	public boolean changeOwnerUmiProvider(IContextProvider newOwner,
 			IUmiProvider provider, Rectangle constraint) {
-		boolean result = reparentProvider(newOwner, provider, constraint);
-		return result;
+		return reparentProvider(newOwner, provider, constraint);
 	}
 
 	protected final boolean reparentProvider(IContextProvider newOwner,

@@ -1431,8 +1431,7 @@ public class LifelineLayoutHelper {
         // Example: bottom 600 and start y 80 give 600 + 10 - 80 = 530. The result is negative when
         // the start lies more than 10 below the bottom.
         int bottomY = getDiagramBottomY() + 10;
-        int border = bottomY - location.y;
-        return border;
+        return bottomY - location.y;
     }
     
     /**

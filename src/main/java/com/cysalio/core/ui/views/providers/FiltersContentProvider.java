@@ -37,8 +37,7 @@ public class FiltersContentProvider implements IStructuredContentProvider {
      */
     public String[] getInitialSelections() {
         TypedNameViewerFilter typedNameFilter = getTypedNameFilter();
-        String[] filterIds = typedNameFilter.getDefinedFilterNames();
-        return filterIds;
+        return typedNameFilter.getDefinedFilterNames();
     }
 
     /**
