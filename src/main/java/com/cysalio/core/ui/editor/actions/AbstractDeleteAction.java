@@ -70,9 +70,9 @@ protected abstract IProvider getProviderToDelete();
   */
 protected final Command createCommand() {
         IProvider provider = getProviderToDelete();
-        // Command type 8 is keyed by the classifier id; the cast to DeleteDiagramCommand happens
+        // DELETE_COMMAND is keyed by the classifier id; the cast to DeleteDiagramCommand happens
         // only when the command is executable, so non-executable results are returned untouched.
-        Command command = provider.getCommand(8, provider.getClassifierId());
+        Command command = provider.getCommand(IProvider.DELETE_COMMAND, provider.getClassifierId());
         if (command.canExecute()) {
                 configureCommand((DeleteDiagramCommand)command);
         }

@@ -3,6 +3,7 @@ package com.cysalio.core.ui.editor.actions;
 import com.cysalio.model.commands.IUmiDiagramCommand;
 import com.cysalio.model.images.InternalModelImages;
 import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 
 import java.util.List;
 
@@ -57,9 +58,9 @@ protected boolean isValidSelection() {
   */
 protected Command createCommand() {   
     IContextProvider provider = getProvider();
-    // Command kind 2 with the subclass type; only executable commands are cast and configured, so
+    // CREATE_COMMAND with the subclass type; only executable commands are cast and configured, so
     // non-executable results need not implement IUmiDiagramCommand.
-    Command command = provider.getCommand(2, getCommandType());
+    Command command = provider.getCommand(IProvider.CREATE_COMMAND, getCommandType());
     if (command.canExecute()) {
         configureCommand((IUmiDiagramCommand)command);
     }

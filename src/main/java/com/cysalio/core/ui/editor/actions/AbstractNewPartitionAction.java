@@ -2,6 +2,7 @@ package com.cysalio.core.ui.editor.actions;
 
 import com.cysalio.model.commands.IUmiDiagramCommand;
 import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umielements.RootPartitionNode;
 
 import org.eclipse.gef.commands.Command;
@@ -36,7 +37,7 @@ protected final Command createCommand() {
     if (provider instanceof RootPartitionNode) {
         provider = (IContextProvider) provider.getModelOwner();
     }
-    Command command = provider.getCommand(2, getCommandType());
+    Command command = provider.getCommand(IProvider.CREATE_COMMAND, getCommandType());
     if (command.canExecute()) {
         // Configuration still uses the first selected part for location and diagram.
         configureCommand((IUmiDiagramCommand) command);

@@ -2,6 +2,7 @@ package com.cysalio.core.ui.editor.actions;
 
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
 import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 
 import java.util.List;
 
@@ -43,9 +44,9 @@ protected boolean isValidSelection() {
   */
 protected final Command createCommand() {
     IContextProvider provider = getProvider();
-    // Command kind 0 takes the property command type plus the classifier id; subclasses configure
-    // it only when executable, so they may assume a SetPropertyValueCommand.
-    Command command = provider.getCommand(0, getPropertyCommandType(), provider.getClassifierId());
+    // SET_PROPERTY_VALUE_COMMAND takes the property command type plus the classifier id;
+    // subclasses configure it only when executable, so they may assume a SetPropertyValueCommand.
+    Command command = provider.getCommand(IProvider.SET_PROPERTY_VALUE_COMMAND, getPropertyCommandType(), provider.getClassifierId());
     if (command.canExecute()) {
         configureCommand((SetPropertyValueCommand)command);
     }

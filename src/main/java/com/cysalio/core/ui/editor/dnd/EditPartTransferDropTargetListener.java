@@ -129,7 +129,7 @@ public class EditPartTransferDropTargetListener
         IProvider tprovider = getTargetProvider();
         if (tprovider == null) return UnexecutableCommand.INSTANCE;
         
-        resultCommand = tprovider.getCommand(3, dropProvider.getClassifierId());
+        resultCommand = tprovider.getCommand(IProvider.ADD_COMMAND, dropProvider.getClassifierId());
         if (resultCommand instanceof UnexecutableCommand) return resultCommand;
         
         AddDiagramCommand diagramCommand = (AddDiagramCommand)resultCommand;

@@ -204,7 +204,7 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 			final ChangeBoundsRequest request) {
 
 		Command command = ((IEditPart) editpart).getProvider()
-				.getCommand(10, -1);
+				.getCommand(IProvider.CHANGE_CONSTRAINT_COMMAND, -1);
 		// Any other command, null included, is returned without configuration.
 		if (command instanceof MoveResizeCommand) {
 			return configureMoveResizeCommand((IEditPart) editpart, request,
@@ -305,7 +305,7 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 		// The request's object type must be an EClass, or the cast fails. Its classifier ID
 		// selects the creation command the provider returns.
 		Command command = prov.getCommand(
-				2,
+				IProvider.CREATE_COMMAND,
 				((EClass) request.getNewObjectType()).getClassifierID());
 		if (command instanceof CreateDiagramCommand) {
 			return configureCreateDiagramCommand(request,
@@ -475,7 +475,7 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 		}
 
 		final Command command = host
-				.getCommand(14,
+				.getCommand(IProvider.CHANGE_OWNER_COMMAND,
 						input.getClassifierId());
 		if (command instanceof ChangeOwnerDiagramCommand) {
 			return configureChangeOwnerCommand((ChangeBoundsRequest) request,
@@ -499,7 +499,7 @@ public abstract class AbstractDiagramLayoutEditPolicy extends LayoutEditPolicy {
 			return null;
 		}
 		final Command command = getRequestTargetProvider(request).getCommand(
-				10, -1);
+				IProvider.CHANGE_CONSTRAINT_COMMAND, -1);
 		if (command instanceof MoveResizeCommand)
 			return populateMoveResizeCommand(request,
 					(MoveResizeCommand) command);

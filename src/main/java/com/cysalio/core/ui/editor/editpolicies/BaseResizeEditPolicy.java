@@ -7,6 +7,7 @@ import com.cysalio.model.commands.impl.MoveResizeCommand;
 import com.cysalio.model.layout.IDiagramLayoutManager;
 import com.cysalio.model.layout.IEditPart;
 import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umiinteractionelements.InteractionFragmentNode;
 
@@ -31,8 +32,8 @@ public class BaseResizeEditPolicy extends ResizableEditPolicy {
 	private boolean supportsAlignment = false;
 
 	protected final Command createChangeBoundsCommand(ChangeBoundsRequest request) {
-		// command id 10: move/resize command of the context provider
-		Command moveResizeCommand = getContextProvider().getCommand(10, -1);
+		// CHANGE_CONSTRAINT_COMMAND: move/resize command of the context provider
+		Command moveResizeCommand = getContextProvider().getCommand(IProvider.CHANGE_CONSTRAINT_COMMAND, -1);
 		// The specific command types are checked before MoveResizeCommand so that each one gets
 		// its own configuration.
 		if (moveResizeCommand instanceof MoveResizeChildCommand) {

@@ -8,6 +8,7 @@ import com.cysalio.model.layout.IDiagramLayoutManager;
 import com.cysalio.model.layout.IEditPart;
 import com.cysalio.model.umiactivityelements.ActivityParameterNodeNode;
 import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.DiagramCompartmentNode;
 import com.cysalio.model.umielements.UmiEdgeReference;
@@ -42,8 +43,8 @@ public class ConnectionEditPolicy extends GraphicalNodeEditPolicy {
 			return null;
 		}
 		IContextProvider provider = resolveContextProvider();
-		// command id 4: create relationship command
-		Command command = provider.getCommand(4, ((EClass) request.getNewObjectType()).getClassifierID());
+		// CREATE_RELATIONSHIP_DIAGRAM_COMMAND: create relationship command
+		Command command = provider.getCommand(IProvider.CREATE_RELATIONSHIP_DIAGRAM_COMMAND, ((EClass) request.getNewObjectType()).getClassifierID());
 		if (command instanceof CreateRelationshipDiagramCommand) {
 			// When the command is of this type, the request must be a RelationShipCreateRequest,
 			// otherwise the cast throws ClassCastException.
@@ -113,8 +114,8 @@ public class ConnectionEditPolicy extends GraphicalNodeEditPolicy {
 	protected final Command getReconnectCommand(ReconnectRequest request, boolean isSource) {
 		IEditPart editPart = (IEditPart) request.getConnectionEditPart();
 		IUmiProvider umiProvider = editPart.getUmiProvider();
-		// command id 15: reconnect relationship command
-		Command command = umiProvider.getCommand(15, -1);
+		// RECONNECT_RELATIONSHIP_COMMAND: reconnect relationship command
+		Command command = umiProvider.getCommand(IProvider.RECONNECT_RELATIONSHIP_COMMAND, -1);
 		if (command instanceof ReconnectRelationshipDiagramCommand) {
 			configureReconnectCommand(umiProvider, (ReconnectRelationshipDiagramCommand) command, request, isSource);
 		}

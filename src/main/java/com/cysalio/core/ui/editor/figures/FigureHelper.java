@@ -5,6 +5,7 @@ import com.cysalio.core.ui.editor.DiagramFontProvider;
 import com.cysalio.model.layout.LayoutData;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IInheritableProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umicoreelements.IRedefinableProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 
@@ -201,7 +202,7 @@ public class FigureHelper {
 	}
 	
 	protected final boolean checkCommandExecutable() {
-		return getUmiProvider().getCommand(0, 1).canExecute();
+		return getUmiProvider().getCommand(IProvider.SET_PROPERTY_VALUE_COMMAND, 1).canExecute();
 	}
 	
 	protected final Object getProperty(int propertyId) {

@@ -1,6 +1,7 @@
 package com.cysalio.core.ui.editor.figures;
 
 import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
 
 import org.eclipse.draw2d.Graphics;
@@ -49,7 +50,7 @@ public class NameLabel extends AbstractLabel {
 		if(underlineVisible == null) {
 			// Property 2 is consulted only when the command is executable; otherwise the underline
 			// stays off.
-			underlineVisible = getContextProvider().getCommand(0, 
+			underlineVisible = getContextProvider().getCommand(IProvider.SET_PROPERTY_VALUE_COMMAND, 
 	    			2).canExecute() ? 
 	    					(Boolean)getContextProvider().getPropertyValue(2) 
 	    					: Boolean.FALSE;
