@@ -50,7 +50,7 @@ public class NodeAnchor extends AbstractUmiAnchor {
 	@Override
 	public Point getLocation(Point reference) {
 		// tipo 1: il punto segue il bordo verso il riferimento
-		if (getType() == 1)
+		if (getType() == UmiGraphicalAnchor.AUTO_POSITIONING_ANCHOR)
 			return getBorderPointTowards(reference);
 		
 		Rectangle r = getOwner().getBounds();
@@ -119,7 +119,7 @@ public class NodeAnchor extends AbstractUmiAnchor {
 	public Point getReferencePoint() {
 		// getLocation(null) is only reached for type 2, which never reads the reference, so null
 		// cannot be dereferenced.
-		if (getType() == 2)
+		if (getType() == UmiGraphicalAnchor.ORIGIN_OFFSET_ANCHOR)
 			return getLocation(null);
 		else
 			return getCenterPoint();

@@ -38,6 +38,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.draw2d.PositionConstants;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Insets;
 import org.eclipse.draw2d.geometry.Point;
@@ -1390,8 +1391,8 @@ public class SequenceDiagramLayoutManager extends AbstractDiagramLayoutManager {
             UmiGraphicalAnchor anchor = relationship.getTargetGraphicalAnchor();
             offset += anchor.getOffset();
         }
-        umiGraphicalRelationshipReference.getSourceGraphicalAnchor().setOrigin(16);
-        umiGraphicalRelationshipReference.getTargetGraphicalAnchor().setOrigin(16);
+        umiGraphicalRelationshipReference.getSourceGraphicalAnchor().setOrigin(PositionConstants.EAST);
+        umiGraphicalRelationshipReference.getTargetGraphicalAnchor().setOrigin(PositionConstants.EAST);
         UmiBendpointImpl sourceBp = new UmiBendpointImpl(new Dimension(30, 0), new Dimension(30, offset * -1), 0.5f);
         UmiBendpointImpl targetBp = new UmiBendpointImpl(new Dimension(30, offset), new Dimension(30, 0), 0.5f);
         umiGraphicalRelationshipReference.addBendpoint(0, sourceBp);
