@@ -287,7 +287,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
   }
 
   protected Object getProviderObject() {
-    return getProvider2();
+    return getProvider();
   }
 
   protected Class[] getAcceptedTypes(AbstractControlDescriptor descriptor) {
@@ -327,17 +327,17 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
    * gets a fresh command for the current provider before refresh.
    */
   public void initializeCommands() {
-    if (getProvider2() == null) {
+    if (getProvider() == null) {
       clearCommands();
       return;
     }
     Iterator iter = ((List) getColumnDescriptorList()).iterator();
     while (iter.hasNext()) {
-      ((ColumnDescriptor) iter.next()).createCommand(getProvider2());
+      ((ColumnDescriptor) iter.next()).createCommand(getProvider());
     }
     iter = ((List) getButtonDescriptors()).iterator();
     while (iter.hasNext()) {
-      ((ButtonDescriptor) iter.next()).createCommand(getProvider2());
+      ((ButtonDescriptor) iter.next()).createCommand(getProvider());
     }
     refresh();
   }
@@ -586,7 +586,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
   }
 
   protected final void refreshDialog() {
-    getDialog().initialize(getProvider2());
+    getDialog().initialize(getProvider());
   }
 
   /**
@@ -610,7 +610,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
     return adapter;
   }
 
-  protected final IPropertyProvider getProvider2() {
+  protected final IPropertyProvider getProvider() {
     return provider;
   }
 
@@ -620,7 +620,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
    */
   protected final UmiNotifier getNotifier() {
     if (notifier == null) {
-      notifier = UmiNotifierProvider.INSTANCE.getUmiNotifier(getProvider2());
+      notifier = UmiNotifierProvider.INSTANCE.getUmiNotifier(getProvider());
     }
     return notifier;
   }
@@ -686,7 +686,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
 
   protected final void registerAdapter2() {
     if (isAcceptNotifications()) {
-      getNotifier().registerAdapter(getAdapter(), getProvider2(), false);
+      getNotifier().registerAdapter(getAdapter(), getProvider(), false);
     }
   }
 

@@ -43,7 +43,7 @@ public class CheckBoxPropertyControl extends AbstractPropertyControl {
    * its enabled state is left unchanged.
    */
   public void refresh() {
-    if (getProvider2() == null || getButtons() == null) {
+    if (getProvider() == null || getButtons() == null) {
       return;
     }
     for (int i = 0; i < getButtons().length; i++) {

@@ -122,7 +122,7 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 	 * provider is present.
 	 */
 	protected final void onButtonAction(Button button) {
-		if (getProvider2() == null) {
+		if (getProvider() == null) {
 			return;
 		}
 		ButtonDescriptor descriptor = (ButtonDescriptor) button.getData();
@@ -148,7 +148,7 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 		if (getComboText().equals("")) { //$NON-NLS-1$
 			return;
 		}
-		Command createCmd = getProvider2().getPropertyCommand(2, featureID);
+		Command createCmd = getProvider().getPropertyCommand(2, featureID);
 		if (createCmd.canExecute()) {
 			getCommandStack().execute(createCmd);
 			IProvider provider = ((CreateDiagramCommand) (Object) createCmd)
@@ -218,10 +218,10 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 		if (getParentControl() != null) {
 			getParentControl().clearValues();
 		}
-		if (getProvider2() == null) {
+		if (getProvider() == null) {
 			return;
 		}
-		Collection children = getProvider2()
+		Collection children = getProvider()
 			.getChildrenForPropertyDialog();
 		IContextProvider child = null;
 		for (Iterator it = children.iterator(); it.hasNext();) {

@@ -25,7 +25,7 @@ public class CreateTextBoxWithPopupPropertyControl extends
 		final Object createType = openDialog((AbstractControlDescriptor) descriptor,
 			button.getDisplay().getActiveShell());
 		if (createType != null && createType instanceof EClass) {
-			Command command = getProvider2().getPropertyCommand(2,
+			Command command = getProvider().getPropertyCommand(2,
 				descriptor.getFeatureId());
 			if (command.canExecute()) {
 				((ICreateCommand) command).setClassifier((EClass) createType);

@@ -103,7 +103,7 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 	 * on the cursor row. Type 2 runs the create command. The table is repopulated in every case.
 	 */
 	protected final void handleButtonClick(Button button) {
-		if (getProvider2() == null) {
+		if (getProvider() == null) {
 			return;
 		}
 		ButtonDescriptor descriptor = (ButtonDescriptor) button.getData();
@@ -138,7 +138,7 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 
 	protected final void executeButtonCommand(Button button) {
 		ButtonDescriptor descriptor = (ButtonDescriptor) button.getData();
-		Command command = getProvider2().getPropertyCommand(2, descriptor.getFeatureId());
+		Command command = getProvider().getPropertyCommand(2, descriptor.getFeatureId());
 		if (command.canExecute() && descriptor.isEnabled()) {
 			executeCommand(command);
 		}
@@ -158,7 +158,7 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 			return;
 		}
 		getActionButtons()[1].setEnabled(false);
-		if (getProvider2() == null) {
+		if (getProvider() == null) {
 			getActionButtons()[0].setEnabled(false);
 		} else {
 			getActionButtons()[0].setEnabled(true);

@@ -33,7 +33,7 @@ public class PropertyValuesDuoSelectionListPropertyControl extends
 	 */
 	protected final void reloadItems() {
 		clearValues();
-		if (getProvider2() == null) {
+		if (getProvider() == null) {
 			return;
 		}
 		syncItems();
@@ -56,7 +56,7 @@ public class PropertyValuesDuoSelectionListPropertyControl extends
 	 * Only acts with a selection in the right list, and the move is committed at once.
 	 */
 	protected final void addSelectedItem() {
-		if (getProvider2() == null) {
+		if (getProvider() == null) {
 			return;
 		}
 		if (getRightList().getSelectionCount() > 0) {

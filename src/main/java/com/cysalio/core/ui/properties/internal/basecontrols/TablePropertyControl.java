@@ -349,14 +349,14 @@ public class TablePropertyControl extends AbstractPropertyControl {
 
         getTable().removeAll();
         // With no provider, the table stays empty.
-        if (getProvider2() == null)
+        if (getProvider() == null)
             return;
-        for (Iterator<?> i = getProvider2().getChildrenForPropertyDialog().iterator(); i.hasNext();) {
+        for (Iterator<?> i = getProvider().getChildrenForPropertyDialog().iterator(); i.hasNext();) {
             final IContextProvider prov = (IContextProvider) i.next();
             final TableItem row = new TableItem(getTable(), SWT.NONE);
             row.setData("PROVIDER", prov);
             // Rows whose model owner equals the provider's are black; the others are blue.
-            row.setForeground((((IContextProvider) getProvider2()).getModelOwner().equals(prov.getModelOwner())
+            row.setForeground((((IContextProvider) getProvider()).getModelOwner().equals(prov.getModelOwner())
                     ? ColorConstants.black
                     : ColorConstants.blue));
 

@@ -20,7 +20,7 @@ public class ClassConstraintCompartmentNodeTreeViewerPropertyControl
 		extends AbstractConstraintCompartmentNodeTreeViewerPropertyControl {
 
 	protected final Object getProviderObject() {
-		return ((IProvider) getProvider2()).getModelOwner();
+		return ((IProvider) getProvider()).getModelOwner();
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class ComponentRealizationsListPropertyControl
 	protected final void addValue(ButtonDescriptor descriptor, Button button) {
 		Object valueObject = null;
 		if ((valueObject = openDialog(descriptor, getShell(button))) != null) {
-			IContextProvider owner = (IContextProvider) getProvider2();
+			IContextProvider owner = (IContextProvider) getProvider();
 			IContextProvider createdProvider = owner.createOwnedMember(
 					UmiComponentElementsPackage.Literals.COMPONENT_REALIZATION_EDGE,
 					owner, (IContextProvider) valueObject, null);

@@ -47,13 +47,13 @@ public class DefaultValuePropertyControl extends TextBoxPropertyControl {
 
 		ColumnDescriptor numberBooleanOrStringColumDesciptor = (ColumnDescriptor) getColumnDescriptorList()
 				.get(0);
-		if (getProvider2() == null)
+		if (getProvider() == null)
 			return;
 
-		Type type = (Type) ((IContextProvider) getProvider2())
+		Type type = (Type) ((IContextProvider) getProvider())
 				.getPropertyValue(getTypeFeatureId());
 
-		if ((getProvider2() != null) && (type != null)
+		if ((getProvider() != null) && (type != null)
 				&& (type instanceof PrimitiveType)) {
 			// The validator is given the primitive type's name so the text is checked against that
 			// type.

@@ -59,7 +59,7 @@ public class DocumentationEditorPropertyControl extends AbstractPropertyControl 
 		ColumnDescriptor descriptor = getTextDescriptor();
 		if (descriptor.getCommand().canExecute()) {
 			SetPropertyValueCommand cmd = (SetPropertyValueCommand) descriptor.getSetCommand();
-			editor.setModelElement((IProvider) getProvider2());
+			editor.setModelElement((IProvider) getProvider());
 			editor.setContent(cmd.valueToString(cmd.getNewValue()));
 			editor.getTextWidget().setEditable(descriptor.isEnabled() && !cmd.isReadOnly());
 		} else {
@@ -78,8 +78,8 @@ public class DocumentationEditorPropertyControl extends AbstractPropertyControl 
 		}
 		descriptor.getSetCommand().setNewValue(editor.getContent());
 		executeCommand(descriptor.getCommand());
-		if (getProvider2() instanceof AbstractDocumentationNode) {
-			((AbstractDocumentationNode) getProvider2()).updateAnnotatedElements(getAnnotationReferences());
+		if (getProvider() instanceof AbstractDocumentationNode) {
+			((AbstractDocumentationNode) getProvider()).updateAnnotatedElements(getAnnotationReferences());
 		}
 	}
 

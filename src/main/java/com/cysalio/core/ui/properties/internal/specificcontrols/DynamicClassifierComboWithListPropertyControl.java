@@ -20,6 +20,6 @@ public class DynamicClassifierComboWithListPropertyControl extends ComboWithList
 
   protected final IPropertyProvider getPropertyRoot()
   {
-    return getProvider2().getPropertyRoot();
+    return getProvider().getPropertyRoot();
   }
 }

@@ -139,7 +139,7 @@ public class GeneralizationSetPropertyControl extends
 
   public void initializeValues()
   {
-    GeneralizationEdge geEdge = (GeneralizationEdge) getProvider2();
+    GeneralizationEdge geEdge = (GeneralizationEdge) getProvider();
     Collection possibleGeneralizationSets = geEdge.getPossibleGeneralizationSets();
     // One slot more than the number of sets, for a trailing empty entry. Example: 3 sets give 4
     // items, with "" at index 3.
@@ -167,7 +167,7 @@ public class GeneralizationSetPropertyControl extends
 
   public void refresh()
   {
-    if (getProvider2() == null)
+    if (getProvider() == null)
     {
       return;
     }
@@ -178,7 +178,7 @@ public class GeneralizationSetPropertyControl extends
     ColumnDescriptor generalizationDescriptor = ((ColumnDescriptor) getColumnDescriptorList().get(0));
 
     // The name command is recreated for the current provider before the values are loaded.
-    generalizationDescriptor.createCommand(getProvider2());
+    generalizationDescriptor.createCommand(getProvider());
     initializeValues();
   }
 

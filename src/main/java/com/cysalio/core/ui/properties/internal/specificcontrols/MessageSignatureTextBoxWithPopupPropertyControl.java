@@ -20,7 +20,7 @@ public class MessageSignatureTextBoxWithPopupPropertyControl
 {
   protected final MessageEdge getMessageEdge()
   {
-    return (MessageEdge) getProvider2();
+    return (MessageEdge) getProvider();
   }
 
   protected final Object openDialog(AbstractControlDescriptor controlDescriptor, Shell shell)

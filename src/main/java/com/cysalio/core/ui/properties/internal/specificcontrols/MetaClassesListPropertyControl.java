@@ -64,6 +64,6 @@ public class MetaClassesListPropertyControl
 	}
 
 	protected final ModelNode getProviderRootModelNode() {
-		return ((IContextProvider) getProvider2()).getRootModelNode();
+		return ((IContextProvider) getProvider()).getRootModelNode();
 	}
 }

@@ -35,7 +35,7 @@ public class MetaModelGeneralizationSetPropertyControl
    */
   public void initializeValues()
   {
-    GeneralizationEdge geEdge = (GeneralizationEdge) getProvider2();
+    GeneralizationEdge geEdge = (GeneralizationEdge) getProvider();
     Collection possibleGeneralizationSets = geEdge.getPossibleGeneralizationSets();
     String[] items = new String[possibleGeneralizationSets.size() + 1];
     int itemIndex = 0;

@@ -373,7 +373,7 @@ public class ModelLibrariesAndProfilesListPropertyControl extends PropertyValues
 
   protected final ModelNode getModelNode()
   {
-    return (ModelNode) getProvider2();
+    return (ModelNode) getProvider();
   }
 
   protected final PhaseNode getPhaseNode()

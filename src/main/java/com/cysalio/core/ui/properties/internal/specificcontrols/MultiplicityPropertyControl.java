@@ -97,7 +97,7 @@ public class MultiplicityPropertyControl extends ComboBoxPropertyControl
 
   protected final boolean hasAllCommands()
   {
-    if (getProvider2() == null)
+    if (getProvider() == null)
       return false;
 
     if (getLowerBoundCommand() == null)
@@ -256,7 +256,7 @@ public class MultiplicityPropertyControl extends ComboBoxPropertyControl
 
   public void refresh()
   {
-    if (getProvider2() == null)
+    if (getProvider() == null)
       return;
 
     initializeValues();

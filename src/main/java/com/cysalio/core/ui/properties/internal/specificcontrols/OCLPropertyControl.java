@@ -33,7 +33,7 @@ public class OCLPropertyControl extends AbstractPropertyControl {
 		FocusListener listener = new FocusAdapter() {
 
 			public void focusLost(FocusEvent event) {
-				if (getProvider2() != null) {
+				if (getProvider() != null) {
 					editor.update();
 				}
 			}
@@ -51,7 +51,7 @@ public class OCLPropertyControl extends AbstractPropertyControl {
 
 	public void refresh() {
 		if (editor != null) {
-			editor.setContent(getProvider2());
+			editor.setContent(getProvider());
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class RelationshipsOverviewTreeViewerPropertyControl extends TreeViewerPr
 
   protected final void handleButtonSelection(Button sender)
   {
-    if (getProvider2() == null)
+    if (getProvider() == null)
       return;
 
     ButtonDescriptor buttonDescriptor = (ButtonDescriptor) sender.getData();
@@ -161,9 +161,9 @@ public class RelationshipsOverviewTreeViewerPropertyControl extends TreeViewerPr
   {
     Command command = null;
 
-    if (getProvider2() != null)
+    if (getProvider() != null)
     {
-      IContextProvider contextProvider = (IContextProvider) getProvider2();
+      IContextProvider contextProvider = (IContextProvider) getProvider();
       command = contextProvider.getCommand(17, 1);
     }
 

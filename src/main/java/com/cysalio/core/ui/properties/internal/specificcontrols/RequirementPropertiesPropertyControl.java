@@ -67,7 +67,7 @@ public class RequirementPropertiesPropertyControl
 
         // The current provider must be a RequirementNodeImpl; any other provider fails here with a
         // ClassCastException.
-        return ((RequirementNodeImpl) this.getProvider2()).getRequirementPropertyStereotype();
+        return ((RequirementNodeImpl) this.getProvider()).getRequirementPropertyStereotype();
     }
 
     /**

@@ -65,8 +65,8 @@ public class StereotypePropertyControl
 
         // Both children get the provider before reloading, because reloadItems reads it and
         // createProperties uses it to obtain the commands.
-        this.getSelectionControl().setProvider(this.getProvider2());
-        this.getTaggedValuesControl().setProvider(this.getProvider2());
+        this.getSelectionControl().setProvider(this.getProvider());
+        this.getTaggedValuesControl().setProvider(this.getProvider());
 
         // The reload must come first. With a null provider it sets the selection to null, which
         // makes createProperties leave the table empty.

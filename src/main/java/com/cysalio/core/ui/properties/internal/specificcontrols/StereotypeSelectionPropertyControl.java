@@ -72,7 +72,7 @@ public class StereotypeSelectionPropertyControl
         // The lists are cleared first so that a null provider leaves them empty.
         this.clearValues();
 
-        if (this.getProvider2() == null)
+        if (this.getProvider() == null)
         {
             this.setSelectedStereotype(null);
             return;
@@ -161,7 +161,7 @@ public class StereotypeSelectionPropertyControl
     protected final IContextProvider getContextProvider()
     {
         // Requires a non-null provider whose property root implements IContextProvider.
-        return (IContextProvider) this.getProvider2().getPropertyRoot();
+        return (IContextProvider) this.getProvider().getPropertyRoot();
     }
 
     /**
@@ -169,7 +169,7 @@ public class StereotypeSelectionPropertyControl
      */
     protected final void addSelectedItem()
     {
-        if (this.getProvider2() == null)
+        if (this.getProvider() == null)
         {
             return;
         }
@@ -201,7 +201,7 @@ public class StereotypeSelectionPropertyControl
      */
     protected final void removeSelectedItem()
     {
-        if (this.getProvider2() == null)
+        if (this.getProvider() == null)
         {
             return;
         }

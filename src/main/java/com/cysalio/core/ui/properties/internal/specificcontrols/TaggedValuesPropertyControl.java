@@ -98,7 +98,7 @@ public class TaggedValuesPropertyControl
             // The item keeps its command even when it cannot execute. createEditorControl then
             // returns null for it, so the row is read-only (as for a multi-valued tag).
             setPropertyCommand = property.isMultivalued() ? UnexecutableCommand.INSTANCE
-               : this.getProvider2().getPropertyRoot().getCommand(5, stereotype, property);
+               : this.getProvider().getPropertyRoot().getCommand(5, stereotype, property);
 
             // Each new item is inserted at the top of the table.
             item = new TableItem(this.getTable(), 0, 0);

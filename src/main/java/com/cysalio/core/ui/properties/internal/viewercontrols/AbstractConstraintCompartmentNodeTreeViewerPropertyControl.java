@@ -165,7 +165,7 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 	 */
 	protected final void handleButtonSelection(Button button) {
 		// Without an input provider, the buttons do nothing.
-		if (getProvider2() == null) {
+		if (getProvider() == null) {
 			return;
 		}
 		// The descriptor travels as the button's data. Command type 2 creates, 8 deletes, and any

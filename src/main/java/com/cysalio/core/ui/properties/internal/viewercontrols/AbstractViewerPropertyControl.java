@@ -116,9 +116,9 @@ private StructuredViewer viewer;
 	 * This method sets the viewer input through the item provider.
 	 */
 	protected void refreshViewerInput() {
-		// The input is read from getProvider2 on every refresh, so a changed provider shows up on
+		// The input is read from getProvider on every refresh, so a changed provider shows up on
 		// the next refresh.
-		getItemProvider().setViewerInput(getViewer(), getProvider2());
+		getItemProvider().setViewerInput(getViewer(), getProvider());
 	}
 	
 	/**
