@@ -181,7 +181,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
    * Unregisters from the model and forgets the tracked widgets without disposing them.
    */
   public void deactivate() {
-    unregisterAdapter2();
+    unregisterAdapter();
     getControls().clear();
   }
 
@@ -309,11 +309,11 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
    */
   public void initialize(IPropertyProvider provider) {
     if (provider != null) {
-      unregisterAdapter2();
+      unregisterAdapter();
     }
     setProvider(provider);
     if (provider != null) {
-      registerAdapter2();
+      registerAdapter();
     }
     if (provider == null) {
       clearValues();
@@ -539,7 +539,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
    * Registration and unregistration are both no-ops unless acceptNotifications was set before
    * initialize.
    */
-  protected final void unregisterAdapter2() {
+  protected final void unregisterAdapter() {
     if (isAcceptNotifications()) {
       getNotifier().unregisterAdapter(getAdapter());
     }
@@ -684,7 +684,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
     return columnsEqualWidth;
   }
 
-  protected final void registerAdapter2() {
+  protected final void registerAdapter() {
     if (isAcceptNotifications()) {
       getNotifier().registerAdapter(getAdapter(), getProvider(), false);
     }

@@ -20,7 +20,7 @@ public class DefaultValuePropertyControl extends TextBoxPropertyControl {
 	 * The adapter is unregistered before the superclass deactivates.
 	 */
 	public void deactivate() {
-		unregisterAdapter2();
+		unregisterAdapter();
 		super.deactivate();
 	}
 
@@ -30,7 +30,7 @@ public class DefaultValuePropertyControl extends TextBoxPropertyControl {
 		// The adapter is registered only for a non-null provider. Each notification refreshes the
 		// control, so the enabled state follows type changes.
 		if (provider != null) {
-			registerAdapter2();
+			registerAdapter();
 		}
 
 		super.initialize(provider);
