@@ -149,7 +149,7 @@ public class ComboBoxPropertyControl extends AbstractPropertyControl {
 		return indexedValues;
 	}
 
-	protected final Integer getSelectionIndex2() {
+	protected final Integer getSelectionIndex() {
 		return new Integer(getCombo().getSelectionIndex());
 	}
 
@@ -157,7 +157,7 @@ public class ComboBoxPropertyControl extends AbstractPropertyControl {
 	 * With nothing selected the index is -1, no key matches, and the result is null.
 	 */
 	protected final Object getSelectedComboValue() {
-		return getIndexedValues().get(getSelectionIndex2());
+		return getIndexedValues().get(getSelectionIndex());
 	}
 
 }
