@@ -296,10 +296,10 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 				initializeChild(getContextProvider());
 				// The supporting dialog gets the applied stereotype compartment node, not the
 				// constraint node itself.
-				initializeSupportingDialog2(getContextProvider().getAppliedStereotypeCompartmentNode());
+				initializeSupportingDialogContext(getContextProvider().getAppliedStereotypeCompartmentNode());
 			} else {
 				initializeChild((IPropertyProvider) null);
-				initializeSupportingDialog2((IPropertyProvider) null);
+				initializeSupportingDialogContext((IPropertyProvider) null);
 			}
 		}
 	}
@@ -320,7 +320,7 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 	 * if any.
 	 * @param context The context to be set in the second dialog, if available.
 	 */
-	protected final void initializeSupportingDialog2(IPropertyProvider context) {
+	protected final void initializeSupportingDialogContext(IPropertyProvider context) {
 		IUmiPropertyDialog dialog = getDialog().getParentDialogTab().getSupportingDialogFor(getChildDialogClassifier());
 		// A null dialog means there is no supporting dialog for this classifier, and nothing is
 		// initialized.
