@@ -42,7 +42,7 @@ public class VariableItemProvider extends AbstractUML2ItemProvider {
 	// Implements a method defined in superclass.
 	public Object[] getElements(final Object inputElement) {
 		List result = new ArrayList();
-		Iterator iterator = getVariables2(inputElement).iterator();
+		Iterator iterator = getVariables(inputElement).iterator();
 		while (iterator.hasNext()) {
 			Object next = iterator.next();
 			result.add(next);
@@ -54,7 +54,7 @@ public class VariableItemProvider extends AbstractUML2ItemProvider {
 	 * Returns the variables of an activity or structured activity node. Any other input gives an
 	 * empty list.
 	 */
-	protected static Collection getVariables2(final Object inputElement) {
+	protected static Collection getVariables(final Object inputElement) {
 		Collection result;
 		if (inputElement instanceof Activity) {
 			Activity parent = (Activity) inputElement;
