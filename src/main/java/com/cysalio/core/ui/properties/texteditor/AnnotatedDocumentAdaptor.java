@@ -103,8 +103,8 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
         boolean canInsert = true;
         int selStart, selLength;
         // The viewer must be a TextViewer whose selection is a TextSelection, or these casts fail.
-        selStart = getSelection2().getOffset();
-        selLength = getSelection2().getText().length();
+        selStart = getSelection().getOffset();
+        selLength = getSelection().getText().length();
         int newStart = selStart;
         int newLength = selLength;
         Position pos = null;
@@ -141,7 +141,7 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
     protected final List findOverlappingPositions(int offset, int length) {
         List intersectingPositions = new ArrayList();
         try {
-            Position[] positions = getPositions2();
+            Position[] positions = getPositions();
             Position position = null;
             int end0 = 0;
             int end1 = 0;
@@ -198,7 +198,7 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
      * @return Position array
      * @throws BadPositionCategoryException
      */
-    protected final Position[] getPositions2()
+    protected final Position[] getPositions()
         throws BadPositionCategoryException {
         // Throws if the document never registered CATEGORY; AnnotatedDocument registers it on
         // construction.
@@ -214,7 +214,7 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
     protected final List findPositionsWithin(int offset, int length) {
         List containedPositions = new ArrayList();
         try {
-            Position[] positions = getPositions2();
+            Position[] positions = getPositions();
             Position position = null;
             for (int i = 0; i < positions.length; i++) {
                 position = positions[i];
@@ -356,7 +356,7 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
     /**
      * Convenience method for obtaining the viewer's current selection.
      */
-    protected final TextSelection getSelection2() {
+    protected final TextSelection getSelection() {
         return (TextSelection) getTextViewer().getSelection();
     }
 
@@ -452,7 +452,7 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
         int lineInd = getLineAtOffset(styleEvent.lineOffset);
         Position[] posits = null;
         try {
-            posits = getPositions2();
+            posits = getPositions();
         } catch (BadPositionCategoryException bpce) {
             FaultManager.INSTANCE.report(bpce);
             // Without the category, the line is left unstyled.
