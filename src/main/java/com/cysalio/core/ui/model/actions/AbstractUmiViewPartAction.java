@@ -39,7 +39,7 @@ abstract public class AbstractUmiViewPartAction
      * 
      * @return Viewer from the viewpart.
      */
-    protected final Viewer getViewer2() {
+    protected final Viewer getViewer() {
         // Needs a non-null view part from the constructor, or this throws NullPointerException.
         return getViewPart().getViewer();
     }

@@ -48,9 +48,9 @@ public class FilterSelectionAction extends AbstractUmiViewPartAction {
 			updatePatternFilter(dialog, patternFilter);
 			// Redraw is switched off during the refresh so the tree repaints once instead of once
 			// per change.
-			getViewer2().getControl().setRedraw(false);
-			getViewer2().refresh();
-			getViewer2().getControl().setRedraw(true);
+			getViewer().getControl().setRedraw(false);
+			getViewer().refresh();
+			getViewer().getControl().setRedraw(true);
 		}
 	}
 
