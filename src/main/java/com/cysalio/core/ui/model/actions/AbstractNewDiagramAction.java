@@ -50,7 +50,7 @@ abstract public class AbstractNewDiagramAction
     protected final void configureWizard() {
         // The model provider comes from the active part cast to UmiModelViewPart. Call this only
         // while isModelViewPartActive() is true, or the cast throws.
-        final IModelProvider modelProvider = getModelProvider2();
+        final IModelProvider modelProvider = getModelProvider();
         // The folder and the resource set both come from the same provider, so the wizard gets a
         // matching pair.
         final IFolder modelFolder = CorePlugin.getDefault().getModelFolder(modelProvider);
@@ -67,23 +67,23 @@ abstract public class AbstractNewDiagramAction
      * @throws Exception
      * @see CoreUiModelPlugin
      */
-    protected final void showModelViewPart2() throws Exception {
+    protected final void showModelViewPart() throws Exception {
         // The view is updated before it is shown, so it comes forward with the current model. Each
         // call resolves the model node again through the active part.
-        CoreUiModelPlugin.getDefault().updateModelViewPart(getModelNode2());
-        CoreUiModelPlugin.getDefault().showModelViewPart(getModelNode2());
+        CoreUiModelPlugin.getDefault().updateModelViewPart(getModelNode());
+        CoreUiModelPlugin.getDefault().showModelViewPart(getModelNode());
     }
 
     protected final void performRun() throws Exception {
-        showModelViewPart2();
+        showModelViewPart();
     }
 
-    protected final IModelProvider getModelProvider2() {
+    protected final IModelProvider getModelProvider() {
         return getModelViewPart().getModelProvider();
     }
 
-    protected final ModelNode getModelNode2() {
-        return getModelProvider2().getModelNode();
+    protected final ModelNode getModelNode() {
+        return getModelProvider().getModelNode();
     }
 
     /**
