@@ -90,7 +90,7 @@ public class CloseProjectAction
     }
 
     protected final void closeProjectResource(final IProgressMonitor monitor) throws CoreException {
-        getProject2().close(monitor);
+        getProject().close(monitor);
     }
 
     public void selectionChanged(final IAction action, final ISelection selection) {
@@ -113,7 +113,7 @@ public class CloseProjectAction
         return (ProjectNode) getStructuredSelection().getFirstElement();
     }
 
-    protected final IProject getProject2() {
+    protected final IProject getProject() {
         return getSelectedProject().getProject();
     }
 
