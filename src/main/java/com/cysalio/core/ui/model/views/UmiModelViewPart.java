@@ -371,12 +371,12 @@ public class UmiModelViewPart extends AbstractUmiViewPart {
 		super.onSaveFinished();
 
 		// The navigation view may not be open.
-		UmiNavigationViewPart viewPart = getNavigationViewPart2();
+		UmiNavigationViewPart viewPart = getNavigationViewPart();
 		if (viewPart != null)
 			viewPart.updateLabel(getModelNode());
 	}
 
-	protected static UmiNavigationViewPart getNavigationViewPart2() {
+	protected static UmiNavigationViewPart getNavigationViewPart() {
 		return CoreUiModelPlugin.getDefault().getNavigationViewPart();
 	}
 
