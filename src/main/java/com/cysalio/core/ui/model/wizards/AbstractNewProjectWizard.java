@@ -73,7 +73,7 @@ public abstract class AbstractNewProjectWizard extends AbstractUmiWizard
         }
         String projectName = getProjectName();
         String projectLocation = getProjectLocation();
-        String processName = getProcessName2();
+        String processName = getProcessName();
         this.m_project = getProjectCreator().create(projectLocation, projectName, processName, progressMonitor);
         createViewDefinitions(progressMonitor);
         refreshNavigation();
@@ -98,7 +98,7 @@ public abstract class AbstractNewProjectWizard extends AbstractUmiWizard
     protected final DevelopmentProcess createProcessCopy()
     {
         DevelopmentProcess copy = (DevelopmentProcess) EcoreUtil.copy(getSelectedProcess());
-        String processName = getProcessName2();
+        String processName = getProcessName();
         copy.setName(processName);
         return copy;
     }
@@ -150,7 +150,7 @@ public abstract class AbstractNewProjectWizard extends AbstractUmiWizard
      * This is the name typed on the process page, which may differ from the selected process's own
      * name.
      */
-    protected final String getProcessName2()
+    protected final String getProcessName()
     {
         return getProcessPage().getProcessName();
     }
