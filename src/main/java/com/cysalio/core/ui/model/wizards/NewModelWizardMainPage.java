@@ -153,14 +153,14 @@ public class NewModelWizardMainPage
       this.libraryPathMap = new HashMap();
       
       MetaModelProfileNode profileNode = null;
-      for (Iterator iterator = getDevelopmentProcessNode2().getLatestMetaModelProfileNodes().iterator(); iterator.hasNext();)
+      for (Iterator iterator = getDevelopmentProcessNode().getLatestMetaModelProfileNodes().iterator(); iterator.hasNext();)
       {
         profileNode = (MetaModelProfileNode)iterator.next();
         
         this.libraryPathMap.put(profileFileName(profileNode), profileNode);
       }
       MetaModelLibraryNode libraryNode = null;
-      for (Iterator iterator = getDevelopmentProcessNode2().getLatestMetaModelLibraryNodes().iterator(); iterator.hasNext();)
+      for (Iterator iterator = getDevelopmentProcessNode().getLatestMetaModelLibraryNodes().iterator(); iterator.hasNext();)
       {
         libraryNode = (MetaModelLibraryNode)iterator.next();
         
@@ -348,7 +348,7 @@ public class NewModelWizardMainPage
     return this.phaseNode;
   }
   
-  protected final DevelopmentProcessNode getDevelopmentProcessNode2()
+  protected final DevelopmentProcessNode getDevelopmentProcessNode()
   {
     return getPhaseNode().getDevelopmentProcessNode();
   }

@@ -279,10 +279,10 @@ public class ModelLibrariesAndProfilesListPropertyControl extends PropertyValues
     if (isMetaModel)
     {
       MetaModelModelNode metaModelNode = (MetaModelModelNode) modelNode;
-      profileNodes = getDevelopmentProcessNode2().getMetaModelProfileNodes(metaModelNode);
+      profileNodes = getDevelopmentProcessNode().getMetaModelProfileNodes(metaModelNode);
     }
     else
-      profileNodes = getDevelopmentProcessNode2().getMetaModelProfileNodes();
+      profileNodes = getDevelopmentProcessNode().getMetaModelProfileNodes();
 
     for (Iterator iterator = profileNodes.iterator(); iterator.hasNext();)
     {
@@ -297,10 +297,10 @@ public class ModelLibrariesAndProfilesListPropertyControl extends PropertyValues
     if (isMetaModel)
     {
       MetaModelModelNode metaModelNode = (MetaModelModelNode) modelNode;
-      libraryNodes = getDevelopmentProcessNode2().getMetaModelLibraryNodes(metaModelNode);
+      libraryNodes = getDevelopmentProcessNode().getMetaModelLibraryNodes(metaModelNode);
     }
     else
-      libraryNodes = getDevelopmentProcessNode2().getMetaModelLibraryNodes();
+      libraryNodes = getDevelopmentProcessNode().getMetaModelLibraryNodes();
 
     for (Iterator iterator = libraryNodes.iterator(); iterator.hasNext();)
     {
@@ -382,7 +382,7 @@ public class ModelLibrariesAndProfilesListPropertyControl extends PropertyValues
     return modelNode.getPhaseNode();
   }
 
-  protected final DevelopmentProcessNode getDevelopmentProcessNode2()
+  protected final DevelopmentProcessNode getDevelopmentProcessNode()
   {
     PhaseNode phaseNode = getPhaseNode();
     return phaseNode.getDevelopmentProcessNode();
