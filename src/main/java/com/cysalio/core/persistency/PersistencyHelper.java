@@ -498,7 +498,7 @@ PersistencyHelper
 	deleteModelFolder(IModelProvider modelProvider,IProgressMonitor monitor)
 			throws CoreException
 	{
-		IFolder modelFolder = getModelFolder2(modelProvider);
+		IFolder modelFolder = getModelFolder(modelProvider);
 		// The folder and all its contents are deleted first. The provider is unregistered only if
 		// that delete succeeds.
 		deleteResource(modelFolder, monitor);
@@ -535,7 +535,7 @@ PersistencyHelper
 	{
 		// A workspace-relative full path that starts with the project name, for example
 		// "/demo/process/..." for project "demo".
-		IFolder modelFolder = getModelFolder2(modelProvider);
+		IFolder modelFolder = getModelFolder(modelProvider);
 		String modelFolderPath = modelFolder.getFullPath().toString();
 		return modelFolderPath;
 	}
@@ -547,7 +547,7 @@ PersistencyHelper
 	 * @return IFolder
 	 */
 	protected static IFolder
-	getModelFolder2(IModelProvider modelProvider)
+	getModelFolder(IModelProvider modelProvider)
 	{
 		// Requires the core plugin instance to exist; otherwise getDefault returns null and this
 		// throws.
