@@ -75,7 +75,7 @@ UMIProjectBuilder extends IncrementalProjectBuilder
 		if(!modelResource.getContents().isEmpty()) {
 			// Only the first root object is validated; any further roots in the resource are not
 			// checked.
-			EObject modelElement = (EObject)modelResource.getContents().get(0);
+			EObject modelElement = modelResource.getContents().get(0);
 
 			result = validateResourceContents(resource, modelElement);
 		}

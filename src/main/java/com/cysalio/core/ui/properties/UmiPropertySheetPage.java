@@ -86,7 +86,7 @@ public class UmiPropertySheetPage extends Page
 	protected final void deactivateTabFolder() {
 		IUmiPropertyViewTabFolder viewTabFolder = null;
 		if ((viewTabFolder = getTabFolder()) !=null) {
-			((IUmiPropertyViewTabFolder) viewTabFolder).deactivate();
+			viewTabFolder.deactivate();
 		}
 	}
 

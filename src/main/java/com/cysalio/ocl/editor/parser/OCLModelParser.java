@@ -80,7 +80,7 @@ public class OCLModelParser
 		// ignore
 	}
     // Every parse starts building from the context expression.
-    setLastCreatedElement((AbstractElement) getOclConstraint().getContextExpression());
+    setLastCreatedElement(getOclConstraint().getContextExpression());
     getScanner().setDocument(document);
     getScanner().setRange(document, offset, pos - offset);
     
@@ -278,7 +278,7 @@ public class OCLModelParser
   protected final AbstractElement addFunctionElement(IOCLFunctionDescriptor descriptor, String text)
   {
     AbstractElement element = getLastCreatedElement().createExpressionElement(
-        (IOCLFunctionDescriptor) descriptor, text);
+        descriptor, text);
     setLastCreatedElement(element);
     return element;
   }

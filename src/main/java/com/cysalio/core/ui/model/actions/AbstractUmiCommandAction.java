@@ -204,7 +204,7 @@ abstract public class AbstractUmiCommandAction
 
         part = getWorkbenchPart();
         // getAdapter may return null when the part provides no CommandStack.
-        result = (CommandStack) (part.getAdapter(CommandStack.class));
+        result = part.getAdapter(CommandStack.class);
 
         return result;
     }

@@ -97,7 +97,7 @@ public abstract class AbstractNewProjectWizard extends AbstractUmiWizard
      */
     protected final DevelopmentProcess createProcessCopy()
     {
-        DevelopmentProcess copy = (DevelopmentProcess) EcoreUtil.copy(getSelectedProcess());
+        DevelopmentProcess copy = EcoreUtil.copy(getSelectedProcess());
         String processName = getProcessName();
         copy.setName(processName);
         return copy;

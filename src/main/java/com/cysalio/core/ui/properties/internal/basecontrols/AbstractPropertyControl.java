@@ -133,7 +133,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
    * @param descriptor
    */
   public void addButtonDescriptor(IPropertyControlDescriptor descriptor) {
-    ((List) getButtonDescriptors()).add(descriptor);
+    getButtonDescriptors().add(descriptor);
   }
 
   /**
@@ -157,11 +157,11 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
    * provider.
    */
   public void clearCommands() {
-    Iterator iter = ((List) getColumnDescriptorList()).iterator();
+    Iterator iter = getColumnDescriptorList().iterator();
     while (iter.hasNext()) {
       ((ColumnDescriptor) iter.next()).setCommand(null);
     }
-    iter = ((List) getButtonDescriptors()).iterator();
+    iter = getButtonDescriptors().iterator();
     while (iter.hasNext()) {
       ((ButtonDescriptor) iter.next()).setCommand(null);
     }
@@ -331,11 +331,11 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
       clearCommands();
       return;
     }
-    Iterator iter = ((List) getColumnDescriptorList()).iterator();
+    Iterator iter = getColumnDescriptorList().iterator();
     while (iter.hasNext()) {
       ((ColumnDescriptor) iter.next()).createCommand(getProvider());
     }
-    iter = ((List) getButtonDescriptors()).iterator();
+    iter = getButtonDescriptors().iterator();
     while (iter.hasNext()) {
       ((ButtonDescriptor) iter.next()).createCommand(getProvider());
     }
@@ -353,7 +353,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
    * widgets are gone.
    */
   public void setControlsEnabled(boolean isEnabled) {
-    Iterator iter = ((List) getControls()).iterator();
+    Iterator iter = getControls().iterator();
     while (iter.hasNext()) {
       Control control = (Control) iter.next();
       if (!control.isDisposed()) {
@@ -362,7 +362,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
         return;
       }
     }
-    iter = ((List) getColumnDescriptorList()).iterator();
+    iter = getColumnDescriptorList().iterator();
     while (iter.hasNext()) {
       ((ColumnDescriptor) iter.next()).setIsEnabled(isEnabled);
     }

@@ -40,8 +40,8 @@ public class CreateTextBoxWithPopupPropertyControl extends
 	 * constructor, and any exception propagates to the caller.
 	 */
 	protected final AbstractItemProvider createItemProvider(AbstractControlDescriptor descriptor) throws Exception {
-		DynamicCreateItemProvider provider = (DynamicCreateItemProvider) ((DynamicCreateItemProvider) descriptor
-			.getItemProviderClass().newInstance());
+		DynamicCreateItemProvider provider = (DynamicCreateItemProvider) descriptor
+			.getItemProviderClass().newInstance();
 		provider.setFeatureId(descriptor.getFeatureId());
 		return provider;
 	}
