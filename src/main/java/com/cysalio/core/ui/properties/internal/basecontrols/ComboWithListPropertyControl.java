@@ -151,7 +151,7 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 		Command createCmd = getProvider().getPropertyCommand(2, featureID);
 		if (createCmd.canExecute()) {
 			getCommandStack().execute(createCmd);
-			IProvider provider = ((CreateDiagramCommand) (Object) createCmd)
+			IProvider provider = ((CreateDiagramCommand) createCmd)
 				.getProvider();
 			ColumnDescriptor descriptor = (ColumnDescriptor) getChildControl()
 				.getData();
@@ -197,8 +197,8 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 			return;
 		}
 		Command delCmd = provider.getCommand(8, featureID);
-		if ((Object) delCmd instanceof DeleteDiagramCommand) {
-			((DeleteDiagramCommand) (Object) delCmd).setProvider(provider);
+		if (delCmd instanceof DeleteDiagramCommand) {
+			((DeleteDiagramCommand) delCmd).setProvider(provider);
 			if (delCmd.canExecute()) {
 				getCommandStack().execute(delCmd);
 			}

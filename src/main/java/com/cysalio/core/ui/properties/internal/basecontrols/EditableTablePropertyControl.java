@@ -130,8 +130,8 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 	protected final void removeProvider(ButtonDescriptor descriptor, IProvider provider) {
 		Command command = provider.getPropertyCommand(8, descriptor.getFeatureId());
 		if (command.canExecute() && descriptor.isEnabled()) {
-			((DeleteDiagramCommand) (Object) command).setProvider(provider);
-			((DeleteDiagramCommand) (Object) command).setDeleteFromModel(true);
+			((DeleteDiagramCommand) command).setProvider(provider);
+			((DeleteDiagramCommand) command).setDeleteFromModel(true);
 			executeCommand(command);
 		}
 	}

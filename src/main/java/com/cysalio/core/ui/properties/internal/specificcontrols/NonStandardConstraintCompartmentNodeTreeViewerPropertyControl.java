@@ -36,7 +36,7 @@ public class NonStandardConstraintCompartmentNodeTreeViewerPropertyControl exten
 
       getCommandStack().execute(command);
 
-      provider = ((CreateDiagramCommand) (Object) command).getProvider();
+      provider = ((CreateDiagramCommand) command).getProvider();
     }
 
     return provider;

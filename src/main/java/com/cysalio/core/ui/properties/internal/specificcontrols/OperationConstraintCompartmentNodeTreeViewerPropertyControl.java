@@ -50,7 +50,7 @@ public class OperationConstraintCompartmentNodeTreeViewerPropertyControl extends
 
         getCommandStack().execute(command);
 
-        provider = ((CreateDiagramCommand) (Object) command).getProvider();
+        provider = ((CreateDiagramCommand) command).getProvider();
       }
     }
     return provider;

@@ -182,7 +182,7 @@ public class RelationshipsOverviewTreeViewerPropertyControl extends TreeViewerPr
       return;
 
     // Only diagram deletions run; any other delete command is ignored.
-    if (!((Object) deleteCommand instanceof DeleteDiagramCommand))
+    if (!(deleteCommand instanceof DeleteDiagramCommand))
       return;
 
     getCommandStack().execute(deleteCommand);

@@ -223,7 +223,7 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 		if (cmd != null && cmd.canExecute()) {
 			getCommandStack().execute(cmd);
 			// The provider is read only after the command has run on the command stack.
-			element = ((CreateDiagramCommand) (Object) cmd).getProvider();
+			element = ((CreateDiagramCommand) cmd).getProvider();
 		}
 		return element;
 	}
@@ -258,7 +258,7 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 		if (cmd.canExecute()) {
 			// Only a DeleteDiagramCommand is executed; any other command that can execute is left
 			// alone.
-			if ((Object) cmd instanceof DeleteDiagramCommand) {
+			if (cmd instanceof DeleteDiagramCommand) {
 				getCommandStack().execute(cmd);
 			}
 		}
