@@ -222,9 +222,9 @@ public class UmiModelViewPart extends AbstractUmiViewPart {
 		setUmiNotifier(getNotifier());
 		registerAdapter(getModelNode());
 
-		// getAllOwnedChildren is untyped, so the double cast lets it be iterated as EObject. A
+		// getAllOwnedChildren is untyped, so the cast lets it be iterated as EObject. A
 		// non-EObject element throws ClassCastException inside the loop.
-		for (EObject element : (Collection<EObject>) (Collection) getModelNode().getAllOwnedChildren(new ArrayList<>()))
+		for (EObject element : (Collection<EObject>) getModelNode().getAllOwnedChildren(new ArrayList<>()))
 			registerAdapter(element);
 		// The owned children hold only references to the diagrams; the diagrams themselves are
 		// watched too, as one added while the view is open is, since a delete from a diagram

@@ -115,7 +115,7 @@ public class UmiNavigationViewPart extends AbstractUmiViewPart {
 
 		// The untyped child collection is iterated as EObject. A non-EObject element throws
 		// ClassCastException.
-		for (EObject element : (Collection<EObject>) (Collection) processNode.getAllOwnedChildren(new ArrayList<>()))
+		for (EObject element : (Collection<EObject>) processNode.getAllOwnedChildren(new ArrayList<>()))
 			registerAdapter(element);
 	}
 
