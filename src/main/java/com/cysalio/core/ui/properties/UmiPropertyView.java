@@ -6,6 +6,7 @@ import com.cysalio.model.umicoreelements.IPropertyProvider;
 import com.cysalio.model.uml2diagraminterchange.GraphConnector;
 
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.TabFolder;
@@ -25,7 +26,7 @@ public class UmiPropertyView implements IUmiPropertyView {
 	public UmiPropertyView(CommandStack commandStack, Composite parent) {
 		super();
 		this.commandStack = commandStack;
-		tabFolderWidget = new TabFolder(parent, 0);
+		tabFolderWidget = new TabFolder(parent, SWT.NONE);
 	}
 
 	protected final CommandStack getCommandStack() {

@@ -17,6 +17,7 @@ import org.eclipse.jface.viewers.IStructuredContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -91,16 +92,16 @@ public class ExportUML2ModelWizardPage extends WizardPage
 
     protected final void createDestinationGroup(Composite parent)
     {
-        Composite panel = new Composite(parent, 0);
+        Composite panel = new Composite(parent, SWT.NONE);
         GridLayout layout = new GridLayout();
         layout.numColumns = 3;
         layout.makeColumnsEqualWidth = false;
         layout.marginWidth = 0;
         panel.setLayout(layout);
         panel.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
-        Label label = new Label(panel, 0);
+        Label label = new Label(panel, SWT.NONE);
         label.setText("&Destination directory:");
-        directoryText = new Text(panel, 2048);
+        directoryText = new Text(panel, SWT.BORDER);
         directoryText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
         directoryText.addModifyListener(new ModifyListener() {
 
@@ -109,7 +110,7 @@ public class ExportUML2ModelWizardPage extends WizardPage
                 updatePageStatus();
             }
         });
-        browseButton = new Button(panel, 8);
+        browseButton = new Button(panel, SWT.PUSH);
         browseButton.setText(DataTransferMessages.DataTransfer_browse);
         setButtonLayoutData(browseButton);
         browseButton.addSelectionListener(new SelectionAdapter() {
@@ -163,16 +164,16 @@ public class ExportUML2ModelWizardPage extends WizardPage
      */
     protected final void createModelGroup(Composite composite)
     {
-        Label label = new Label(composite, 0);
+        Label label = new Label(composite, SWT.NONE);
         label.setText("UML models");
-        Composite panel = new Composite(composite, 0);
+        Composite panel = new Composite(composite, SWT.NONE);
         GridLayout layout = new GridLayout();
         layout.numColumns = 2;
         layout.marginWidth = 0;
         layout.makeColumnsEqualWidth = false;
         panel.setLayout(layout);
         panel.setLayoutData(new GridData(GridData.FILL_BOTH));
-        modelViewer = CheckboxTableViewer.newCheckList(panel, 2048);
+        modelViewer = CheckboxTableViewer.newCheckList(panel, SWT.BORDER);
         GridData data = new GridData(GridData.FILL_BOTH);
         modelViewer.getControl().setLayoutData(data);
         modelViewer.setContentProvider(new IStructuredContentProvider() {
@@ -215,14 +216,14 @@ public class ExportUML2ModelWizardPage extends WizardPage
 
     private void createSelectionButtons(Composite composite)
     {
-        Composite panel = new Composite(composite, 0);
+        Composite panel = new Composite(composite, SWT.NONE);
         GridLayout layout = new GridLayout();
         layout.marginWidth = 0;
         layout.marginHeight = 0;
         panel.setLayout(layout);
         GridData data = new GridData(GridData.VERTICAL_ALIGN_BEGINNING);
         panel.setLayoutData(data);
-        Button selectAllButton = new Button(panel, 8);
+        Button selectAllButton = new Button(panel, SWT.PUSH);
         selectAllButton.setText(DataTransferMessages.DataTransfer_selectAll);
         selectAllButton.addSelectionListener(new SelectionAdapter() {
 
@@ -234,7 +235,7 @@ public class ExportUML2ModelWizardPage extends WizardPage
 
         });
         setButtonLayoutData(selectAllButton);
-        Button deselectAllButton = new Button(panel, 8);
+        Button deselectAllButton = new Button(panel, SWT.PUSH);
         deselectAllButton.setText(DataTransferMessages.DataTransfer_deselectAll);
         deselectAllButton.addSelectionListener(new SelectionAdapter() {
 

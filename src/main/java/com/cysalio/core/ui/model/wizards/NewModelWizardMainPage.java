@@ -25,6 +25,7 @@ import org.eclipse.jface.viewers.CheckboxTableViewer;
 import org.eclipse.jface.viewers.ICheckStateListener;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionEvent;
@@ -91,7 +92,7 @@ public class NewModelWizardMainPage
   
   public void createControl(Composite parent)
   {
-    Composite composite = new Composite(parent, 0);
+    Composite composite = new Composite(parent, SWT.NONE);
     GridLayout gridLayout = new GridLayout();
     composite.setLayout(gridLayout);
     // Three columns, so the name label, the name field and the default packages button can share
@@ -99,11 +100,11 @@ public class NewModelWizardMainPage
     gridLayout.numColumns = 3;
     gridLayout.verticalSpacing = 9;
     
-    Label modelNameLabel = new Label(composite, 0);
+    Label modelNameLabel = new Label(composite, SWT.NONE);
     modelNameLabel.setText("&Model name:");
     
-    this.modelNameText = new Text(composite, 2052);
-    GridData data = new GridData(768);
+    this.modelNameText = new Text(composite, SWT.SINGLE | SWT.BORDER);
+    GridData data = new GridData(GridData.FILL_HORIZONTAL);
     this.modelNameText.setLayoutData(data);
     this.modelNameText.addModifyListener(new ModifyListener()
     {
@@ -214,10 +215,10 @@ public class NewModelWizardMainPage
   {
     if (this.resource != null)
     {
-      this.selectDefaultPackagesButton = new Button(composite, 8);
+      this.selectDefaultPackagesButton = new Button(composite, SWT.PUSH);
       this.selectDefaultPackagesButton.setText("Select default packages...");
       
-      GridData gridData6 = new GridData(128);
+      GridData gridData6 = new GridData(GridData.HORIZONTAL_ALIGN_END);
       this.selectDefaultPackagesButton.setLayoutData(gridData6);
       this.selectDefaultPackagesButton.addSelectionListener(new SelectionListener()
       {
@@ -233,25 +234,25 @@ public class NewModelWizardMainPage
   
   protected final void createStandardModelsGroup(Composite composite)
   {
-    Composite panel = new Composite(composite, 0);
+    Composite panel = new Composite(composite, SWT.NONE);
     GridLayout layout = new GridLayout(1, true);
     layout.marginHeight = 10;
     layout.marginWidth = 0;
-    GridData data = new GridData(1840);
+    GridData data = new GridData(GridData.FILL_BOTH | GridData.HORIZONTAL_ALIGN_BEGINNING);
     data.horizontalSpan = 2;
     panel.setLayout(layout);
     panel.setLayoutData(data);
     panel.setFont(composite.getFont());
     
     // Empty label used as a spacer above the caption.
-    new Label(panel, 0);
+    new Label(panel, SWT.NONE);
     
-    Label standardModelLabel = new Label(panel, 0);
+    Label standardModelLabel = new Label(panel, SWT.NONE);
     standardModelLabel.setText("&Standard models and profiles:");
-    standardModelLabel.setLayoutData(new GridData(2));
+    standardModelLabel.setLayoutData(new GridData(GridData.VERTICAL_ALIGN_BEGINNING));
     
-    this.standardModelViewer = CheckboxTableViewer.newCheckList(panel, 2048);
-    this.standardModelViewer.getTable().setLayoutData(new GridData(1808));
+    this.standardModelViewer = CheckboxTableViewer.newCheckList(panel, SWT.BORDER);
+    this.standardModelViewer.getTable().setLayoutData(new GridData(GridData.FILL_BOTH));
     this.standardModelViewer.setLabelProvider(new LabelProvider());
     this.standardModelViewer.setContentProvider(new ListContentProvider());
     this.standardModelViewer.getControl().setFont(composite.getFont());
@@ -267,24 +268,24 @@ public class NewModelWizardMainPage
   
   protected final void createLibraryGroup(Composite composite)
   {
-    Composite panel = new Composite(composite, 0);
+    Composite panel = new Composite(composite, SWT.NONE);
     GridLayout layout = new GridLayout(1, true);
     layout.marginHeight = 10;
     layout.marginWidth = 0;
-    GridData data = new GridData(1840);
+    GridData data = new GridData(GridData.FILL_BOTH | GridData.HORIZONTAL_ALIGN_BEGINNING);
     data.horizontalSpan = 2;
     panel.setLayout(layout);
     panel.setLayoutData(data);
     panel.setFont(composite.getFont());
     
-    new Label(panel, 0);
+    new Label(panel, SWT.NONE);
     
-    Label standardModelLabel = new Label(panel, 0);
+    Label standardModelLabel = new Label(panel, SWT.NONE);
     standardModelLabel.setText("&Meta model libraries and profiles:");
-    standardModelLabel.setLayoutData(new GridData(2));
+    standardModelLabel.setLayoutData(new GridData(GridData.VERTICAL_ALIGN_BEGINNING));
     
-    this.libraryViewer = CheckboxTableViewer.newCheckList(panel, 2048);
-    this.libraryViewer.getTable().setLayoutData(new GridData(1808));
+    this.libraryViewer = CheckboxTableViewer.newCheckList(panel, SWT.BORDER);
+    this.libraryViewer.getTable().setLayoutData(new GridData(GridData.FILL_BOTH));
     this.libraryViewer.setLabelProvider(new LabelProvider());
     this.libraryViewer.setContentProvider(new ListContentProvider());
     this.libraryViewer.getControl().setFont(composite.getFont());

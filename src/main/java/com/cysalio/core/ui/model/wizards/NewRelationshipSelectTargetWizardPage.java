@@ -11,6 +11,7 @@ import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -41,11 +42,11 @@ public class NewRelationshipSelectTargetWizardPage
   
   public void createControl(Composite parent)
   {
-    Composite container = new Composite(parent, 0);
+    Composite container = new Composite(parent, SWT.NONE);
     GridLayout layout = new GridLayout();
     container.setLayout(layout);
     layout.numColumns = 1;
-    this.targetTreeViewer = new TreeViewer(container, 2820);
+    this.targetTreeViewer = new TreeViewer(container, SWT.SINGLE | SWT.H_SCROLL | SWT.V_SCROLL | SWT.BORDER);
     this.targetTreeViewer.setUseHashlookup(true);
     this.targetTreeViewer.getControl().setLayoutData(createTreeLayoutData());
     this.itemProvider = new RelationshipTargetNodeItemProvider();
@@ -114,7 +115,7 @@ public class NewRelationshipSelectTargetWizardPage
   
   protected static GridData createTreeLayoutData()
   {
-    GridData treeData = new GridData(1808);
+    GridData treeData = new GridData(GridData.FILL_BOTH);
     return treeData;
   }
 }

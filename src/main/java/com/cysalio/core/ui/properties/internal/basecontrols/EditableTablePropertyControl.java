@@ -65,13 +65,13 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 			layout.numColumns = 1;
 			layout.marginWidth = 0;
 			comp.setLayout(layout);
-			comp.setLayoutData(new GridData(130));
+			comp.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_END | GridData.VERTICAL_ALIGN_BEGINNING));
 			for (Iterator it = buttonDescriptors.iterator(); it.hasNext();) {
 				descriptor = (ButtonDescriptor) it.next();
 				getActionButtons()[counter] = new Button(comp, SWT.BORDER | SWT.PUSH);
 				getActionButtons()[counter].setData(descriptor);
 				getActionButtons()[counter].setText(descriptor.getButtonText());
-				getActionButtons()[counter].setLayoutData(new GridData(800));
+				getActionButtons()[counter].setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.HORIZONTAL_ALIGN_BEGINNING));
 				getActionButtons()[counter]
 					.addSelectionListener(new SelectionListener() {
 						public final void widgetDefaultSelected(

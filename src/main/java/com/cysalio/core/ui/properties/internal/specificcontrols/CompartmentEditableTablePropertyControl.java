@@ -8,6 +8,7 @@ import com.cysalio.model.umicoreelements.IPropertyProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.layout.GridData;
@@ -63,7 +64,7 @@ public class CompartmentEditableTablePropertyControl
 		spanning2ColumnGridData.horizontalSpan = 2;
 		composite.setLayoutData(spanning2ColumnGridData);
 
-		setCheckBox(new Button(composite, 32));
+		setCheckBox(new Button(composite, SWT.CHECK));
 		getCheckBox().setText(columnDescriptor.getFeatureName());
 		getCheckBox().setData(columnDescriptor);
 		getCheckBox().addSelectionListener(new SelectionListener() {

@@ -5,6 +5,7 @@ import com.cysalio.core.ui.properties.internal.basecontrols.TablePropertyControl
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
 import com.cysalio.model.umicoreelements.IPropertyProvider;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.layout.GridData;
@@ -52,7 +53,7 @@ public class CompartmentTablePropertyControl extends TablePropertyControl {
 		spanning2ColumnGridData.horizontalSpan = 2;
 		composite.setLayoutData(spanning2ColumnGridData);
 
-		setCheckBox(new Button(composite, 32));
+		setCheckBox(new Button(composite, SWT.CHECK));
 		getCheckBox().setText(columnDescriptor.getFeatureName());
 		getCheckBox().setData(columnDescriptor);
 		getCheckBox().addSelectionListener(new SelectionListener() {

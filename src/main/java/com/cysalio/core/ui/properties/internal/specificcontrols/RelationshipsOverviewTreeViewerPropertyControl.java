@@ -74,7 +74,7 @@ public class RelationshipsOverviewTreeViewerPropertyControl extends TreeViewerPr
     compositeLayout.numColumns = 1;
     compositeLayout.marginWidth = 0;
     actionPaneComposite.setLayout(compositeLayout);
-    gridData = new GridData(130);
+    gridData = new GridData(GridData.HORIZONTAL_ALIGN_END | GridData.VERTICAL_ALIGN_BEGINNING);
     actionPaneComposite.setLayoutData(gridData);
 
     buildButtons(actionPaneComposite);
@@ -152,7 +152,7 @@ public class RelationshipsOverviewTreeViewerPropertyControl extends TreeViewerPr
   {
     if (getButtonDescriptors().size() > 0)
     {
-      Button [] buttons = createButtons(getButtonDescriptors(), parent, 2056);
+      Button [] buttons = createButtons(getButtonDescriptors(), parent, SWT.PUSH | SWT.BORDER);
       setButtons(buttons);
     }
   }

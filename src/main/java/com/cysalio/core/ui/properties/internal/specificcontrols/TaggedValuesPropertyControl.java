@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.UnexecutableCommand;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.uml2.uml.Extension;
@@ -101,7 +102,7 @@ public class TaggedValuesPropertyControl
                : this.getProvider().getPropertyRoot().getCommand(5, stereotype, property);
 
             // Each new item is inserted at the top of the table.
-            item = new TableItem(this.getTable(), 0, 0);
+            item = new TableItem(this.getTable(), SWT.NONE, 0);
             item.setText(0, property.getName());
 
             if (setPropertyCommand.canExecute())

@@ -15,6 +15,7 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -154,7 +155,7 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 	protected final void createButtons(Composite composite) {
 		// With no descriptors, the button array is never set and stays null.
 		if (getButtonDescriptors().size() > 0) {
-			setButtons(createButtons(getButtonDescriptors(), composite, 2056));		
+			setButtons(createButtons(getButtonDescriptors(), composite, SWT.PUSH | SWT.BORDER));		
 		}
 	}
 	

@@ -25,7 +25,7 @@ private StructuredViewer viewer;
 	 */
 	protected void buildPropertyControl(Composite parent) {
 		Composite container = createCompositeWithColumns(parent, false, 1);
-		container.setLayoutData(new GridData(1808));
+		container.setLayoutData(new GridData(GridData.FILL_BOTH));
 		// Must come first: applyLayoutData, addViewerListeners and setProviders all read the
 		// viewer.
 		setViewer(createViewer(container));
@@ -72,7 +72,7 @@ private StructuredViewer viewer;
 	 * This method is used to apply the layout data to the actual viewer.
 	 */
 	protected final void applyLayoutData() {
-		GridData data = new GridData(1808);
+		GridData data = new GridData(GridData.FILL_BOTH);
 		// Applied to the viewer's own widget inside the container, which each subclass supplies
 		// through getControl.
 		getControl().setLayoutData(data);
