@@ -24,6 +24,7 @@ import org.eclipse.jface.viewers.CheckStateChangedEvent;
 import org.eclipse.jface.viewers.CheckboxTableViewer;
 import org.eclipse.jface.viewers.ICheckStateListener;
 import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
@@ -442,7 +443,7 @@ public class NewModelWizardMainPage
       this.viewDefinitionDialog = new ViewDefinitionDuoListSelectionDialog(button.getDisplay().getActiveShell(), new ViewDefinitionItemProvider(), loadViewDefinitionContainer());
     }
     getViewDefinitionDialog().open();
-    if (getViewDefinitionDialog().getReturnCode() == 0) {
+    if (getViewDefinitionDialog().getReturnCode() == Window.OK) {
       setSelectedDefaultPackages(getViewDefinitionDialog().getRightViewerSelectionsResult());
     }
     validatePage();

@@ -7,6 +7,7 @@ import com.cysalio.core.ui.properties.internal.basecontrols.TextBoxWithPopupProp
 import com.cysalio.model.umiinteractionelements.MessageEdge;
 
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Signal;
@@ -44,7 +45,7 @@ public class MessageSignatureTextBoxWithPopupPropertyControl
       messageSignatureDialog.open();
       // Only return code 0 applies a choice. Any other code leaves the signature unchanged and
       // returns null.
-      if (messageSignatureDialog.getReturnCode() == 0)
+      if (messageSignatureDialog.getReturnCode() == Window.OK)
       {
         if (messageSignatureDialog.isCreateNewSignature())
         {
