@@ -581,9 +581,9 @@ public abstract class AbstractUmiViewPart extends ViewPart implements IUmiViewPa
 					handleFeatureChange(sender, featureType);
 			}
 				break;
-			// Event type 11 lies outside the standard EMF notification types and is handled
+			// This event type lies outside the standard EMF notification types and is handled
 			// exactly like an add.
-			case 11:
+			case IUmiNotification.ADD_RELATIONSHIP:
 			case Notification.ADD_MANY:
 			case Notification.ADD: {
 				handleAdded(notification.getNewValue());

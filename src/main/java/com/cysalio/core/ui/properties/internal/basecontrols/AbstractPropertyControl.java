@@ -114,7 +114,7 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
           break;
         case Notification.REMOVING_ADAPTER:
           break;
-        case 11:
+        case IUmiNotification.ADD_RELATIONSHIP:
           break;
         default:
           break;
