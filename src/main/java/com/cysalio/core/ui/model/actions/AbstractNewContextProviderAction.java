@@ -3,6 +3,7 @@ package com.cysalio.core.ui.model.actions;
 import com.cysalio.core.ui.model.views.UmiModelViewPart;
 import com.cysalio.model.images.InternalModelImages;
 import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umielements.PackageNode;
 
 import org.eclipse.gef.commands.Command;
@@ -28,7 +29,7 @@ abstract public class AbstractNewContextProviderAction extends AbstractUmiComman
     protected final Command createCommand() {
         // Only reached after isCommandApplicable has passed, so the context provider is never null
         // here.
-        return getContextProvider().getCommand(2, getCommandId());
+        return getContextProvider().getCommand(IProvider.CREATE_COMMAND, getCommandId());
     }
 
     /**

@@ -91,7 +91,7 @@ public class CopyAction
     }
 
     protected static Command getCopyCommand(final IProvider element) {
-        return element.getCommand(11,
+        return element.getCommand(IProvider.COPY_COMMAND,
                 element.getClassifierId());
     }
 

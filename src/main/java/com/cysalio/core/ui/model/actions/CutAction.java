@@ -91,7 +91,7 @@ public class CutAction
     }
 
     protected static Command getCutCommand(final IProvider element) {
-        return element.getCommand(13,
+        return element.getCommand(IProvider.CUT_COMMAND,
                 element.getClassifierId());
     }
 }

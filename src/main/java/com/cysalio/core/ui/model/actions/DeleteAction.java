@@ -112,7 +112,7 @@ public class DeleteAction
     protected final Command createCommand() {
         final IProvider element;
         // Deletes only the first selected provider. Needs a non-null first provider.
-        return (element = getProvider()).getCommand(8,
+        return (element = getProvider()).getCommand(IProvider.DELETE_COMMAND,
                 element.getClassifierId());
     }
 

@@ -10,6 +10,7 @@ import com.cysalio.core.util.ResourceUtil;
 import com.cysalio.model.commands.ICreateCommand;
 import com.cysalio.model.images.InternalModelImages;
 import com.cysalio.model.projectelements.ProjectNode;
+import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umiprocesselements.PhaseNode;
 import com.cysalio.model.umiprocesselements.ProcessLifecycleNode;
 import com.cysalio.process.processinstance.Phase;
@@ -44,7 +45,7 @@ public class NewPhaseAction extends AbstractUmiCommandAction {
 	
 	protected final Command createCommand()
 	{
-		return getProvider().getCommand(2, 9007);
+		return getProvider().getCommand(IProvider.CREATE_COMMAND, 9007);
 	}
 	
 	protected final boolean isWorkbenchPartApplicable()

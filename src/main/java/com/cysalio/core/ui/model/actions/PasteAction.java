@@ -159,7 +159,7 @@ public class PasteAction extends AbstractUmiCommandAction {
 	}
 	
 	protected static Command getCommandForProvider(final IProvider hostProvider, final IProvider copiedProvider) {		
-		return hostProvider.getCommand(12, copiedProvider.getClassifierId());
+		return hostProvider.getCommand(IProvider.PASTE_COMMAND, copiedProvider.getClassifierId());
 	}
 	
 	/**

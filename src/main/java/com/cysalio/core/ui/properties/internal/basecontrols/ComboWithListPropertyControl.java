@@ -148,7 +148,7 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 		if (getComboText().equals("")) { //$NON-NLS-1$
 			return;
 		}
-		Command createCmd = getProvider().getPropertyCommand(2, featureID);
+		Command createCmd = getProvider().getPropertyCommand(IProvider.CREATE_COMMAND, featureID);
 		if (createCmd.canExecute()) {
 			getCommandStack().execute(createCmd);
 			IProvider provider = ((CreateDiagramCommand) createCmd)
@@ -196,7 +196,7 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 		if (provider == null) {
 			return;
 		}
-		Command delCmd = provider.getCommand(8, featureID);
+		Command delCmd = provider.getCommand(IProvider.DELETE_COMMAND, featureID);
 		if (delCmd instanceof DeleteDiagramCommand) {
 			((DeleteDiagramCommand) delCmd).setProvider(provider);
 			if (delCmd.canExecute()) {

@@ -5,6 +5,7 @@ import com.cysalio.core.ui.dialogs.DynamicCreateItemProvider;
 import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.model.commands.ICreateCommand;
+import com.cysalio.model.umicoreelements.IProvider;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gef.commands.Command;
@@ -25,7 +26,7 @@ public class CreateTextBoxWithPopupPropertyControl extends
 		final Object createType = openDialog((AbstractControlDescriptor) descriptor,
 			button.getDisplay().getActiveShell());
 		if (createType != null && createType instanceof EClass) {
-			Command command = getProvider().getPropertyCommand(2,
+			Command command = getProvider().getPropertyCommand(IProvider.CREATE_COMMAND,
 				descriptor.getFeatureId());
 			if (command.canExecute()) {
 				((ICreateCommand) command).setClassifier((EClass) createType);

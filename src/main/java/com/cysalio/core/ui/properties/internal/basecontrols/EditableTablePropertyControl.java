@@ -128,7 +128,7 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 	 * from the view.
 	 */
 	protected final void removeProvider(ButtonDescriptor descriptor, IProvider provider) {
-		Command command = provider.getPropertyCommand(8, descriptor.getFeatureId());
+		Command command = provider.getPropertyCommand(IProvider.DELETE_COMMAND, descriptor.getFeatureId());
 		if (command.canExecute() && descriptor.isEnabled()) {
 			((DeleteDiagramCommand) command).setProvider(provider);
 			((DeleteDiagramCommand) command).setDeleteFromModel(true);
@@ -138,7 +138,7 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 
 	protected final void executeButtonCommand(Button button) {
 		ButtonDescriptor descriptor = (ButtonDescriptor) button.getData();
-		Command command = getProvider().getPropertyCommand(2, descriptor.getFeatureId());
+		Command command = getProvider().getPropertyCommand(IProvider.CREATE_COMMAND, descriptor.getFeatureId());
 		if (command.canExecute() && descriptor.isEnabled()) {
 			executeCommand(command);
 		}

@@ -364,7 +364,7 @@ public class TablePropertyControl extends AbstractPropertyControl {
             for (final Iterator iterator = getDescriptorList().iterator(); iterator.hasNext(); col++) {
                 final ColumnDescriptor descr = (ColumnDescriptor) iterator.next();
                 row.setData(descriptorKey + col, descr);
-                final Command cmd = prov.getCommand(0, descr.getFeatureId());
+                final Command cmd = prov.getCommand(IProvider.SET_PROPERTY_VALUE_COMMAND, descr.getFeatureId());
                 // Cells whose command cannot execute stay blank and get no command, so applyValue
                 // ignores them.
                 if (cmd.canExecute()) {

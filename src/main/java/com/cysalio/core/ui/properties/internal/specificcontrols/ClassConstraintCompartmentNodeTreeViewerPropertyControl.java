@@ -46,7 +46,7 @@ public class ClassConstraintCompartmentNodeTreeViewerPropertyControl
 		if ((elementToAdd = openDialog(buttonDescriptor,
 				button.getShell())) != null) {
 			Command createProviderCommand = getContextProvider()
-					.getPropertyCommand(2, buttonDescriptor.getFeatureId());
+					.getPropertyCommand(IProvider.CREATE_COMMAND, buttonDescriptor.getFeatureId());
 			getCommandStack().execute(createProviderCommand);
 
 			// The command for this feature must be a CreateDiagramCommand, and its provider is

@@ -32,7 +32,7 @@ public class NonStandardConstraintCompartmentNodeTreeViewerPropertyControl exten
 
       // The chosen EClass's classifier ID selects what to create; the command must be a
       // CreateDiagramCommand, and its provider is read only after execution.
-      Command	command = getContextProvider().getPropertyCommand(2, clazz.getClassifierID());
+      Command	command = getContextProvider().getPropertyCommand(IProvider.CREATE_COMMAND, clazz.getClassifierID());
 
       getCommandStack().execute(command);
 

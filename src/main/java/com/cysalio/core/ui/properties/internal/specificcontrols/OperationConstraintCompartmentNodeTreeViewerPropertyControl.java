@@ -46,7 +46,7 @@ public class OperationConstraintCompartmentNodeTreeViewerPropertyControl extends
         EClass	clazz = (EClass) dialogResult;
 
         // The provider is read from the command only after it has executed.
-        Command	command = getContextProvider().getPropertyCommand(2, clazz.getClassifierID());
+        Command	command = getContextProvider().getPropertyCommand(IProvider.CREATE_COMMAND, clazz.getClassifierID());
 
         getCommandStack().execute(command);
 

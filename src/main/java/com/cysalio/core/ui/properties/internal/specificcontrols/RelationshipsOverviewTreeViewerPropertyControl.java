@@ -6,6 +6,7 @@ import com.cysalio.core.ui.properties.internal.viewercontrols.TreeViewerProperty
 import com.cysalio.model.commands.impl.CreateRelationshipCommand;
 import com.cysalio.model.commands.impl.DeleteDiagramCommand;
 import com.cysalio.model.umicoreelements.IContextProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.UnexecutableCommand;
@@ -164,7 +165,7 @@ public class RelationshipsOverviewTreeViewerPropertyControl extends TreeViewerPr
     if (getProvider() != null)
     {
       IContextProvider contextProvider = (IContextProvider) getProvider();
-      command = contextProvider.getCommand(17, 1);
+      command = contextProvider.getCommand(IProvider.CREATE_RELATIONSHIP_COMMAND, 1);
     }
 
     return command;
@@ -177,7 +178,7 @@ public class RelationshipsOverviewTreeViewerPropertyControl extends TreeViewerPr
 
     int featureId = buttonDescriptor.getFeatureId();
 
-    Command deleteCommand = getSelectedProvider().getCommand(8, featureId);
+    Command deleteCommand = getSelectedProvider().getCommand(IProvider.DELETE_COMMAND, featureId);
     if (!deleteCommand.canExecute())
       return;
 

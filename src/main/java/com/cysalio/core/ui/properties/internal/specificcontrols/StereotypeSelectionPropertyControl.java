@@ -6,6 +6,7 @@ import com.cysalio.model.commands.impl.ApplyStereotypeCommand;
 import com.cysalio.model.commands.impl.UnApplyStereotypeCommand;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IPropertyProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -180,7 +181,7 @@ public class StereotypeSelectionPropertyControl
 
             IContextProvider element = this.getContextProvider();
             Command undoUnapply =
-                element.getCommand(7, -1);
+                element.getCommand(IProvider.UNAPPLY_STEREOTYPE_COMMAND, -1);
 
             // If any other command is returned, nothing is executed, but the selection is still
             // cleared and the parent refreshed.
@@ -212,7 +213,7 @@ public class StereotypeSelectionPropertyControl
 
             IContextProvider element = this.getContextProvider();
             Command applyStereotypeCommand =
-                element.getCommand(6, -1);
+                element.getCommand(IProvider.APPLY_STEREOTYPE_COMMAND, -1);
 
             if (applyStereotypeCommand instanceof ApplyStereotypeCommand)
             {

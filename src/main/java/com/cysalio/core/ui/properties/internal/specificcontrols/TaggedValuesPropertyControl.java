@@ -3,6 +3,7 @@ package com.cysalio.core.ui.properties.internal.specificcontrols;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.core.ui.properties.internal.basecontrols.EditableTablePropertyControl;
 import com.cysalio.model.commands.impl.SetTaggedValueCommand;
+import com.cysalio.model.umicoreelements.IProvider;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -99,7 +100,7 @@ public class TaggedValuesPropertyControl
             // The item keeps its command even when it cannot execute. createEditorControl then
             // returns null for it, so the row is read-only (as for a multi-valued tag).
             setPropertyCommand = property.isMultivalued() ? UnexecutableCommand.INSTANCE
-               : this.getProvider().getPropertyRoot().getCommand(5, stereotype, property);
+               : this.getProvider().getPropertyRoot().getCommand(IProvider.SET_TAGGED_VALUE_COMMAND, stereotype, property);
 
             // Each new item is inserted at the top of the table.
             item = new TableItem(this.getTable(), SWT.NONE, 0);

@@ -219,7 +219,7 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 		if (createClass != null) {
 			// Needs a non-null context provider. updateButtonStates enables create only for a
 			// non-null provider that is not a ConstraintNode and has a create class.
-			cmd = getContextProvider().getPropertyCommand(2, createClass.getClassifierID());
+			cmd = getContextProvider().getPropertyCommand(IProvider.CREATE_COMMAND, createClass.getClassifierID());
 		}
 		if (cmd != null && cmd.canExecute()) {
 			getCommandStack().execute(cmd);
@@ -255,7 +255,7 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 			return;
 		}
 		// Command type 8 asks the context provider for its delete command.
-		Command cmd = getContextProvider().getCommand(8, buttonDescriptor.getFeatureId());
+		Command cmd = getContextProvider().getCommand(IProvider.DELETE_COMMAND, buttonDescriptor.getFeatureId());
 		if (cmd.canExecute()) {
 			// Only a DeleteDiagramCommand is executed; any other command that can execute is left
 			// alone.
