@@ -1,6 +1,7 @@
 package com.cysalio.core.ui.properties.internal.basecontrols;
 
 import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
+import com.cysalio.core.ui.propertycontrols.IPropertyControl;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -78,10 +79,10 @@ public abstract class AbstractDuoSelectionListPropertyControl extends AbstractPr
 		final AbstractControlDescriptor descriptor = (AbstractControlDescriptor) selectedButton.getData();
 		switch (descriptor.getEditorType())
 		{
-			case 11:
+			case IPropertyControl.PUSHBUTTONTYPETOLEFT:
 				addSelectedItem();
 				break;
-			case 12:
+			case IPropertyControl.PUSHBUTTONTYPETORIGHT:
 				removeSelectedItem();
 				break;
 		}

@@ -5,6 +5,7 @@ import com.cysalio.core.ui.properties.UmiPropertyViewTabFolder;
 import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.ButtonDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
+import com.cysalio.core.ui.propertycontrols.IPropertyControl;
 import com.cysalio.model.commands.impl.CreateDiagramCommand;
 import com.cysalio.model.commands.impl.DeleteDiagramCommand;
 import com.cysalio.model.umicoreelements.IContextProvider;
@@ -85,13 +86,13 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 	}
 
 	/**
-	 * Only acts for editor type 2. Names already used by existing children are skipped, so the
+	 * Only acts for the combo editor type. Names already used by existing children are skipped, so the
 	 * combo offers only unused values.
 	 */
 	protected final void populateCombo(Collection choiceValues) {
 		ColumnDescriptor descriptor = (ColumnDescriptor) getChildControl()
 			.getData();
-		if (descriptor.getEditorType() != 2) {
+		if (descriptor.getEditorType() != IPropertyControl.COMBOEDITOR) {
 			return;
 		}
 		CCombo combo = (CCombo) getChildControl();
@@ -127,11 +128,11 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 		}
 		ButtonDescriptor descriptor = (ButtonDescriptor) button.getData();
 		switch (descriptor.getCommandType()) {
-			case 2: {
+			case IProvider.CREATE_COMMAND: {
 				createItem(descriptor.getFeatureId());
 				break;
 			}
-			case 8: {
+			case IProvider.DELETE_COMMAND: {
 				deleteItem(descriptor.getFeatureId());
 				break;
 			}

@@ -99,15 +99,15 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 	}
 
 	/**
-	 * Type 8 first clears the supporting dialog, then deletes the provider stored under "PROVIDER"
-	 * on the cursor row. Type 2 runs the create command. The table is repopulated in every case.
+	 * A delete first clears the supporting dialog, then deletes the provider stored under "PROVIDER"
+	 * on the cursor row. A create runs the create command. The table is repopulated in every case.
 	 */
 	protected final void handleButtonClick(Button button) {
 		if (getProvider() == null) {
 			return;
 		}
 		ButtonDescriptor descriptor = (ButtonDescriptor) button.getData();
-		if (descriptor.getCommandType() == 8) {
+		if (descriptor.getCommandType() == IProvider.DELETE_COMMAND) {
 			if (getChildDialogClassifier() != null) {
 				initializeSupportingDialog((IPropertyProvider) null);
 			}
@@ -117,7 +117,7 @@ public class EditableTablePropertyControl extends TablePropertyControl {
 				removeProvider(descriptor, provider);
 			}
 		}
-		if (descriptor.getCommandType() == 2) {
+		if (descriptor.getCommandType() == IProvider.CREATE_COMMAND) {
 			executeButtonCommand(button);
 		}
 		populateTable();

@@ -5,6 +5,7 @@ import com.cysalio.core.ui.properties.controldescriptors.ButtonDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.model.commands.impl.SetPropertyValuesCommand;
 import com.cysalio.model.umicoreelements.IPropertyProvider;
+import com.cysalio.model.umicoreelements.IProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,11 +73,11 @@ public class PropertyValuesListPropertyControl extends
 	}
 
 	/**
-	 * Type 2 adds a value; every other type removes the selected one and writes the rest.
+	 * A create adds a value; every other command type removes the selected one and writes the rest.
 	 */
 	protected final void onButtonAction(Button button) {
 		ButtonDescriptor bd = (ButtonDescriptor) button.getData();
-		if (bd.getCommandType() == 2) {
+		if (bd.getCommandType() == IProvider.CREATE_COMMAND) {
 			addValue(bd, button);
 		} else {
 			applyValues();

@@ -1,6 +1,7 @@
 package com.cysalio.core.ui.properties.internal.basecontrols;
 
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
+import com.cysalio.core.ui.propertycontrols.IPropertyControl;
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IPropertyProvider;
@@ -142,20 +143,20 @@ public class TablePropertyControl extends AbstractPropertyControl {
         if (!desc.isEnabled())
             return null;
         Control editorControl = null;
-        // Types 1 and 9 give a text box, 2 a combo and 3 a dialog button. Any other type returns
-        // null, so no editor appears.
+        // Text and default value editor types give a text box, the combo type a combo and the
+        // text-with-button type a dialog button. Any other type returns null, so no editor appears.
         switch (desc.getEditorType()) {
         // text editors
-        case 1:
-        case 9:
+        case IPropertyControl.TEXTEDITOR:
+        case IPropertyControl.DEFAULTVALUEEDITOR:
             editorControl = createTextEditor(desc, row);
             break;
         // combo box editor
-        case 2:
+        case IPropertyControl.COMBOEDITOR:
             editorControl = createComboEditor(desc, row);
             break;
         // dialog button editor
-        case 3:
+        case IPropertyControl.TEXTWITHBUTTONEDITOR:
             editorControl = createButtonEditor(row);
             break;
         }

@@ -2,6 +2,7 @@ package com.cysalio.core.ui.properties.internal.specificcontrols;
 
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.core.ui.properties.internal.basecontrols.EditableTablePropertyControl;
+import com.cysalio.core.ui.propertycontrols.IPropertyControl;
 import com.cysalio.model.commands.impl.SetTaggedValueCommand;
 import com.cysalio.model.umicoreelements.IProvider;
 
@@ -163,15 +164,15 @@ public class TaggedValuesPropertyControl
 
         switch (p.getType().eClass().getClassifierID())
         {
-            // This case uses the possible values supplied by the command itself, with editor type
-            // 2.
+            // This case uses the possible values supplied by the command itself, with the combo
+            // editor type.
             case UMLPackage.ENUMERATION:
-                desc.setEditorType(2);
+                desc.setEditorType(IPropertyControl.COMBOEDITOR);
                 desc.setPossibleValuesFromModel(setCommand.getPossibleValues());
                 return this.createComboEditor(desc, item);
 
             case UMLPackage.PRIMITIVE_TYPE:
-                desc.setEditorType(1);
+                desc.setEditorType(IPropertyControl.TEXTEDITOR);
 
                 Collection values = this.getValuesForProperty(p);
                 // A null collection means a free text editor. Otherwise a combo box offers only

@@ -169,15 +169,15 @@ public abstract class AbstractConstraintCompartmentNodeTreeViewerPropertyControl
 		if (getProvider() == null) {
 			return;
 		}
-		// The descriptor travels as the button's data. Command type 2 creates, 8 deletes, and any
-		// other type is ignored.
+		// The descriptor travels as the button's data. A create command type creates, a delete
+		// command type deletes, and any other type is ignored.
 		ButtonDescriptor buttonDescriptor = (ButtonDescriptor) button.getData();
 		switch (buttonDescriptor.getCommandType()) {
-			case 2: {
+			case IProvider.CREATE_COMMAND: {
 				createElement(buttonDescriptor, button);
 				break;
 			}
-			case 8: {
+			case IProvider.DELETE_COMMAND: {
 				deleteElement(buttonDescriptor);
 				break;
 			}
