@@ -13,6 +13,7 @@ import java.util.List;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IResourceRuleFactory;
+import org.eclipse.core.resources.IResourceStatus;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -155,7 +156,7 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 					// Each resource takes one tick of the parent task, so n resources report n
 					// ticks in total.
 					deleteResource(resources[i], new SubProgressMonitor(
-							monitor, 1, 4));
+							monitor, 1, SubProgressMonitor.PREPEND_MAIN_LABEL_TO_SUBTASK));
 				} catch (CoreException e) {
 					exceptions.add(e);
 				}
@@ -174,34 +175,35 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 		try {
 			// Projects go through IProject.delete so that deleteContents controls whether files on
 			// disk go too. Any other type uses the plain delete flags.
-			if (resource.getType() == 4) {
+			if (resource.getType() == IResource.PROJECT) {
 				IProject project = (IProject) resource;
 				project.delete(deleteContents, false, monitor);
 			} else {
-				resource.delete(2, monitor);
+				resource.delete(IResource.KEEP_HISTORY, monitor);
 			}
 		} catch (CoreException e) {
-			if (resource.getType() == 1) {
+			if (resource.getType() == IResource.FILE) {
 				IStatus files[] = e.getStatus().getChildren();
 				// The prompt appears only when a file fails with exactly one child status whose
-				// code is 274. Any other failure is rethrown.
-				if (files.length == 1 && files[0].getCode() == 274) {
+				// code is OUT_OF_SYNC_LOCAL. Any other failure is rethrown.
+				if (files.length == 1 && files[0].getCode() == IResourceStatus.OUT_OF_SYNC_LOCAL) {
 					if (yesToAll) {
-						resource.delete(3, monitor);
+						resource.delete(IResource.FORCE | IResource.KEEP_HISTORY, monitor);
 						return;
 					}
 					int result = promptOutOfSyncAction(resource);
-					// Result from promptOutOfSyncAction: 1 cancels everything, 4 deletes and stops
-					// asking, 2 deletes this file, and 3 falls through and skips the file.
+					// Result from promptOutOfSyncAction: CANCEL_ID cancels everything, YES_TO_ALL_ID
+					// deletes and stops asking, YES_ID deletes this file, and NO_ID falls through and
+					// skips the file.
 					switch (result) {
-					case 1:
+					case IDialogConstants.CANCEL_ID:
 						throw new OperationCanceledException();
 
-					case 4:
+					case IDialogConstants.YES_TO_ALL_ID:
 						yesToAll = true;
 						// fall through
-					case 2:
-						resource.delete(3, monitor);
+					case IDialogConstants.YES_ID:
+						resource.delete(IResource.FORCE | IResource.KEEP_HISTORY, monitor);
 						break;
 					}
 					return;
@@ -233,7 +235,7 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 		final MessageDialog dialog = new MessageDialog(
 				getShell(),
 				IDEWorkbenchMessages.DeleteResourceAction_title1, null,
-				NLS.bind("Resource ''{0}'' is not in sync with the file system. Do you want to delete it anyway?", resource.getName()), 3,
+				NLS.bind("Resource ''{0}'' is not in sync with the file system. Do you want to delete it anyway?", resource.getName()), MessageDialog.QUESTION,
 						new String[]{IDialogConstants.YES_LABEL, IDialogConstants.YES_TO_ALL_LABEL, IDialogConstants.NO_LABEL, IDialogConstants.CANCEL_LABEL}, 
 						0);
 		// The job calls this from a worker thread. syncExec opens the dialog on the display thread
@@ -245,19 +247,19 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 
 		});
 		int returnCode = dialog.getReturnCode();
-		// Maps button indexes to the codes read by deleteResource. Yes(0)→2, Yes to all(1)→4,
-		// No(2)→3. Cancel, or closing the dialog, gives 1.
+		// Maps button indexes to the codes read by deleteResource. Yes(0)→YES_ID, Yes to
+		// all(1)→YES_TO_ALL_ID, No(2)→NO_ID. Cancel, or closing the dialog, gives CANCEL_ID.
 		switch (returnCode) {
 		case 0:
-			return 2;
+			return IDialogConstants.YES_ID;
 
 		case 1:
-			return 4;
+			return IDialogConstants.YES_TO_ALL_ID;
 
 		case 2:
-			return 3;
+			return IDialogConstants.NO_ID;
 		}
-		return 1;
+		return IDialogConstants.CANCEL_ID;
 	}
 
 	/**
@@ -276,7 +278,7 @@ public class DeleteProjectAction extends AbstractUmiObjectAction {
 		boolean hasOutOfSyncException = false;
 		// Only the top-level status codes are checked here, not their children.
 		for (int i = 0; i < exceptions.length; i++)
-			if (exceptions[i].getStatus().getCode() == 274) {
+			if (exceptions[i].getStatus().getCode() == IResourceStatus.OUT_OF_SYNC_LOCAL) {
 				hasOutOfSyncException = true;
 				break;
 			}
