@@ -91,16 +91,16 @@ public class RelationshipsOverviewTreeViewerPropertyControl extends TreeViewerPr
 
     ButtonDescriptor buttonDescriptor = (ButtonDescriptor) sender.getData();
     int	commandType = buttonDescriptor.getCommandType();
-    // Only command types 2 and 8 are handled; other buttons do nothing.
+    // Only create and delete command types are handled; other buttons do nothing.
     switch (commandType)
     {
-      case 2:
+      case IProvider.CREATE_COMMAND:
       {
         createRelationship(sender);
 
         break;
       }
-      case 8:
+      case IProvider.DELETE_COMMAND:
       {
         deleteSelectedDiagram(buttonDescriptor);
 
