@@ -143,16 +143,16 @@ PersistencyHelper
 				// Profile and library resources are saved only when the model was dirty. Their
 				// history, below, is handled on every save of a metamodel.
 				ResourceUtil.save(resProfile, true);
-				Resource resProfile2 = profileNode.eResource();
-				ResourceUtil.save(resProfile2, true);
+				Resource resProfileNode = profileNode.eResource();
+				ResourceUtil.save(resProfileNode, true);
 
 				// Get the MetaModelLibrary node and save its resources.
 				MetaModelLibraryNode libNode =
 						metaModelNode.getMetaModelLibraryNode();
 				Resource resLib = libNode.getUML2Element().eResource();
 				ResourceUtil.save(resLib, true);
-				Resource resLib2 = libNode.eResource();
-				ResourceUtil.save(resLib2, true);
+				Resource resLibNode = libNode.eResource();
+				ResourceUtil.save(resLibNode, true);
 			}
 			// Handle MetaModel history resources.
 			saveMetaModelHistory(modelProvider, monitor);

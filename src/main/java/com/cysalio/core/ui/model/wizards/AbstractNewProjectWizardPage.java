@@ -59,14 +59,14 @@ public abstract class AbstractNewProjectWizardPage extends WizardPage
      */
     public void createControl(Composite composite)
     {
-        Composite composite1 = new Composite(composite, SWT.NONE);
+        Composite container = new Composite(composite, SWT.NONE);
         GridLayout layout = new GridLayout();
-        Label label = new Label(composite1, SWT.NONE);
+        Label label = new Label(container, SWT.NONE);
         label.setText("model process name:");
-        composite1.setLayout(layout);
+        container.setLayout(layout);
         layout.numColumns = 3;
         layout.marginWidth = 0;
-        nameText = new Text(composite1, SWT.SINGLE | SWT.BORDER);
+        nameText = new Text(container, SWT.SINGLE | SWT.BORDER);
         GridData g = new GridData(GridData.FILL_HORIZONTAL);
         nameText.setLayoutData(g);
         nameText.addModifyListener(new ModifyListener() {
@@ -77,7 +77,7 @@ public abstract class AbstractNewProjectWizardPage extends WizardPage
             }
 
         });
-        browseButton = new Button(composite1, SWT.PUSH);
+        browseButton = new Button(container, SWT.PUSH);
         browseButton.setText("Browse processes...");
         browseButton.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_END));
         browseButton.addSelectionListener(new SelectionListener() {
@@ -96,7 +96,7 @@ public abstract class AbstractNewProjectWizardPage extends WizardPage
         // with the empty process selected and its completion state already set.
         initSelectedProcess();
         validatePage();
-        setControl(composite1);
+        setControl(container);
     }
 
     private void initSelectedProcess()

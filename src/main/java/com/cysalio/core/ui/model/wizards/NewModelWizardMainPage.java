@@ -219,8 +219,8 @@ public class NewModelWizardMainPage
       this.selectDefaultPackagesButton = new Button(composite, SWT.PUSH);
       this.selectDefaultPackagesButton.setText("Select default packages...");
       
-      GridData gridData6 = new GridData(GridData.HORIZONTAL_ALIGN_END);
-      this.selectDefaultPackagesButton.setLayoutData(gridData6);
+      GridData gridData = new GridData(GridData.HORIZONTAL_ALIGN_END);
+      this.selectDefaultPackagesButton.setLayoutData(gridData);
       this.selectDefaultPackagesButton.addSelectionListener(new SelectionListener()
       {
         public final void widgetSelected(SelectionEvent event)
