@@ -55,13 +55,13 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 	protected void buildPropertyControl(Composite parent) {
 		Composite comp = createCompositeWithColumns(parent, false, 1);
 		comp.setLayoutData(new GridData(1041));
-		AbstractControlDescriptor col = (AbstractControlDescriptor) getColumnDescriptorList()
+		AbstractControlDescriptor comboColumn = (AbstractControlDescriptor) getColumnDescriptorList()
 			.get(0);
-		createCombo(col, comp);
+		createCombo(comboColumn, comp);
 		buildControl(comp);
-		AbstractControlDescriptor col1 = (AbstractControlDescriptor) getColumnDescriptorList()
+		AbstractControlDescriptor listColumn = (AbstractControlDescriptor) getColumnDescriptorList()
 			.get(1);
-		createListFromDescriptor(col1, comp);
+		createListFromDescriptor(listColumn, comp);
 		if (getParentControl() != null) {
 			getParentControl().createControl(getCommandStack(), getDialog(),
 				parent);
