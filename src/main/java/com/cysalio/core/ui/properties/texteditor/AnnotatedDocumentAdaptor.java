@@ -56,11 +56,11 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
 
     /**
      * General argument constructor.
-     * @param viewer1 A viewer reference.
+     * @param viewer A viewer reference.
      */
-    public AnnotatedDocumentAdaptor(ITextViewer viewer1) {
+    public AnnotatedDocumentAdaptor(ITextViewer viewer) {
         super();
-        viewer = viewer1;
+        this.viewer = viewer;
     }
 
     /**
@@ -143,17 +143,17 @@ public class AnnotatedDocumentAdaptor implements StyledTextContent,
         try {
             Position[] positions = getPositions();
             Position position = null;
-            int end0 = 0;
-            int end1 = 0;
+            int positionEnd = 0;
+            int selectionEnd = 0;
             for (int i = 0; i < positions.length; i++) {
                 position = positions[i];
-                end0 = position.getOffset() + position.getLength();
-                end1 = offset + length;
+                positionEnd = position.getOffset() + position.getLength();
+                selectionEnd = offset + length;
                 // Positions that strictly contain offset, or start within the selection and end
                 // after it, are matched, so a caret exactly at an annotation's start or end does
                 // not count and a selection enclosing an annotation replaces it whole.
                 if (overlapsOffset(position, offset)
-                    || (position.getOffset() >= offset && position.getOffset() < end1 && end0 > end1)) {
+                    || (position.getOffset() >= offset && position.getOffset() < selectionEnd && positionEnd > selectionEnd)) {
                     intersectingPositions.add(position);
                 }
             }
