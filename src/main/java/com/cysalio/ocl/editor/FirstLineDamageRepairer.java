@@ -20,22 +20,22 @@ public class FirstLineDamageRepairer extends DefaultDamagerRepairer
         super(scanner);
     }
 
-    public void createPresentation(TextPresentation textpresentation, ITypedRegion itypedregion)
+    public void createPresentation(TextPresentation presentation, ITypedRegion region)
     {
-        fScanner.setRange(fDocument, itypedregion.getOffset(), itypedregion.getLength());
+        fScanner.setRange(fDocument, region.getOffset(), region.getLength());
         IToken token;
         while (!(token = fScanner.nextToken()).isEOF())
         {
-            TextAttribute textattribute;
+            TextAttribute attribute;
             // Tokens that carry no TextAttribute get no style range, so their text keeps the
             // widget's default background.
-            if ((textattribute = (TextAttribute)token.getData()) != null)
+            if ((attribute = (TextAttribute)token.getData()) != null)
             {
-                TextAttribute textattribute1 = new TextAttribute(
-                    textattribute.getForeground(), 
+                TextAttribute readOnlyAttribute = new TextAttribute(
+                    attribute.getForeground(), 
                     OCLColorProvider.INSTANCE.getColor(OCLColorProvider.READ_ONLY), 
-                    textattribute.getStyle());
-                addRange(textpresentation, fScanner.getTokenOffset(), fScanner.getTokenLength(), textattribute1);
+                    attribute.getStyle());
+                addRange(presentation, fScanner.getTokenOffset(), fScanner.getTokenLength(), readOnlyAttribute);
             }
         }
 

@@ -91,10 +91,10 @@ final class DeleteProjectDialog extends MessageDialog {
 	 */
 	private static String getConfirmMessage(IResource resources[]) {
 		if (resources.length == 1) {
-			IProject iproject = (IProject) resources[0];
+			IProject project = (IProject) resources[0];
 			String message = NLS
 					.bind(
-							IDEWorkbenchMessages.DeleteResourceAction_confirmProject1, iproject.getName()); 
+							IDEWorkbenchMessages.DeleteResourceAction_confirmProject1, project.getName()); 
 			return message;
 		} else {
 			return NLS

@@ -87,7 +87,7 @@ public abstract class AbstractNewProjectWizardPage extends WizardPage
                 AbstractNewProjectWizardPage.this.browseProcesses(getBrowseButton(AbstractNewProjectWizardPage.this));
             }
 
-            public void widgetDefaultSelected(SelectionEvent selectionevent)
+            public void widgetDefaultSelected(SelectionEvent event)
             {
             }
 

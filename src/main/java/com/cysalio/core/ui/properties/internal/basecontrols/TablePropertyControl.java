@@ -193,7 +193,7 @@ public class TablePropertyControl extends AbstractPropertyControl {
 
             // Copies every change into the cell, so the cell shows the typed text before it is
             // committed. Invalid text is shown in red.
-            public final void modifyText(final ModifyEvent modifyevent) {
+            public final void modifyText(final ModifyEvent event) {
                 final Text box = (Text) getEditor().getEditor();
 
                 // Passing this matters: validateControl removes and re-adds this same listener
@@ -221,13 +221,13 @@ public class TablePropertyControl extends AbstractPropertyControl {
         button.setData(row);
         button.addSelectionListener(new SelectionListener() {
 
-            public final void widgetSelected(final SelectionEvent selectionevent) {
-                final Button b = (Button) selectionevent.widget;
+            public final void widgetSelected(final SelectionEvent event) {
+                final Button b = (Button) event.widget;
                 openDialogEditor(getCursor().getColumn(), (TableItem) b.getData());
 
             }
 
-            public final void widgetDefaultSelected(final SelectionEvent selectionevent) {
+            public final void widgetDefaultSelected(final SelectionEvent event) {
                 // Do nothing
             }
         });
