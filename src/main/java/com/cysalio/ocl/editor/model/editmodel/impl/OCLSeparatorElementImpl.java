@@ -74,20 +74,20 @@ public class OCLSeparatorElementImpl extends AbstractOCLElementImpl implements O
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
-	public boolean canCreateFunctionElement(IOCLFunctionDescriptor result) {
-		boolean result2 = false;
-		String separator = result.getSeparator();
-		AbstractTree result3 = null;
+	public boolean canCreateFunctionElement(IOCLFunctionDescriptor descriptor) {
+		boolean result = false;
+		String separator = descriptor.getSeparator();
+		AbstractTree owner = null;
 		if (StringUtil.isNotEmpty(separator)) {
-			result3 = getOwner(result.getSeparator());
+			owner = getOwner(descriptor.getSeparator());
 		}
-		if (result3 != null && result3 instanceof OCLSeparatorElement) {
-			result3 = getOwner("(");
+		if (owner != null && owner instanceof OCLSeparatorElement) {
+			owner = getOwner("(");
 		}
-		if (result3 != null) {
-			result2 = result3.canCreateFunctionElement(result);
+		if (owner != null) {
+			result = owner.canCreateFunctionElement(descriptor);
 		}
-		return(result2);
+		return(result);
 	} // end of canCreateFunctionElement(IOCLFunctionDescriptor)
 
 
