@@ -80,8 +80,7 @@ protected final String getElementName()
    if (getModelElement() != null &&
       getModelElement() instanceof org.eclipse.uml2.uml.NamedElement)
    {
-      String name1 = ((NamedElement)getModelElement()).getName(); 
-      return name1;
+      return ((NamedElement)getModelElement()).getName(); 
    }
    return typeName; 
 } 
