@@ -104,9 +104,9 @@ public abstract class AbstractFunctionDescriptor implements IOCLFunctionDescript
 	 */
 	public AbstractOCLFunctionElement createOCLFunctionElement() {
 		AbstractOCLFunctionElement result = null;
-		EClass classifier2 = getClassifier();
-		if (classifier2 != null) {
-			result = (AbstractOCLFunctionElement) EditmodelFactory.eINSTANCE.create(classifier2);
+		EClass elementClass = getClassifier();
+		if (elementClass != null) {
+			result = (AbstractOCLFunctionElement) EditmodelFactory.eINSTANCE.create(elementClass);
 			result.setTypeName(getFunctionName());
 		}
 		return result;

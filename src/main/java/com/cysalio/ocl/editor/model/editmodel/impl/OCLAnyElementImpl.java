@@ -32,7 +32,7 @@ public class OCLAnyElementImpl extends OCLTypeElementImpl implements OCLAnyEleme
 	/**
 	 * Lazily loaded AbstractTree class, used when removing this element from its parent.
 	 */
-	static Class abstractTreeClass6;
+	static Class abstractTreeClass;
 
 
 	/**
@@ -99,9 +99,9 @@ public class OCLAnyElementImpl extends OCLTypeElementImpl implements OCLAnyEleme
 					// AbstractTree is looked up by name once and cached in the static field. A
 					// missing class surfaces as NoClassDefFoundError rather than a checked
 					// exception.
-					if (abstractTreeClass6 == null) {
+					if (abstractTreeClass == null) {
 						try {
-							abstractTreeClass6 = Class.forName("com.cysalio.ocl.editor.model.base.AbstractTree");
+							abstractTreeClass = Class.forName("com.cysalio.ocl.editor.model.base.AbstractTree");
 						}
 						catch (ClassNotFoundException e) {
 							throw new NoClassDefFoundError(e.getMessage());
@@ -109,7 +109,7 @@ public class OCLAnyElementImpl extends OCLTypeElementImpl implements OCLAnyEleme
 					}
 					// Feature 0 is read relative to AbstractTree, meaning the container's children
 					// list, which is the opposite end of parent.
-					return eContainer.eInverseRemove(this, 0, abstractTreeClass6, msgs);
+					return eContainer.eInverseRemove(this, 0, abstractTreeClass, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
