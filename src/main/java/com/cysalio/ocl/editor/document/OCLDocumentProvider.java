@@ -23,7 +23,7 @@ public class OCLDocumentProvider extends AbstractDocumentProvider {
    * @see org.eclipse.ui.texteditor.AbstractDocumentProvider#createAnnotationModel(java.lang.Object)
    */
   @Override
-  public IAnnotationModel createAnnotationModel(Object arg0) throws CoreException {
+  public IAnnotationModel createAnnotationModel(Object element) throws CoreException {
 
     // A plain AnnotationModel is returned for any argument, so the OCLDocumentAnnotation overloads
     // of OCLDocumentAnnotationModel are not available on it.
@@ -36,7 +36,7 @@ public class OCLDocumentProvider extends AbstractDocumentProvider {
    *      java.lang.Object, org.eclipse.jface.text.IDocument, boolean)
    */
   @Override
-  protected void doSaveDocument(IProgressMonitor arg0, Object arg1, IDocument arg2, boolean arg3)
+  protected void doSaveDocument(IProgressMonitor monitor, Object element, IDocument document, boolean overwrite)
       throws CoreException {
 
   }
@@ -45,7 +45,7 @@ public class OCLDocumentProvider extends AbstractDocumentProvider {
    * @see org.eclipse.ui.texteditor.AbstractDocumentProvider#getOperationRunner(org.eclipse.core.runtime.IProgressMonitor)
    */
   @Override
-  protected IRunnableContext getOperationRunner(IProgressMonitor arg0) {
+  protected IRunnableContext getOperationRunner(IProgressMonitor monitor) {
     return null;
   }
 
