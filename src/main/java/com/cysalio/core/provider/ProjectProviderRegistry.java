@@ -152,8 +152,8 @@ public class ProjectProviderRegistry {
 		// nodes.
 		List modelNodes = new ArrayList();
 		ProjectContainerNode projectContainerNode = getProjectContainerNode();
-		for (Iterator iter1 = projectContainerNode.getDevelopmentProcessNodes().iterator(); iter1.hasNext();) {
-			DevelopmentProcessNode developmentProcessNode = (DevelopmentProcessNode) iter1.next();
+		for (Iterator iter = projectContainerNode.getDevelopmentProcessNodes().iterator(); iter.hasNext();) {
+			DevelopmentProcessNode developmentProcessNode = (DevelopmentProcessNode) iter.next();
 			modelNodes.addAll(developmentProcessNode.getModelNodes());
 		}
 		return modelNodes;
@@ -165,8 +165,8 @@ public class ProjectProviderRegistry {
 	public Collection getProfileAndLibraryNodes() {
 		List profileAndLibraryNodes = new ArrayList();
 		ProjectContainerNode projectContainerNode = getProjectContainerNode();
-		for (Iterator iter1 = projectContainerNode.getDevelopmentProcessNodes().iterator(); iter1.hasNext();) {
-			DevelopmentProcessNode developmentProcessNode = (DevelopmentProcessNode) iter1.next();
+		for (Iterator iter = projectContainerNode.getDevelopmentProcessNodes().iterator(); iter.hasNext();) {
+			DevelopmentProcessNode developmentProcessNode = (DevelopmentProcessNode) iter.next();
 			profileAndLibraryNodes.addAll(developmentProcessNode.getMetaModelProfileNodes());
 			profileAndLibraryNodes.addAll(developmentProcessNode.getMetaModelLibraryNodes());					
 		}

@@ -391,8 +391,8 @@ public class UmiPropertyViewTabFolder implements IUmiPropertyViewTabFolder {
 		Object tabItem = null;
 		// Attaches content for every tab, including pages with an inner frame. Those never go
 		// through populateCompartments, so nothing else attaches their sash.
-		for(Iterator it2 = getTabControls().iterator(); it2.hasNext();) {
-			tabItem = it2.next();
+		for(Iterator itr = getTabControls().iterator(); itr.hasNext();) {
+			tabItem = itr.next();
 			((TabControl)tabItem).attachContent();
 		}
 	}
