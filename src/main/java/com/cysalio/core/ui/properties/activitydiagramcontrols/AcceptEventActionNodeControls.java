@@ -76,8 +76,8 @@ public class AcceptEventActionNodeControls extends AbstractPropertyControlType
         aDescriptor.setCommandType(0);
         aDescriptor.setHasLabel(true);
 
-        ((AbstractControlDescriptor) aDescriptor).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        ((AbstractControlDescriptor) aDescriptor).setPossibleValuesMethod("getVisibilityValues");
+        aDescriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        aDescriptor.setPossibleValuesMethod("getVisibilityValues");
         aDescriptor.setIsEnabled(true);
         this.add(aPanel);
 

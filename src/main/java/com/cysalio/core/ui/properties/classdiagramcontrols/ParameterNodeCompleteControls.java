@@ -80,7 +80,7 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         // it.
         _cd.setHasLabel(false);
         _cd.setIsEnabled(true);
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _group.addPropertyControl(_pc);
         // Control for Type
         _pc = new TextBoxWithPopupPropertyControl();
         _pc.setHasGroup(false);
@@ -104,19 +104,19 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         // message are resolved through SimpleTextInfoRegistry once, when the controls are built,
         // while group labels are stored as keys.
         _cd.setIsEnabled(true);
-        ((ColumnDescriptor)_cd).setDialogClass(BaseSingleSelectionDialog.class);
-        ((ColumnDescriptor)_cd).setItemProviderClass(TypeItemProvider.class);
-        ((ColumnDescriptor)_cd).setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Parameter types"));
-        ((ColumnDescriptor)_cd).setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the type for the parameter"));
-        ((ColumnDescriptor)_cd).setAcceptedTypes(new Class[]{Type.class});
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _cd.setDialogClass(BaseSingleSelectionDialog.class);
+        _cd.setItemProviderClass(TypeItemProvider.class);
+        _cd.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Parameter types"));
+        _cd.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the type for the parameter"));
+        _cd.setAcceptedTypes(new Class[]{Type.class});
+        _group.addPropertyControl(_pc);
         // Control for Visibility
         _pc = new RadioButtonPropertyControl();
         _pc.setHasGroup(false);
         _pc.setAcceptNotifications(false);
         _pc.setHasGroupLabel(false);
         _pc.setNumOfColumns(4);
-        ((RadioButtonPropertyControl)_pc).setColumnsEqualWidth(true);
+        _pc.setColumnsEqualWidth(true);
         _pc.setFillType(0);
         // Descriptor for the ColumnControl of the RadioButton Control
         _cd = new ColumnDescriptor();
@@ -129,8 +129,8 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         // UML2ModelFeatureInfoRegistry.INSTANCE. The compiler does not check that name, so
         // renaming the method leaves this string stale.
         _cd.setHasLabel(true);
-        ((ColumnDescriptor)_cd).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        ((ColumnDescriptor)_cd).setPossibleValuesMethod("getVisibilityValues");
+        _cd.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        _cd.setPossibleValuesMethod("getVisibilityValues");
         _cd.setIsEnabled(true);
         add(_pc);
         // Control for Modifiers
@@ -140,7 +140,7 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         _pc.setHasGroupLabel(true);
         // The four column descriptors below match this column count of 4.
         _pc.setNumOfColumns(4);
-        ((CheckBoxPropertyControl)_pc).setColumnsEqualWidth(true);
+        _pc.setColumnsEqualWidth(true);
         _pc.setFillType(0);
         _pc.setGroupLabelTextKey("KEY:Modifiers");
         // Descriptor for the ColumnControl of the CheckBox Control
@@ -205,9 +205,9 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         _pcd.setEditorType(2);
         _pcd.setCommandType(0);
         _pcd.setHasLabel(false);
-        ((ButtonDescriptor)_pcd).setValidator(new MultiplicityValueValidator());
-        ((ButtonDescriptor)_pcd).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        ((ButtonDescriptor)_pcd).setPossibleValuesMethod("getMultiplicityValues");
+        _pcd.setValidator(new MultiplicityValueValidator());
+        _pcd.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        _pcd.setPossibleValuesMethod("getMultiplicityValues");
         _pcd.setIsEnabled(true);
         // Descriptor for the ColumnControl of the MultiplicityPropertyControl Control
         _cd = new ColumnDescriptor();
@@ -226,7 +226,7 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         _cd.setCommandType(0);
         _cd.setHasLabel(true);
         _cd.setIsEnabled(true);
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _group.addPropertyControl(_pc);
         // Control for Default
         _pc = new DefaultValuePropertyControl();
         _pc.setHasGroup(false);
@@ -244,7 +244,7 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         _cd.setEditorType(0);
         _cd.setCommandType(0);
         _cd.setHasLabel(true);
-        ((ColumnDescriptor)_cd).setValidator(new DefaultValidator());
+        _cd.setValidator(new DefaultValidator());
         _cd.setIsEnabled(true);
         _cd = new ColumnDescriptor();
         _pc.addColumnDescriptor(_cd);
@@ -254,7 +254,7 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         _cd.setCommandType(0);
         _cd.setHasLabel(true);
         _cd.setIsEnabled(true);
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _group.addPropertyControl(_pc);
         // Control for Direction
         _pc = new CombinedPropertyControl();
         _pc.setHasGroup(false);
@@ -285,12 +285,12 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         // Unlike the effect combo, this one has no column label. The group label KEY:Direction
         // stands for it.
         _cd.setHasLabel(false);
-        ((ColumnDescriptor)_cd).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        ((ColumnDescriptor)_cd).setPossibleValuesMethod("getParameterDirectionValues");
+        _cd.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        _cd.setPossibleValuesMethod("getParameterDirectionValues");
         // Direction and effect are both built disabled, even though their choice lists are still
         // supplied.
         _cd.setIsEnabled(false);
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _group.addPropertyControl(_pc);
         // Control for Effect
         _pc = new ComboBoxPropertyControl();
         _pc.setHasGroup(false);
@@ -307,9 +307,9 @@ public class ParameterNodeCompleteControls extends AbstractPropertyControlType {
         _cd.setEditorType(0);
         _cd.setCommandType(0);
         _cd.setHasLabel(true);
-        ((ColumnDescriptor)_cd).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        ((ColumnDescriptor)_cd).setPossibleValuesMethod("getParameterEffectValues");
+        _cd.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        _cd.setPossibleValuesMethod("getParameterEffectValues");
         _cd.setIsEnabled(false);
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _group.addPropertyControl(_pc);
     }
 }

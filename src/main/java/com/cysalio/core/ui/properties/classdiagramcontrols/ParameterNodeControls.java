@@ -46,7 +46,7 @@ public class ParameterNodeControls extends AbstractPropertyControlType {
         _pc.setHasGroupLabel(true);
         // The four column descriptors below match this column count of 4.
         _pc.setNumOfColumns(4);
-        ((CheckBoxPropertyControl)_pc).setColumnsEqualWidth(true);
+        _pc.setColumnsEqualWidth(true);
         _pc.setFillType(0);
         _pc.setGroupLabelTextKey("KEY:Modifiers");
         // Descriptor for the ColumnControl of the CheckBox Control
@@ -110,9 +110,9 @@ public class ParameterNodeControls extends AbstractPropertyControlType {
         _pcd.setEditorType(2);
         _pcd.setCommandType(0);
         _pcd.setHasLabel(false);
-        ((ButtonDescriptor)_pcd).setValidator(new MultiplicityValueValidator());
-        ((ButtonDescriptor)_pcd).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        ((ButtonDescriptor)_pcd).setPossibleValuesMethod("getMultiplicityValues");
+        _pcd.setValidator(new MultiplicityValueValidator());
+        _pcd.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        _pcd.setPossibleValuesMethod("getMultiplicityValues");
         _pcd.setIsEnabled(true);
         // Descriptor for the ColumnControl of the MultiplicityPropertyControl Control
         _cd = new ColumnDescriptor();
@@ -131,7 +131,7 @@ public class ParameterNodeControls extends AbstractPropertyControlType {
         _cd.setCommandType(0);
         _cd.setHasLabel(true);
         _cd.setIsEnabled(true);
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _group.addPropertyControl(_pc);
         // Control for Default
         _pc = new DefaultValuePropertyControl();
         _pc.setHasGroup(false);
@@ -149,7 +149,7 @@ public class ParameterNodeControls extends AbstractPropertyControlType {
         _cd.setEditorType(0);
         _cd.setCommandType(0);
         _cd.setHasLabel(true);
-        ((ColumnDescriptor)_cd).setValidator(new DefaultValidator());
+        _cd.setValidator(new DefaultValidator());
         _cd.setIsEnabled(true);
         _cd = new ColumnDescriptor();
         _pc.addColumnDescriptor(_cd);
@@ -160,7 +160,7 @@ public class ParameterNodeControls extends AbstractPropertyControlType {
         _cd.setCommandType(0);
         _cd.setHasLabel(true);
         _cd.setIsEnabled(true);
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _group.addPropertyControl(_pc);
         // Control for Direction
         _pc = new CombinedPropertyControl();
         _pc.setHasGroup(false);
@@ -190,11 +190,11 @@ public class ParameterNodeControls extends AbstractPropertyControlType {
         _cd.setCommandType(0);
         // This combo has no column label. The group label KEY:Direction is its caption.
         _cd.setHasLabel(false);
-        ((ColumnDescriptor)_cd).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        ((ColumnDescriptor)_cd).setPossibleValuesMethod("getParameterDirectionValues");
+        _cd.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        _cd.setPossibleValuesMethod("getParameterDirectionValues");
         // Direction and effect are both built disabled, even though their choice lists are set.
         _cd.setIsEnabled(false);
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _group.addPropertyControl(_pc);
         // Control for Effect
         _pc = new ComboBoxPropertyControl();
         _pc.setHasGroup(false);
@@ -211,9 +211,9 @@ public class ParameterNodeControls extends AbstractPropertyControlType {
         _cd.setEditorType(0);
         _cd.setCommandType(0);
         _cd.setHasLabel(true);
-        ((ColumnDescriptor)_cd).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        ((ColumnDescriptor)_cd).setPossibleValuesMethod("getParameterEffectValues");
+        _cd.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        _cd.setPossibleValuesMethod("getParameterEffectValues");
         _cd.setIsEnabled(false);
-        ((CombinedPropertyControl)_group).addPropertyControl(_pc);
+        _group.addPropertyControl(_pc);
     }
 }

@@ -50,7 +50,7 @@ public class UsageEdgeControls extends AbstractPropertyControlType {
         _pc.setAcceptNotifications(false);
         _pc.setHasGroupLabel(false);
         _pc.setNumOfColumns(4);
-        ((RadioButtonPropertyControl)_pc).setColumnsEqualWidth(true);
+        _pc.setColumnsEqualWidth(true);
         _pc.setFillType(0);
         // Descriptor for the ColumnControl of the RadioButton Control
         _cd = new ColumnDescriptor();
@@ -62,8 +62,8 @@ public class UsageEdgeControls extends AbstractPropertyControlType {
         // The visibility choices come from the same getVisibilityValues method the parameter
         // controls use. The method is named by a string the compiler does not check.
         _cd.setHasLabel(true);
-        ((ColumnDescriptor)_cd).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        ((ColumnDescriptor)_cd).setPossibleValuesMethod("getVisibilityValues");
+        _cd.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        _cd.setPossibleValuesMethod("getVisibilityValues");
         _cd.setIsEnabled(true);
         add(_pc);
     }

@@ -57,7 +57,7 @@ public class MetaModelProfileGeneralizationEdgeControls extends AbstractProperty
     		    				propertyControl.setFillType(0);
     		    			    // For textbox descriptor, there will be only one columnDescriptor.
     		    			    columnDescriptor = new ColumnDescriptor();
-    		    			    ((TextBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    			    propertyControl.addColumnDescriptor(columnDescriptor);
     		    			    	// The descriptor is attached before its fields are set. These
     		    			    	// setters only take effect if the control keeps this same
     		    			    	// instance.
@@ -83,7 +83,7 @@ public class MetaModelProfileGeneralizationEdgeControls extends AbstractProperty
     		    				propertyControl.setFillType(0);
     		    			    // For textbox descriptor, there will be only one columnDescriptor.
     		    			    columnDescriptor = new ColumnDescriptor();
-    		    			    ((TextBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    			    propertyControl.addColumnDescriptor(columnDescriptor);
     		    			    	columnDescriptor.setFeatureId(139);
     		    			    	columnDescriptor.setEditorType(0);
     		    			    	columnDescriptor.setCommandType(0);

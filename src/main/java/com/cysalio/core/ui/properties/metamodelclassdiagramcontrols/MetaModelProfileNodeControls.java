@@ -40,7 +40,7 @@ public class MetaModelProfileNodeControls extends AbstractPropertyControlType {
     		    			propertyControl.setFillType(0);
     		    		    // For textbox descriptor, there will be only one columnDescriptor.
     		    		    columnDescriptor = new ColumnDescriptor();
-    		    		    ((TextBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		    propertyControl.addColumnDescriptor(columnDescriptor);
     		    		    	// The descriptor is already attached to the control. The settings
     		    		    	// below rely on the control holding this same instance.
     		    		    	columnDescriptor.setFeatureId(233);

@@ -38,7 +38,7 @@ public class MetaModelStereotypeAttributeCompartmentNodeControls extends Abstrac
     		    			propertyControl.setFillType(0);
     		    		    // For table descriptor, there will be multiple columnDescriptors.
     		    		    columnDescriptor = new ColumnDescriptor();
-    		    		    ((CompartmentTablePropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		    propertyControl.addColumnDescriptor(columnDescriptor);
     		    		    	// The addColumnDescriptor calls pass the columns in this order, so
     		    		    	// moving a block changes the order the table receives them in.
     		    		    	columnDescriptor.setFeatureId(5001);
@@ -48,7 +48,7 @@ public class MetaModelStereotypeAttributeCompartmentNodeControls extends Abstrac
     		    		    	columnDescriptor.setIsEnabled(true);
     		    		    	columnDescriptor = null;
     		    		    columnDescriptor = new ColumnDescriptor();
-    		    		    ((CompartmentTablePropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		    propertyControl.addColumnDescriptor(columnDescriptor);
     		    		    	columnDescriptor.setFeatureId(238);
     		    		    	// Feature 238 is also the first Name text box in
     		    		    	// MetaModelStereotypeAttributeNodeControls. Here it uses editor
@@ -59,7 +59,7 @@ public class MetaModelStereotypeAttributeCompartmentNodeControls extends Abstrac
     		    		    	columnDescriptor.setIsEnabled(false);
     		    		    	columnDescriptor = null;
     		    		    columnDescriptor = new ColumnDescriptor();
-    		    		    ((CompartmentTablePropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		    propertyControl.addColumnDescriptor(columnDescriptor);
     		    		    	columnDescriptor.setFeatureId(253);
     		    		    	// Feature 253 uses editor type 3 here. It uses editor type 0 in
     		    		    	// the attribute node's Name group and in its default value

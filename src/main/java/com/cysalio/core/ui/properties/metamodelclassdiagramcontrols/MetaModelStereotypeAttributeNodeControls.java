@@ -61,7 +61,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    				propertyControl.setFillType(0);
     		    			    // For textbox descriptor, there will be only one columnDescriptor.
     		    			    columnDescriptor = new ColumnDescriptor();
-    		    			    ((TextBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    			    propertyControl.addColumnDescriptor(columnDescriptor);
     		    			    	columnDescriptor.setFeatureId(238);
     		    			    	columnDescriptor.setEditorType(0);
     		    			    	columnDescriptor.setCommandType(0);
@@ -83,7 +83,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    				propertyControl.setFillType(0);
     		    			    // For textbox descriptor, there will be only one columnDescriptor.
     		    			    columnDescriptor = new ColumnDescriptor();
-    		    			    ((TextBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    			    propertyControl.addColumnDescriptor(columnDescriptor);
     		    			    	columnDescriptor.setFeatureId(253);
     		    			    	columnDescriptor.setEditorType(0);
     		    			    	columnDescriptor.setCommandType(0);
@@ -106,7 +106,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    		// Every check box column below is labelled and disabled, and only the
     		    		// feature id differs between blocks.
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(248);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
@@ -114,7 +114,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    			columnDescriptor.setIsEnabled(false);
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(242);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
@@ -122,7 +122,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    			columnDescriptor.setIsEnabled(false);
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(244);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
@@ -130,7 +130,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    			columnDescriptor.setIsEnabled(false);
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(245);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
@@ -138,7 +138,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    			columnDescriptor.setIsEnabled(false);
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(246);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
@@ -146,7 +146,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    			columnDescriptor.setIsEnabled(false);
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(247);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
@@ -154,7 +154,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    			columnDescriptor.setIsEnabled(false);
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(242);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
@@ -162,7 +162,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    			columnDescriptor.setIsEnabled(false);
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(243);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
@@ -201,7 +201,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     							    // as two columns (249 and 251). The button has its own label
     							    // key and a new MultiplicityValueValidator instance.
     							    buttonDescriptor = new ButtonDescriptor();
-    							    ((MultiplicityPropertyControl)propertyControl).addButtonDescriptor(buttonDescriptor);
+    							    propertyControl.addButtonDescriptor(buttonDescriptor);
     							    	buttonDescriptor.setEditorType(2);
     							    	buttonDescriptor.setCommandType(0);
     							    	buttonDescriptor.setHasLabel(false);
@@ -210,7 +210,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     							    	buttonDescriptor.setIsEnabled(false);
     							    	buttonDescriptor = null;
     								columnDescriptor = new ColumnDescriptor();
-    								((MultiplicityPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    								propertyControl.addColumnDescriptor(columnDescriptor);
     									// The columns are attached after the button descriptor, on
     									// the same control.
     									columnDescriptor.setFeatureId(249);
@@ -220,7 +220,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     									columnDescriptor.setIsEnabled(false);
     									columnDescriptor = null;
     								columnDescriptor = new ColumnDescriptor();
-    								((MultiplicityPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    								propertyControl.addColumnDescriptor(columnDescriptor);
     									columnDescriptor.setFeatureId(251);
     									columnDescriptor.setEditorType(0);
     									columnDescriptor.setCommandType(0);
@@ -244,7 +244,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     					propertyControl.setFillType(0);
 
     						columnDescriptor = new ColumnDescriptor();
-    								((DefaultValuePropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    								propertyControl.addColumnDescriptor(columnDescriptor);
     									columnDescriptor.setFeatureId(255);
     									columnDescriptor.setEditorType(0);
     									columnDescriptor.setCommandType(0);
@@ -252,7 +252,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     									columnDescriptor.setIsEnabled(false);
     									columnDescriptor = null;
     								columnDescriptor = new ColumnDescriptor();
-    								((DefaultValuePropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    								propertyControl.addColumnDescriptor(columnDescriptor);
     									// Feature 253 is enabled here, while the same feature in
     									// the Name group above is disabled.
     									columnDescriptor.setFeatureId(253);

@@ -39,7 +39,7 @@ public class MetaModelStereotypeNodeControls extends AbstractPropertyControlType
     		    			propertyControl.setFillType(0);
     		    		    // For textbox descriptor, there will be only one columnDescriptor.
     		    		    columnDescriptor = new ColumnDescriptor();
-    		    		    ((TextBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		    propertyControl.addColumnDescriptor(columnDescriptor);
     		    		    	// The text box column is labelled but disabled.
     		    		    	columnDescriptor.setFeatureId(265);
     		    		    	columnDescriptor.setEditorType(0);
@@ -65,7 +65,7 @@ public class MetaModelStereotypeNodeControls extends AbstractPropertyControlType
     		    		propertyControl.setFillType(0);
     		    		propertyControl.setGroupLabelTextKey("KEY:Modifiers");
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			// The feature ids are passed in the order written (269, 268, 270), not
     		    			// in numeric order.
     		    			columnDescriptor.setFeatureId(269);
@@ -75,7 +75,7 @@ public class MetaModelStereotypeNodeControls extends AbstractPropertyControlType
     		    			columnDescriptor.setIsEnabled(false);
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(268);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
@@ -83,7 +83,7 @@ public class MetaModelStereotypeNodeControls extends AbstractPropertyControlType
     		    			columnDescriptor.setIsEnabled(false);
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
-    		    		((CheckBoxPropertyControl)propertyControl).addColumnDescriptor(columnDescriptor);
+    		    		propertyControl.addColumnDescriptor(columnDescriptor);
     		    			columnDescriptor.setFeatureId(270);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);

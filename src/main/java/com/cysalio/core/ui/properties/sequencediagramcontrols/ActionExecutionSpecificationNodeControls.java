@@ -67,7 +67,7 @@ public class ActionExecutionSpecificationNodeControls extends
 			add(control);
 
 			// This combined control is added before its children are attached. The two blocks
-			// below cast control, so they must stay ahead of the line that reassigns it.
+			// below use control, so they must stay ahead of the line that reassigns it.
 			control = new CombinedPropertyControl();
 			control.setHasGroup(false);
 			control.setAcceptNotifications(false);
@@ -99,7 +99,7 @@ public class ActionExecutionSpecificationNodeControls extends
 				innerCd.setHasLabel(false);
 				// Both children are disabled; only this first one has no label.
 				innerCd.setIsEnabled(false);
-				((CombinedPropertyControl) control).addPropertyControl(innerControl);
+				control.addPropertyControl(innerControl);
 			}
 
 			{
@@ -120,7 +120,7 @@ public class ActionExecutionSpecificationNodeControls extends
 				innerCd.setCommandType(0);
 				innerCd.setHasLabel(true);
 				innerCd.setIsEnabled(false);
-				((CombinedPropertyControl) control).addPropertyControl(innerControl);
+				control.addPropertyControl(innerControl);
 			}
 
 			control = new TextBoxPropertyControl();

@@ -72,7 +72,7 @@ public class BehaviorExecutionSpecificationNodeControls extends
 			cd.setIsEnabled(true);
 			add(control);
 
-			// Added before its children. The two blocks below cast control, so they must run
+			// Added before its children. The two blocks below use control, so they must run
 			// before control is reassigned.
 			control = new CombinedPropertyControl();
 			control.setHasGroup(false);
@@ -102,7 +102,7 @@ public class BehaviorExecutionSpecificationNodeControls extends
 				innerCd.setCommandType(0);
 				innerCd.setHasLabel(false);
 				innerCd.setIsEnabled(false);
-				((CombinedPropertyControl) control).addPropertyControl(innerControl);
+				control.addPropertyControl(innerControl);
 			}
 
 			{
@@ -123,7 +123,7 @@ public class BehaviorExecutionSpecificationNodeControls extends
 				innerCd.setCommandType(0);
 				innerCd.setHasLabel(true);
 				innerCd.setIsEnabled(false);
-				((CombinedPropertyControl) control).addPropertyControl(innerControl);
+				control.addPropertyControl(innerControl);
 			}
 
 			control = new TextBoxWithPopupPropertyControl();

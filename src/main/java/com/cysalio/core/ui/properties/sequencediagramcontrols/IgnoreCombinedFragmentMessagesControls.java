@@ -45,12 +45,12 @@ public class IgnoreCombinedFragmentMessagesControls
 		//Create a new PropertyValuesListPropertyControl that lists the messages
 		//ignored within the combined fragment.
 		apc0 = new PropertyValuesListPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(-1);
-		((PropertyValuesListPropertyControl)apc0).setColumnsEqualWidth(false);
-		((AbstractPropertyControl)apc0).setFillType(3);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(-1);
+		apc0.setColumnsEqualWidth(false);
+		apc0.setFillType(3);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -85,7 +85,7 @@ public class IgnoreCombinedFragmentMessagesControls
 			}
 			singleSelectionDialogClass = tempClass;
 		}
-		((ButtonDescriptor)acd0).setDialogClass(singleSelectionDialogClass);
+		acd0.setDialogClass(singleSelectionDialogClass);
 		if (itemProviderClass == null) {
 			try {
 				tempClass = Class.forName("com.cysalio.core.ui.properties.providers.ConsiderIgnoreFragmentMessageItemProvider");
@@ -94,9 +94,9 @@ public class IgnoreCombinedFragmentMessagesControls
 			}
 			itemProviderClass = tempClass;
 		}
-		((ButtonDescriptor)acd0).setItemProviderClass(itemProviderClass);
-		((ButtonDescriptor)acd0).setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Messages"));
-		((ButtonDescriptor)acd0).setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the message that is considered as insignificant and will be ignored within the combined fragment"));
+		acd0.setItemProviderClass(itemProviderClass);
+		acd0.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Messages"));
+		acd0.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the message that is considered as insignificant and will be ignored within the combined fragment"));
 		// The accepted types hold only the UML Message class.
 		if (messageClass == null) {
 			try {
@@ -106,7 +106,7 @@ public class IgnoreCombinedFragmentMessagesControls
 			}
 			messageClass = tempClass;
 		}
-		((ButtonDescriptor)acd0).setAcceptedTypes(new Class[] {messageClass});
+		acd0.setAcceptedTypes(new Class[] {messageClass});
 
 		//Add a button in order to be able to delete a value from the property value list.
 		acd0 = new ButtonDescriptor();

@@ -39,19 +39,18 @@ public class InteractionNodeControls
 	 */
 	public void initialize () {
 		
-		// apc0 and acd0 are reused for every control, so each cast refers to the object created
-		// just before it. Each call passes new controls to add.
+		// apc0 and acd0 are reused for every control. Each call passes new controls to add.
 		AbstractPropertyControl apc0 = null;
 		AbstractControlDescriptor acd0 = null;
 		Class tempClass = null;
 
 		apc0 = new TextBoxPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(-1);
-		((TextBoxPropertyControl)apc0).setColumnsEqualWidth(false);
-		((AbstractPropertyControl)apc0).setFillType(0);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(-1);
+		apc0.setColumnsEqualWidth(false);
+		apc0.setFillType(0);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -63,13 +62,13 @@ public class InteractionNodeControls
 		add(apc0);
 
 		apc0 = new RadioButtonPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(4);
-		((RadioButtonPropertyControl)apc0).setColumnsEqualWidth(true);
-		((AbstractPropertyControl)apc0).setFillType(0);
-		((RadioButtonPropertyControl)apc0).setGroupLabelTextKey("null");
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(4);
+		apc0.setColumnsEqualWidth(true);
+		apc0.setFillType(0);
+		apc0.setGroupLabelTextKey("null");
 		// The group label key set just above is the four-letter text "null", not a null reference.
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -79,21 +78,21 @@ public class InteractionNodeControls
 		acd0.setEditorType(0);
 		acd0.setCommandType(0);
 		acd0.setHasLabel(true);
-		((ColumnDescriptor)acd0).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		((ColumnDescriptor)acd0).setPossibleValuesMethod("getVisibilityValues");
+		acd0.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		acd0.setPossibleValuesMethod("getVisibilityValues");
 		acd0.setIsEnabled(true);
 
 		add(apc0);
 
 		// The four columns match the four check box descriptors added below, features 936 to 939.
 		apc0 = new CheckBoxPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(true);
-		((AbstractPropertyControl)apc0).setNumOfColumns(4);
-		((CheckBoxPropertyControl)apc0).setColumnsEqualWidth(true);
-		((AbstractPropertyControl)apc0).setFillType(0);
-		((CheckBoxPropertyControl)apc0).setGroupLabelTextKey("KEY:Modifiers");
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(true);
+		apc0.setNumOfColumns(4);
+		apc0.setColumnsEqualWidth(true);
+		apc0.setFillType(0);
+		apc0.setGroupLabelTextKey("KEY:Modifiers");
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -129,12 +128,12 @@ public class InteractionNodeControls
 		add(apc0);
 
 		apc0 = new TextBoxWithPopupPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(-1);
-		((TextBoxWithPopupPropertyControl)apc0).setColumnsEqualWidth(false);
-		((AbstractPropertyControl)apc0).setFillType(0);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(-1);
+		apc0.setColumnsEqualWidth(false);
+		apc0.setFillType(0);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -154,7 +153,7 @@ public class InteractionNodeControls
 			}
 			singleSelectionDialogClass = tempClass;
 		}
-		((ColumnDescriptor)acd0).setDialogClass(singleSelectionDialogClass);
+		acd0.setDialogClass(singleSelectionDialogClass);
 		// The title and message are resolved once per construction through the text registry.
 		if (behavioralFeatureItemProviderClass == null) {
 			try {
@@ -164,9 +163,9 @@ public class InteractionNodeControls
 			}
 			behavioralFeatureItemProviderClass = tempClass;
 		}
-		((ColumnDescriptor)acd0).setItemProviderClass(behavioralFeatureItemProviderClass);
-		((ColumnDescriptor)acd0).setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Behavioral features"));
-		((ColumnDescriptor)acd0).setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the behavioral feature for the specification (operation or reception)"));
+		acd0.setItemProviderClass(behavioralFeatureItemProviderClass);
+		acd0.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Behavioral features"));
+		acd0.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the behavioral feature for the specification (operation or reception)"));
 		// The accepted types hold only the UML BehavioralFeature class.
 		if (behavioralFeatureClass == null) {
 			try {
@@ -176,7 +175,7 @@ public class InteractionNodeControls
 			}
 			behavioralFeatureClass = tempClass;
 		}
-		((ColumnDescriptor)acd0).setAcceptedTypes(new Class[] {behavioralFeatureClass});
+		acd0.setAcceptedTypes(new Class[] {behavioralFeatureClass});
 		add(apc0);
 	}	
 }

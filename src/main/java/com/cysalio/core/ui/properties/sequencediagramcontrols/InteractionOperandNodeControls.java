@@ -33,12 +33,12 @@ public class InteractionOperandNodeControls
 		AbstractControlDescriptor acd0 = null;
 
 		apc0 = new TextBoxPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(-1);
-		((TextBoxPropertyControl)apc0).setColumnsEqualWidth(false);
-		((AbstractPropertyControl)apc0).setFillType(0);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(-1);
+		apc0.setColumnsEqualWidth(false);
+		apc0.setFillType(0);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -51,12 +51,12 @@ public class InteractionOperandNodeControls
 
 		// Unlike the radio groups in the other node controls, this one sets no group label key.
 		apc0 = new RadioButtonPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(4);
-		((RadioButtonPropertyControl)apc0).setColumnsEqualWidth(true);
-		((AbstractPropertyControl)apc0).setFillType(0);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(4);
+		apc0.setColumnsEqualWidth(true);
+		apc0.setFillType(0);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -66,8 +66,8 @@ public class InteractionOperandNodeControls
 		acd0.setEditorType(0);
 		acd0.setCommandType(0);
 		acd0.setHasLabel(true);
-		((ColumnDescriptor)acd0).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		((ColumnDescriptor)acd0).setPossibleValuesMethod("getVisibilityValues");
+		acd0.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		acd0.setPossibleValuesMethod("getVisibilityValues");
 		acd0.setIsEnabled(true);
 		add(apc0);
 	}	

@@ -38,19 +38,18 @@ public class InteractionUseNodeControls
 	 */
 	public void initialize () {
 		
-		// apc0 and acd0 are reused, so each cast refers to the object created just before it. Each
-		// call passes new controls to add.
+		// apc0 and acd0 are reused for every control. Each call passes new controls to add.
 		AbstractPropertyControl apc0 = null;
 		AbstractControlDescriptor acd0 = null;
 		Class tempClass = null;
 
 		apc0 = new TextBoxPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(-1);
-		((TextBoxPropertyControl)apc0).setColumnsEqualWidth(false);
-		((AbstractPropertyControl)apc0).setFillType(0);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(-1);
+		apc0.setColumnsEqualWidth(false);
+		apc0.setFillType(0);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -62,13 +61,13 @@ public class InteractionUseNodeControls
 		add(apc0);
 
 		apc0 = new RadioButtonPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(4);
-		((RadioButtonPropertyControl)apc0).setColumnsEqualWidth(true);
-		((AbstractPropertyControl)apc0).setFillType(0);
-		((RadioButtonPropertyControl)apc0).setGroupLabelTextKey("null");
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(4);
+		apc0.setColumnsEqualWidth(true);
+		apc0.setFillType(0);
+		apc0.setGroupLabelTextKey("null");
 		// The group label key set just above is the text "null", not a null reference.
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -78,19 +77,19 @@ public class InteractionUseNodeControls
 		acd0.setEditorType(0);
 		acd0.setCommandType(0);
 		acd0.setHasLabel(true);
-		((ColumnDescriptor)acd0).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		((ColumnDescriptor)acd0).setPossibleValuesMethod("getVisibilityValues");
+		acd0.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		acd0.setPossibleValuesMethod("getVisibilityValues");
 		acd0.setIsEnabled(true);
 
 		add(apc0);
 
 		apc0 = new TextBoxWithPopupPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(-1);
-		((TextBoxWithPopupPropertyControl)apc0).setColumnsEqualWidth(false);
-		((AbstractPropertyControl)apc0).setFillType(0);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(-1);
+		apc0.setColumnsEqualWidth(false);
+		apc0.setFillType(0);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -109,7 +108,7 @@ public class InteractionUseNodeControls
 			}
 			singleSelectionDialogClass = tempClass;
 		}
-		((ColumnDescriptor)acd0).setDialogClass(singleSelectionDialogClass);
+		acd0.setDialogClass(singleSelectionDialogClass);
 		if (behaviorNodeItemProviderClass == null) {
 			try {
 				tempClass = Class.forName("com.cysalio.core.ui.properties.providers.BehaviorNodeItemProvider");
@@ -118,9 +117,9 @@ public class InteractionUseNodeControls
 			}
 			behaviorNodeItemProviderClass = tempClass;
 		}
-		((ColumnDescriptor)acd0).setItemProviderClass(behaviorNodeItemProviderClass);
-		((ColumnDescriptor)acd0).setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Interactions"));
-		((ColumnDescriptor)acd0).setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the referring interaction"));
+		acd0.setItemProviderClass(behaviorNodeItemProviderClass);
+		acd0.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Interactions"));
+		acd0.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the referring interaction"));
 		// The accepted type is the InteractionNode class from com.cysalio.model rather than a
 		// class from org.eclipse.uml2.uml, unlike the popups of the other node controls.
 		if (interactionNodeClass == null) {
@@ -131,7 +130,7 @@ public class InteractionUseNodeControls
 			}
 			interactionNodeClass = tempClass;
 		}
-		((ColumnDescriptor)acd0).setAcceptedTypes(new Class[] {interactionNodeClass});
+		acd0.setAcceptedTypes(new Class[] {interactionNodeClass});
 		add(apc0);
 	}	
 }

@@ -39,19 +39,18 @@ public class LifelineNodeControls
 	 */
 	public void initialize () {
 		
-		// apc0 and acd0 are reused, so each cast refers to the object created just before it. Each
-		// call passes new controls to add.
+		// apc0 and acd0 are reused for every control. Each call passes new controls to add.
 		AbstractPropertyControl apc0 = null;
 		AbstractControlDescriptor acd0 = null;
 		Class tempClass = null;
 
 		apc0 = new TextBoxPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(-1);
-		((TextBoxPropertyControl)apc0).setColumnsEqualWidth(false);
-		((AbstractPropertyControl)apc0).setFillType(0);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(-1);
+		apc0.setColumnsEqualWidth(false);
+		apc0.setFillType(0);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -63,13 +62,13 @@ public class LifelineNodeControls
 		add(apc0);
 
 		apc0 = new RadioButtonPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(4);
-		((RadioButtonPropertyControl)apc0).setColumnsEqualWidth(true);
-		((AbstractPropertyControl)apc0).setFillType(0);
-		((RadioButtonPropertyControl)apc0).setGroupLabelTextKey("null");
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(4);
+		apc0.setColumnsEqualWidth(true);
+		apc0.setFillType(0);
+		apc0.setGroupLabelTextKey("null");
 		// The group label key set just above is the text "null", not a null reference.
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -79,19 +78,19 @@ public class LifelineNodeControls
 		acd0.setEditorType(0);
 		acd0.setCommandType(0);
 		acd0.setHasLabel(true);
-		((ColumnDescriptor)acd0).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		((ColumnDescriptor)acd0).setPossibleValuesMethod("getVisibilityValues");
+		acd0.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		acd0.setPossibleValuesMethod("getVisibilityValues");
 		acd0.setIsEnabled(true);
 
 		add(apc0);
 
 		apc0 = new TextBoxWithPopupPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(-1);
-		((TextBoxWithPopupPropertyControl)apc0).setColumnsEqualWidth(false);
-		((AbstractPropertyControl)apc0).setFillType(0);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(-1);
+		apc0.setColumnsEqualWidth(false);
+		apc0.setFillType(0);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
@@ -110,7 +109,7 @@ public class LifelineNodeControls
 			}
 			singleSelectionDialogClass = tempClass;
 		}
-		((ColumnDescriptor)acd0).setDialogClass(singleSelectionDialogClass);
+		acd0.setDialogClass(singleSelectionDialogClass);
 		if (lifelineRepresentsTypeItemProviderClass == null) {
 			try {
 				tempClass = Class.forName("com.cysalio.core.ui.properties.providers.LifelineRepresentsTypeItemProvider");
@@ -119,9 +118,9 @@ public class LifelineNodeControls
 			}
 			lifelineRepresentsTypeItemProviderClass = tempClass;
 		}
-		((ColumnDescriptor)acd0).setItemProviderClass(lifelineRepresentsTypeItemProviderClass);
-		((ColumnDescriptor)acd0).setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Connectable elements"));
-		((ColumnDescriptor)acd0).setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the connectable element that represents the lifeline"));
+		acd0.setItemProviderClass(lifelineRepresentsTypeItemProviderClass);
+		acd0.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Connectable elements"));
+		acd0.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the connectable element that represents the lifeline"));
 		// The accepted types hold only the UML ConnectableElement class.
 		if (connectableElementClass == null) {
 			try {
@@ -131,18 +130,18 @@ public class LifelineNodeControls
 			}
 			connectableElementClass = tempClass;
 		}
-		((ColumnDescriptor)acd0).setAcceptedTypes(new Class[] {connectableElementClass});
+		acd0.setAcceptedTypes(new Class[] {connectableElementClass});
 		add(apc0);
 
 		// This text box is added after the popup control, so feature 971 follows the connectable
 		// element selection in add order.
 		apc0 = new TextBoxPropertyControl();
-		((AbstractPropertyControl)apc0).setHasGroup(false);
-		((AbstractPropertyControl)apc0).setAcceptNotifications(false);
-		((AbstractPropertyControl)apc0).setHasGroupLabel(false);
-		((AbstractPropertyControl)apc0).setNumOfColumns(-1);
-		((TextBoxPropertyControl)apc0).setColumnsEqualWidth(false);
-		((AbstractPropertyControl)apc0).setFillType(0);
+		apc0.setHasGroup(false);
+		apc0.setAcceptNotifications(false);
+		apc0.setHasGroupLabel(false);
+		apc0.setNumOfColumns(-1);
+		apc0.setColumnsEqualWidth(false);
+		apc0.setFillType(0);
 
 		acd0 = new ColumnDescriptor();
 		apc0.addColumnDescriptor(acd0);
