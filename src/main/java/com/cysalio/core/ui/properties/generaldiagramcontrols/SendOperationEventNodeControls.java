@@ -33,7 +33,7 @@ public class SendOperationEventNodeControls extends AbstractPropertyControlType 
 	// Adds three controls in this order: a text box, a radio group whose choices come from
 	// getVisibilityValues, and a text box with a popup for choosing an operation.
 	public void initialize() {
-		Object descriptor = null;
+		AbstractControlDescriptor descriptor = null;
 		Object evaluator = null;
 		AbstractPropertyControl textBoxPropertyControl = new TextBoxPropertyControl();
 		textBoxPropertyControl.setHasGroup(false);
@@ -45,12 +45,12 @@ public class SendOperationEventNodeControls extends AbstractPropertyControlType 
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		textBoxPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(907);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		textBoxPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(907);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		
 		add(textBoxPropertyControl);
 		
@@ -65,14 +65,14 @@ public class SendOperationEventNodeControls extends AbstractPropertyControlType 
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		radioButtonPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(912);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		((AbstractControlDescriptor)descriptor).setPossibleValuesMethod("getVisibilityValues");
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		radioButtonPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(912);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		descriptor.setPossibleValuesMethod("getVisibilityValues");
+		descriptor.setIsEnabled(true);
 		
 		add(radioButtonPropertyControl);
 		
@@ -86,12 +86,12 @@ public class SendOperationEventNodeControls extends AbstractPropertyControlType 
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		textBoxWithPopupPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(910);
-		((AbstractControlDescriptor)descriptor).setEditorType(3);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		textBoxWithPopupPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(910);
+		descriptor.setEditorType(3);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		{
 			// The dialog class is looked up by name, so moving or renaming
 			// BaseSingleSelectionDialog still compiles and only fails here, on the first
@@ -108,7 +108,7 @@ public class SendOperationEventNodeControls extends AbstractPropertyControlType 
 				// and the next initialize tries again.
 				singleSelectionDialogClass = jiraToolItemClass;
 			}
-			((AbstractControlDescriptor)descriptor).setDialogClass(jiraToolItemClass);
+			descriptor.setDialogClass(jiraToolItemClass);
 		}
 		{
 			Class jiraToolItemClass = operationItemProviderClass;
@@ -120,10 +120,10 @@ public class SendOperationEventNodeControls extends AbstractPropertyControlType 
 				}
 				operationItemProviderClass = jiraToolItemClass;
 			}
-			((AbstractControlDescriptor)descriptor).setItemProviderClass(jiraToolItemClass);
+			descriptor.setItemProviderClass(jiraToolItemClass);
 		}
-		((AbstractControlDescriptor)descriptor).setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Operations"));
-		((AbstractControlDescriptor)descriptor).setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the operation for the event"));
+		descriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Operations"));
+		descriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the operation for the event"));
 		{
 			// Same lazy lookup; the one-element array makes org.eclipse.uml2.uml.Operation the
 			// only accepted type.
@@ -136,7 +136,7 @@ public class SendOperationEventNodeControls extends AbstractPropertyControlType 
 				}
 				operationClass = jiraToolItemClass;
 			}
-			((AbstractControlDescriptor)descriptor).setAcceptedTypes(new Class[]{ jiraToolItemClass });
+			descriptor.setAcceptedTypes(new Class[]{ jiraToolItemClass });
 		}
 		
 		add(textBoxWithPopupPropertyControl);

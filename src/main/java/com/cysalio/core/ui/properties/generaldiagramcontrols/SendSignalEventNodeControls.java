@@ -32,7 +32,7 @@ public class SendSignalEventNodeControls extends AbstractPropertyControlType {
 	// Same layout as the operation variant, with feature ids 911, 912 and 914 and a popup for
 	// signals.
 	public void initialize() {
-		Object descriptor = null;
+		AbstractControlDescriptor descriptor = null;
 		Object evaluator = null;
 		AbstractPropertyControl textBoxPropertyControl = new TextBoxPropertyControl();
 		textBoxPropertyControl.setHasGroup(false);
@@ -44,12 +44,12 @@ public class SendSignalEventNodeControls extends AbstractPropertyControlType {
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		textBoxPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(911);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		textBoxPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(911);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		
 		add(textBoxPropertyControl);
 		
@@ -64,14 +64,14 @@ public class SendSignalEventNodeControls extends AbstractPropertyControlType {
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		radioButtonPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(912);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		((AbstractControlDescriptor)descriptor).setPossibleValuesMethod("getVisibilityValues");
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		radioButtonPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(912);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		descriptor.setPossibleValuesMethod("getVisibilityValues");
+		descriptor.setIsEnabled(true);
 		
 		add(radioButtonPropertyControl);
 		
@@ -85,12 +85,12 @@ public class SendSignalEventNodeControls extends AbstractPropertyControlType {
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		textBoxWithPopupPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(914);
-		((AbstractControlDescriptor)descriptor).setEditorType(3);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		textBoxWithPopupPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(914);
+		descriptor.setEditorType(3);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		{
 			// A missing or renamed BaseSingleSelectionDialog surfaces as NoClassDefFoundError on
 			// the first initialize, not at compile time.
@@ -105,7 +105,7 @@ public class SendSignalEventNodeControls extends AbstractPropertyControlType {
 				// initialize tries again.
 				singleSelectionDialogClass = jiraToolItemClass;
 			}
-			((AbstractControlDescriptor)descriptor).setDialogClass(jiraToolItemClass);
+			descriptor.setDialogClass(jiraToolItemClass);
 		}
 		{
 			// SignalItemProvider is also named by string, so a rename of it is found only at run
@@ -119,10 +119,10 @@ public class SendSignalEventNodeControls extends AbstractPropertyControlType {
 				}
 				signalItemProviderClass = jiraToolItemClass;
 			}
-			((AbstractControlDescriptor)descriptor).setItemProviderClass(jiraToolItemClass);
+			descriptor.setItemProviderClass(jiraToolItemClass);
 		}
-		((AbstractControlDescriptor)descriptor).setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Signals"));
-		((AbstractControlDescriptor)descriptor).setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the signal for the event"));
+		descriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Signals"));
+		descriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the signal for the event"));
 		{
 			// Org.eclipse.uml2.uml.Signal is the single entry of the accepted types array.
 			Class jiraToolItemClass = signalClass;
@@ -134,7 +134,7 @@ public class SendSignalEventNodeControls extends AbstractPropertyControlType {
 				}
 				signalClass = jiraToolItemClass;
 			}
-			((AbstractControlDescriptor)descriptor).setAcceptedTypes(new Class[]{ jiraToolItemClass });
+			descriptor.setAcceptedTypes(new Class[]{ jiraToolItemClass });
 		}
 		
 		add(textBoxWithPopupPropertyControl);

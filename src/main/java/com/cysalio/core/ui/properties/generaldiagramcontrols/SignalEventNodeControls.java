@@ -31,7 +31,7 @@ public class SignalEventNodeControls extends AbstractPropertyControlType {
 
 	// Same structure as the send signal controls, with feature ids 915, 916 and 918 in that order.
 	public void initialize() {
-		Object descriptor = null;
+		AbstractControlDescriptor descriptor = null;
 		Object evaluator = null;
 		AbstractPropertyControl textBoxPropertyControl = new TextBoxPropertyControl();
 		textBoxPropertyControl.setHasGroup(false);
@@ -43,12 +43,12 @@ public class SignalEventNodeControls extends AbstractPropertyControlType {
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		textBoxPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(915);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		textBoxPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(915);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		
 		add(textBoxPropertyControl);
 		
@@ -63,14 +63,14 @@ public class SignalEventNodeControls extends AbstractPropertyControlType {
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		radioButtonPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(916);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		((AbstractControlDescriptor)descriptor).setPossibleValuesMethod("getVisibilityValues");
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		radioButtonPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(916);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		descriptor.setPossibleValuesMethod("getVisibilityValues");
+		descriptor.setIsEnabled(true);
 		
 		add(radioButtonPropertyControl);
 		
@@ -84,12 +84,12 @@ public class SignalEventNodeControls extends AbstractPropertyControlType {
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		textBoxWithPopupPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(918);
-		((AbstractControlDescriptor)descriptor).setEditorType(3);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		textBoxWithPopupPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(918);
+		descriptor.setEditorType(3);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		{
 			// The dialog class is named by string, so a rename compiles cleanly and fails only on
 			// the first initialize.
@@ -106,7 +106,7 @@ public class SignalEventNodeControls extends AbstractPropertyControlType {
 				// a retry on the next call.
 				singleSelectionDialogClass = jiraToolItemClass;
 			}
-			((AbstractControlDescriptor)descriptor).setDialogClass(jiraToolItemClass);
+			descriptor.setDialogClass(jiraToolItemClass);
 		}
 		{
 			Class jiraToolItemClass = signalItemProviderClass;
@@ -118,10 +118,10 @@ public class SignalEventNodeControls extends AbstractPropertyControlType {
 				}
 				signalItemProviderClass = jiraToolItemClass;
 			}
-			((AbstractControlDescriptor)descriptor).setItemProviderClass(jiraToolItemClass);
+			descriptor.setItemProviderClass(jiraToolItemClass);
 		}
-		((AbstractControlDescriptor)descriptor).setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Signals"));
-		((AbstractControlDescriptor)descriptor).setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the signal for the event"));
+		descriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Signals"));
+		descriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the signal for the event"));
 		{
 			// Only org.eclipse.uml2.uml.Signal is listed as accepted type.
 			Class jiraToolItemClass = signalClass;
@@ -133,7 +133,7 @@ public class SignalEventNodeControls extends AbstractPropertyControlType {
 				}
 				signalClass = jiraToolItemClass;
 			}
-			((AbstractControlDescriptor)descriptor).setAcceptedTypes(new Class[]{ jiraToolItemClass });
+			descriptor.setAcceptedTypes(new Class[]{ jiraToolItemClass });
 		}
 		
 		add(textBoxWithPopupPropertyControl);

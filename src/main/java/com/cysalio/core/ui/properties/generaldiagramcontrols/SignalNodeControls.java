@@ -25,7 +25,7 @@ public class SignalNodeControls extends AbstractPropertyControlType {
 	// Adds a text box, a visibility radio group and a check box group with two columns. No classes
 	// are looked up by name here, so there are no static caches.
 	public void initialize() {
-		Object descriptor = null;
+		AbstractControlDescriptor descriptor = null;
 		Object evaluator = null;
 		AbstractPropertyControl textBoxPropertyControl = new TextBoxPropertyControl();
 		textBoxPropertyControl.setHasGroup(false);
@@ -37,12 +37,12 @@ public class SignalNodeControls extends AbstractPropertyControlType {
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		textBoxPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(791);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		textBoxPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(791);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		
 		add(textBoxPropertyControl);
 		
@@ -57,14 +57,14 @@ public class SignalNodeControls extends AbstractPropertyControlType {
 
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
-		radioButtonPropertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(793);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		((AbstractControlDescriptor)descriptor).setPossibleValuesMethod("getVisibilityValues");
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		radioButtonPropertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(793);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		descriptor.setPossibleValuesMethod("getVisibilityValues");
+		descriptor.setIsEnabled(true);
 		
 		add(radioButtonPropertyControl);
 		
@@ -82,22 +82,22 @@ public class SignalNodeControls extends AbstractPropertyControlType {
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
 		// Features 795 and 796 are added to the same check box control, in that order.
-		propertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(795);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		propertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(795);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		
 		// The variable now points to a new descriptor; the first one was already handed to
 		// addColumnDescriptor.
 		descriptor = new ColumnDescriptor();
-		propertyControl.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(796);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		propertyControl.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(796);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		
 		add(propertyControl);
 	}

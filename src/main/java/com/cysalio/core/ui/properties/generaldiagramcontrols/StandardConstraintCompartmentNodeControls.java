@@ -26,7 +26,7 @@ public class StandardConstraintCompartmentNodeControls extends AbstractPropertyC
 	// Builds a tree viewer with Create and Delete buttons and nests a constraint text editor
 	// inside it.
 	public void initialize() {
-		Object descriptor = null;
+		AbstractControlDescriptor descriptor = null;
 		Object evaluator = null;
 		// Each initialize gives the tree its own new ConstraintNodeItemProvider.
 		AbstractPropertyControl propertyControl = new StandardConstraintCompartmentNodeTreeViewerPropertyControl();
@@ -38,30 +38,30 @@ public class StandardConstraintCompartmentNodeControls extends AbstractPropertyC
 		propertyControl.setFillType(0);
 
 		/* Item Provider */
-		((StandardConstraintCompartmentNodeTreeViewerPropertyControl)propertyControl).setItemProvider(new ConstraintNodeItemProvider());
-		((StandardConstraintCompartmentNodeTreeViewerPropertyControl)propertyControl).setChildDialogClassifier(UmiElementsPackage.Literals.SPECIFIC_APPLIED_STEREOTYPE_COMPARTMENT_NODE);
+		propertyControl.setItemProvider(new ConstraintNodeItemProvider());
+		propertyControl.setChildDialogClassifier(UmiElementsPackage.Literals.SPECIFIC_APPLIED_STEREOTYPE_COMPARTMENT_NODE);
 		
 		/* Button Descriptors */
 		descriptor = new ButtonDescriptor();
 		// Create and Delete both use feature 7; only the command type (2 or 8) and the label key
 		// tell them apart.
-		propertyControl.addButtonDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(7);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(2);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setLabelTextKey("KEY:Create");
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		propertyControl.addButtonDescriptor(descriptor);
+		descriptor.setFeatureId(7);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(2);
+		descriptor.setHasLabel(true);
+		descriptor.setLabelTextKey("KEY:Create");
+		descriptor.setIsEnabled(true);
 		
 		// Same feature id as the Create button on purpose; change both together.
 		descriptor = new ButtonDescriptor();
-		propertyControl.addButtonDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(7);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(8);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setLabelTextKey("KEY:Delete");
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		propertyControl.addButtonDescriptor(descriptor);
+		descriptor.setFeatureId(7);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(8);
+		descriptor.setHasLabel(true);
+		descriptor.setLabelTextKey("KEY:Delete");
+		descriptor.setIsEnabled(true);
 		
 		// Only the tree control goes to add; the editor is attached only through
 		// addPropertyControl below.
@@ -77,34 +77,34 @@ public class StandardConstraintCompartmentNodeControls extends AbstractPropertyC
 		constraintTextEditor.setColumnsEqualWidth(false);
 		constraintTextEditor.setFillType(3);
 
-		((ConstraintTextEditor)constraintTextEditor).setChildDialogClassifier(UmiElementsPackage.Literals.CONSTRAINT_NODE);
+		constraintTextEditor.setChildDialogClassifier(UmiElementsPackage.Literals.CONSTRAINT_NODE);
 		
 		/* Column Descriptors */
 		descriptor = new ColumnDescriptor();
 		// Feature 96 is the only column here with editor type 1.
-		constraintTextEditor.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(96);
-		((AbstractControlDescriptor)descriptor).setEditorType(1);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		constraintTextEditor.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(96);
+		descriptor.setEditorType(1);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		
 		descriptor = new ColumnDescriptor();
-		constraintTextEditor.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(94);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(true);
+		constraintTextEditor.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(94);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(true);
 		
 		// Feature 100 is shown with a label but starts disabled.
 		descriptor = new ColumnDescriptor();
-		constraintTextEditor.addColumnDescriptor((AbstractControlDescriptor) descriptor);
-		((AbstractControlDescriptor)descriptor).setFeatureId(100);
-		((AbstractControlDescriptor)descriptor).setEditorType(0);
-		((AbstractControlDescriptor)descriptor).setCommandType(0);
-		((AbstractControlDescriptor)descriptor).setHasLabel(true);
-		((AbstractControlDescriptor)descriptor).setIsEnabled(false);
+		constraintTextEditor.addColumnDescriptor(descriptor);
+		descriptor.setFeatureId(100);
+		descriptor.setEditorType(0);
+		descriptor.setCommandType(0);
+		descriptor.setHasLabel(true);
+		descriptor.setIsEnabled(false);
 		
 		// The constraint editor is nested inside the tree viewer control
 		propertyControl.addPropertyControl(constraintTextEditor);
