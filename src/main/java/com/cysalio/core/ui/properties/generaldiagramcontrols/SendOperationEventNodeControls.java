@@ -34,7 +34,6 @@ public class SendOperationEventNodeControls extends AbstractPropertyControlType 
 	// getVisibilityValues, and a text box with a popup for choosing an operation.
 	public void initialize() {
 		AbstractControlDescriptor descriptor = null;
-		Object evaluator = null;
 		AbstractPropertyControl textBoxPropertyControl = new TextBoxPropertyControl();
 		textBoxPropertyControl.setHasGroup(false);
 		textBoxPropertyControl.setAcceptNotifications(false);

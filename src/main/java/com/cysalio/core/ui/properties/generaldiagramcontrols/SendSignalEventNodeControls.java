@@ -33,7 +33,6 @@ public class SendSignalEventNodeControls extends AbstractPropertyControlType {
 	// signals.
 	public void initialize() {
 		AbstractControlDescriptor descriptor = null;
-		Object evaluator = null;
 		AbstractPropertyControl textBoxPropertyControl = new TextBoxPropertyControl();
 		textBoxPropertyControl.setHasGroup(false);
 		textBoxPropertyControl.setAcceptNotifications(false);

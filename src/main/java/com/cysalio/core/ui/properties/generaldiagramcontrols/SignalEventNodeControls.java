@@ -32,7 +32,6 @@ public class SignalEventNodeControls extends AbstractPropertyControlType {
 	// Same structure as the send signal controls, with feature ids 915, 916 and 918 in that order.
 	public void initialize() {
 		AbstractControlDescriptor descriptor = null;
-		Object evaluator = null;
 		AbstractPropertyControl textBoxPropertyControl = new TextBoxPropertyControl();
 		textBoxPropertyControl.setHasGroup(false);
 		textBoxPropertyControl.setAcceptNotifications(false);

@@ -26,7 +26,6 @@ public class SignalNodeControls extends AbstractPropertyControlType {
 	// are looked up by name here, so there are no static caches.
 	public void initialize() {
 		AbstractControlDescriptor descriptor = null;
-		Object evaluator = null;
 		AbstractPropertyControl textBoxPropertyControl = new TextBoxPropertyControl();
 		textBoxPropertyControl.setHasGroup(false);
 		textBoxPropertyControl.setAcceptNotifications(false);

@@ -27,7 +27,6 @@ public class StandardConstraintCompartmentNodeControls extends AbstractPropertyC
 	// inside it.
 	public void initialize() {
 		AbstractControlDescriptor descriptor = null;
-		Object evaluator = null;
 		// Each initialize gives the tree its own new ConstraintNodeItemProvider.
 		AbstractPropertyControl propertyControl = new StandardConstraintCompartmentNodeTreeViewerPropertyControl();
 		propertyControl.setHasGroup(false);
