@@ -28,8 +28,6 @@ public class StructuredActivityNodeNodeControls extends AbstractPropertyControlT
 	
 	public void initialize()
 	{
-		Class dialogClass = null;
-		Class itemProviderClass = null;
 		
 		{
 			{

@@ -28,8 +28,6 @@ public class TestIdentityActionActionNodeControls extends AbstractPropertyContro
 
 	public void initialize()
 	{
-		Class dialogClass = null;
-		Class itemProviderClass = null;
 
 		{
 			{

@@ -22,8 +22,6 @@ public class UnmarshallActionOutputPinResultsControls extends AbstractPropertyCo
 	{
 		PropertyValuesListPropertyControl propertyControl = null;
 		ColumnDescriptor columnDescriptor = null;
-		Class<?> dialogClass = null;
-		Class<?> itemProviderClass = null;
 		
 		{
 			// Both locals start as null, so this block and the next always run. The control ends

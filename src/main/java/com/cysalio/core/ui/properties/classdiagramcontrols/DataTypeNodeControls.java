@@ -30,7 +30,6 @@ public class DataTypeNodeControls extends AbstractPropertyControlType {
    */
   public void initialize() {
 
-    AbstractControlDescriptor buttonDescriptor = null;
     AbstractControlDescriptor columnDescriptor = null;
     // pc and columnDescriptor are reused for every group. Each descriptor is attached to the
     // control created just before it, and each control goes to add() only after its columns are

@@ -28,7 +28,6 @@ public class EnumerationLiteralNodeControls extends AbstractPropertyControlType 
    */
   public void initialize() {
 
-    AbstractControlDescriptor buttonDescriptor = null;
     AbstractControlDescriptor columnDescriptor = null;
     AbstractPropertyControl pc = null;
 

@@ -30,7 +30,6 @@ public class EnumerationNodeControls extends AbstractPropertyControlType {
    */
   final void buildControls() {
 
-    AbstractControlDescriptor buttonDescriptor = null;
     AbstractControlDescriptor columnDescriptor = null;
     AbstractPropertyControl pc = null;
 

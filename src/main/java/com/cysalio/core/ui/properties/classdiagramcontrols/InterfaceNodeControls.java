@@ -30,7 +30,6 @@ public class InterfaceNodeControls extends AbstractPropertyControlType {
    */
   final void buildControls() {
 
-    AbstractControlDescriptor buttonDescriptor = null;
     AbstractControlDescriptor columnDescriptor = null;
     AbstractPropertyControl pc = null;
 

@@ -27,7 +27,6 @@ public class InterfaceRealizationEdgeControls extends AbstractPropertyControlTyp
    */
   public void initialize() {
 
-    AbstractControlDescriptor buttonDescriptor = null;
     AbstractControlDescriptor columnDescriptor = null;
     AbstractPropertyControl pc = null;
     // combinedPc keeps the container while pc moves on to the two controls nested inside it.

@@ -42,10 +42,6 @@ public class OperationNodeControls extends AbstractPropertyControlType
     */
    final void buildOperationControls ( )
    {
-      final Object main = null;
-      final Object name = null;
-      final Object returnType = null;
-      final Object visibility = null;
       
       // control and cd are reused for every control and descriptor. Each block must finish its
       // setters before the next assignment replaces them.

@@ -26,8 +26,6 @@ public class PackageDiagramControls extends AbstractPropertyControlType
     */
    public void initialize ( )
    {
-      final Object main = null;
-      final Object name = null;
 
       AbstractPropertyControl control = null;
       AbstractControlDescriptor cd = null;

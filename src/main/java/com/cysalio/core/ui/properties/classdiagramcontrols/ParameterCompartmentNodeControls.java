@@ -31,8 +31,6 @@ public class ParameterCompartmentNodeControls extends AbstractPropertyControlTyp
     */
    final void buildParameterCompartmentControls ( )
    {
-      final Object main = null;
-      final Object compartment = null;
       
       AbstractPropertyControl control = null;
       AbstractControlDescriptor cd = null;

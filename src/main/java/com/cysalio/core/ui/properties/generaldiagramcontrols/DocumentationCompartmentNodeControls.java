@@ -29,9 +29,6 @@ public class DocumentationCompartmentNodeControls extends
 		AbstractControlDescriptor controlDescriptor = null;
 		AbstractControlDescriptor buildDescriptor = null;
 
-		Object class1 = null;
-		Object class2 = null;
-		Object class3 = null;
 
 		propertyControl = new DynamicClassifierComboWithListPropertyControl();
 		propertyControl.setHasGroup(false);

@@ -31,10 +31,6 @@ public class GeneralizationEdgeControls extends AbstractPropertyControlType {
 		AbstractPropertyControl generalControl = null;
 		AbstractControlDescriptor controlDescriptor = null;
 
-		Object class1 = null;
-		Object class2 = null;
-		Object class3 = null;
-		Object class4 = null;
 
 		propertyControl = new GeneralizationSetPropertyControl();
 		propertyControl.setHasGroup(false);

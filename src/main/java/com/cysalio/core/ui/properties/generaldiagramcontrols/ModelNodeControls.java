@@ -26,8 +26,6 @@ public class ModelNodeControls extends AbstractPropertyControlType {
 		AbstractPropertyControl propertyControl = null;
 		AbstractControlDescriptor controlDescriptor = null;
 
-		Object class1 = null; 
-		Object class2 = null; 
 
 		propertyControl = new TextBoxPropertyControl();
 		propertyControl.setHasGroup(false);

@@ -29,7 +29,6 @@ public class MetaModelProfileGeneralizationEdgeControls extends AbstractProperty
             AbstractPropertyControl propertyControl = null;
             AbstractPropertyControl groupControl = null;
             AbstractControlDescriptor columnDescriptor = null;
-            AbstractControlDescriptor buttonDescriptor = null;
 
     		    	// Create group control.
     		    	propertyControl = new CombinedPropertyControl();

@@ -26,7 +26,6 @@ public class AssociationItemProvider extends UML2ModelItemProvider
 
         if ( parentElement instanceof Package )
             {
-            Package p = null;
             for ( Iterator it = ( ( Package ) parentElement ).getOwnedMembers ().iterator (); it.hasNext (); )
                 {
                 Object obj = it.next ();

@@ -25,7 +25,6 @@ public class BehaviorItemProvider extends UML2ModelItemProvider
 
         if ( parentElement instanceof Package )
             {
-            Package p = null;
             for ( Iterator it = ( ( Package ) parentElement ).getOwnedMembers ().iterator (); it.hasNext (); )
                 {
                 Object obj = it.next ();

@@ -24,7 +24,6 @@ public class BehavioralFeatureItemProvider extends UML2ModelItemProvider
 
         if ( parentElement instanceof Namespace )
             {
-            Namespace p = null;
             // Uses all members rather than only owned ones.
             for ( Iterator it = ( ( Namespace ) parentElement ).getMembers ().iterator (); it.hasNext (); )
                 {

@@ -22,7 +22,6 @@ public class ClassItemProvider extends UML2ModelItemProvider
 
         if ( parentElement instanceof Package )
             {
-            Package p = null;
             for ( Iterator it = ( ( Package ) parentElement ).getOwnedMembers ().iterator (); it.hasNext (); )
                 {
                 Object obj = it.next ();

@@ -23,7 +23,6 @@ public class ClassifierItemProvider extends UML2ModelItemProvider
 
         if ( parentElement instanceof Package )
             {
-            Package p = null;
             for ( Iterator it = ( ( Package ) parentElement ).getOwnedMembers ().iterator (); it.hasNext (); )
                 {
                 Object obj = it.next ();
@@ -41,7 +40,6 @@ public class ClassifierItemProvider extends UML2ModelItemProvider
             }
         else if ( parentElement instanceof Classifier )
             {
-            Classifier c = null;
             // Only owned members that are classifiers are kept, so attributes and operations never
             // appear.
             for ( Iterator it = ( ( Classifier ) parentElement ).getOwnedMembers ().iterator (); it.hasNext (); )

@@ -52,7 +52,6 @@ public class EventItemProvider extends UML2ModelItemProvider
     protected static Collection getEvents ( Package package_ )
         {
         List list = new ArrayList ();
-        Event event = null;
         for ( Iterator it = package_.getPackagedElements ().iterator (); it.hasNext (); )
             {
             Object element = it.next ();

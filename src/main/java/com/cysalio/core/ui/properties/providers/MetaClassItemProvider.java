@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Model;
-import org.eclipse.uml2.uml.Type;
 
 public class MetaClassItemProvider extends AbstractItemProvider 
     {
@@ -28,7 +27,6 @@ public class MetaClassItemProvider extends AbstractItemProvider
         
         if ( target instanceof Model )
             {
-            Type type = null;
             for ( Iterator it = ( ( Model ) target ).getOwnedTypes ().iterator (); it.hasNext (); )
                 {
                 Object obj = it.next ();

@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.Package;
-import org.eclipse.uml2.uml.Type;
 
 public class MetaModelTypeItemProvider extends TypeItemProvider 
     {
@@ -23,7 +22,6 @@ public class MetaModelTypeItemProvider extends TypeItemProvider
         {
         List list = new ArrayList ();
         
-        Type type = null;
         for ( Iterator it = target.getOwnedTypes().iterator(); it.hasNext(); )
             {
             Object obj = it.next();

@@ -25,7 +25,6 @@ public class OperationItemProvider extends UML2ModelItemProvider
 
         if ( parentElement instanceof Element )
             {
-            Element element = null;
             for ( Iterator it = ( ( Element ) parentElement ).getOwnedElements ().iterator (); it.hasNext (); )
                 {
                 Object object = it.next ();

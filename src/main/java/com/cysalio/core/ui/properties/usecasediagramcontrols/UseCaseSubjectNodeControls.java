@@ -24,7 +24,6 @@ public class UseCaseSubjectNodeControls extends AbstractPropertyControlType{
 	 */
 	final void buildControls() {
 		AbstractPropertyControl lc0 = null;
-		AbstractPropertyControl lc1 = null;
 		//Controls Group 0
 			lc0 = new TextBoxPropertyControl();
 			lc0.setHasGroup(false);

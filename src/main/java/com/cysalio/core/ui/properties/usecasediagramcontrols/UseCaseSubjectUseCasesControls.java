@@ -21,7 +21,6 @@ public class UseCaseSubjectUseCasesControls extends AbstractPropertyControlType{
 	 */
 	final void buildControls() {
 		AbstractPropertyControl lc0 = null;
-		AbstractPropertyControl lc1 = null;
 		//Controls Group 0
 			lc0 = new PropertyValuesListPropertyControl();
 			lc0.setHasGroup(false);

@@ -22,7 +22,6 @@ public class ExtendEdgeAppearanceControls extends AbstractPropertyControlType{
 	 */
 	final void buildControls() {
 		AbstractPropertyControl lc0 = null;
-		AbstractPropertyControl lc1 = null;
 		//Controls Group 0
 			lc0 = new CheckBoxPropertyControl();
 			// Group and group label are both on here, unlike the ungrouped controls elsewhere in

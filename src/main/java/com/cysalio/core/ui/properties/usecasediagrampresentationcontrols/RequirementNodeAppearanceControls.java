@@ -27,9 +27,7 @@ public class RequirementNodeAppearanceControls extends AbstractPropertyControlTy
 	 * Initializes the RequirementNodeAppearanceControls control type.
 	 */
 	final void initControls() {
-		AbstractControlDescriptor requirementControlDescriptor = null;
 		AbstractControlDescriptor requirementColumnDescriptor = null;
-		AbstractControlDescriptor requirementControl = null;
 		
 		// The General group accepts notifications; the Properties group below does not.
 		AbstractPropertyControl generalCheckBoxPropertyControl = new CheckBoxPropertyControl();

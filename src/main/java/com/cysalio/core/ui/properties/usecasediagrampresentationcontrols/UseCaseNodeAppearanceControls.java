@@ -27,9 +27,7 @@ public class UseCaseNodeAppearanceControls extends AbstractPropertyControlType
 	 * Initializes the UseCaseNodeAppearanceControls control type.
 	 */
 	final void initControls() {
-		AbstractControlDescriptor useCaseNodeControlDescriptor = null;
 		AbstractControlDescriptor useCaseNodeColumnDescriptor = null;
-		AbstractControlDescriptor useCaseNodeControl = null;
 		
 		AbstractPropertyControl generalCheckBoxPropertyControl = new CheckBoxPropertyControl();
 		generalCheckBoxPropertyControl.setHasGroup(true);
