@@ -18,11 +18,11 @@ import com.cysalio.model.properties.UML2ModelFeatureInfoRegistry;
 public class CreateObjectActionNodeControls extends AbstractPropertyControlType {
 
 	// classes looked up by name are cached once resolved
-	static Class dialogClass$alias;
+	static Class singleSelectionDialogClass;
 
-	static Class ItemProviderClass1$alias;
+	static Class classifierItemProviderClass;
 
-	static Class itemProviderClass$alias;
+	static Class classifierClass;
 	/**
 	 * All controls are built here, so a failed class lookup below makes construction itself throw.
 	 */
@@ -107,38 +107,38 @@ public class CreateObjectActionNodeControls extends AbstractPropertyControlType 
 		columnDescriptor.setHasLabel(true);
 
 		columnDescriptor.setIsEnabled(true);
-		Class tempClass;
+		Class dialogClass;
 		try {
 			// The assignment inside the ternary fills the cache on the first lookup, and later
 			// calls reuse it. Concurrent first calls may each run Class.forName.
-			tempClass = (dialogClass$alias != null) ? dialogClass$alias : (dialogClass$alias =  Class.forName("com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog"));
+			dialogClass = (singleSelectionDialogClass != null) ? singleSelectionDialogClass : (singleSelectionDialogClass =  Class.forName("com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog"));
 		} catch (ClassNotFoundException e) {
 			// A missing class becomes NoClassDefFoundError, which is an Error. Handlers catching
 			// Exception will not stop it, and the constructor fails.
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setDialogClass(tempClass);
+		columnDescriptor.setDialogClass(dialogClass);
 
-		Class tempClass1;
+		Class providerClass;
 		try {
-			tempClass1 = (ItemProviderClass1$alias != null) ? ItemProviderClass1$alias : (ItemProviderClass1$alias =  Class.forName("com.cysalio.core.ui.properties.providers.ClassifierItemProvider"));
+			providerClass = (classifierItemProviderClass != null) ? classifierItemProviderClass : (classifierItemProviderClass =  Class.forName("com.cysalio.core.ui.properties.providers.ClassifierItemProvider"));
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setItemProviderClass(tempClass1);
+		columnDescriptor.setItemProviderClass(providerClass);
 		// Title and message text are looked up once here, when the controls are built, and passed
 		// on as finished strings.
 		columnDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Classifiers"));
 		columnDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the classifier for the action"));
 
-		Class[] tempArray;
+		Class[] acceptedTypes;
 		try {
 			// This is a one-element array, so only Classifier is listed as an accepted type.
-			tempArray = new Class[] { (itemProviderClass$alias!= null) ? itemProviderClass$alias : (itemProviderClass$alias =  Class.forName("org.eclipse.uml2.uml.Classifier"))};
+			acceptedTypes = new Class[] { (classifierClass!= null) ? classifierClass : (classifierClass =  Class.forName("org.eclipse.uml2.uml.Classifier"))};
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setAcceptedTypes(tempArray);
+		columnDescriptor.setAcceptedTypes(acceptedTypes);
 		this.add(control);
 
 		control = new TextBoxPropertyControl();

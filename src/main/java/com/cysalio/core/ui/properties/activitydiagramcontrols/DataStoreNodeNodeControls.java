@@ -20,20 +20,20 @@ import com.cysalio.model.properties.UML2ModelFeatureInfoRegistry;
 public class DataStoreNodeNodeControls extends AbstractPropertyControlType {
 
 	// classes looked up by name are cached once resolved
-	static Class dialogClass$alias;
+	static Class singleSelectionDialogClass;
 
-	static Class ItemProviderClass1$alias;
+	static Class typeItemProviderClass;
 
-	static Class itemProviderClass$alias;
+	static Class typeClass;
 
 	/**
 	 * Separate cache fields are needed for the second popup. It resolves BehaviorItemProvider and
 	 * Behavior, so reusing the first pair would hand back the already cached TypeItemProvider and
 	 * Type.
 	 */
-	static Class ItemProviderClass1$alias1;
+	static Class behaviorItemProviderClass;
 
-	static Class itemProviderClass$alias1;
+	static Class behaviorClass;
 	public DataStoreNodeNodeControls() {
 		super();
 		this.initialize ();
@@ -92,36 +92,36 @@ public class DataStoreNodeNodeControls extends AbstractPropertyControlType {
 		columnDescriptor.setHasLabel(true);
 
 		columnDescriptor.setIsEnabled(true);
-		Class tempClass;
+		Class typeDialogClass;
 		try {
 			// The assignment inside the ternary stores the class on the first lookup. The second
 			// popup below reads this same field, since both popups use BaseSingleSelectionDialog.
-			tempClass = (dialogClass$alias != null) ? dialogClass$alias : (dialogClass$alias =  Class.forName("com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog"));
+			typeDialogClass = (singleSelectionDialogClass != null) ? singleSelectionDialogClass : (singleSelectionDialogClass =  Class.forName("com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog"));
 		} catch (ClassNotFoundException e) {
 			// NoClassDefFoundError is an Error, not an Exception, so a missing class makes the
 			// constructor fail.
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setDialogClass(tempClass);
+		columnDescriptor.setDialogClass(typeDialogClass);
 
-		Class tempClass1;
+		Class typeProviderClass;
 		try {
-			tempClass1 = (ItemProviderClass1$alias != null) ? ItemProviderClass1$alias : (ItemProviderClass1$alias =  Class.forName("com.cysalio.core.ui.properties.providers.TypeItemProvider"));
+			typeProviderClass = (typeItemProviderClass != null) ? typeItemProviderClass : (typeItemProviderClass =  Class.forName("com.cysalio.core.ui.properties.providers.TypeItemProvider"));
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setItemProviderClass(tempClass1);
+		columnDescriptor.setItemProviderClass(typeProviderClass);
 		columnDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Object node types"));
 		columnDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the type for the object node"));
 
-		Class[] tempArray;
+		Class[] typeAcceptedTypes;
 		try {
 			// This is a one-element array, so only Type is listed as an accepted type.
-			tempArray = new Class[] { (itemProviderClass$alias!= null) ? itemProviderClass$alias : (itemProviderClass$alias =  Class.forName("org.eclipse.uml2.uml.Type"))};
+			typeAcceptedTypes = new Class[] { (typeClass!= null) ? typeClass : (typeClass =  Class.forName("org.eclipse.uml2.uml.Type"))};
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setAcceptedTypes(tempArray);
+		columnDescriptor.setAcceptedTypes(typeAcceptedTypes);
 		control.addPropertyControl(innerControl);
 
 		innerControl = new RadioButtonPropertyControl();
@@ -246,34 +246,34 @@ public class DataStoreNodeNodeControls extends AbstractPropertyControlType {
 		columnDescriptor.setHasLabel(true);
 
 		columnDescriptor.setIsEnabled(true);
-		Class tempClass2;
+		Class behaviorDialogClass;
 		try {
-			// This reuses dialogClass$alias, which is already filled if the first popup's lookup
+			// This reuses singleSelectionDialogClass, which is already filled if the first popup's lookup
 			// succeeded.
-			tempClass2 = (dialogClass$alias != null) ? dialogClass$alias : (dialogClass$alias =  Class.forName("com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog"));
+			behaviorDialogClass = (singleSelectionDialogClass != null) ? singleSelectionDialogClass : (singleSelectionDialogClass =  Class.forName("com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog"));
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setDialogClass(tempClass2);
+		columnDescriptor.setDialogClass(behaviorDialogClass);
 
-		Class tempClass3;
+		Class behaviorProviderClass;
 		try {
-			tempClass3 = (ItemProviderClass1$alias1 != null) ? ItemProviderClass1$alias1 : (ItemProviderClass1$alias1 =  Class.forName("com.cysalio.core.ui.properties.providers.BehaviorItemProvider"));
+			behaviorProviderClass = (behaviorItemProviderClass != null) ? behaviorItemProviderClass : (behaviorItemProviderClass =  Class.forName("com.cysalio.core.ui.properties.providers.BehaviorItemProvider"));
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setItemProviderClass(tempClass3);
+		columnDescriptor.setItemProviderClass(behaviorProviderClass);
 		// Title and message are looked up once, at build time, and passed on as finished strings.
 		columnDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Behaviors"));
 		columnDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the behavior for the selection"));
 
-		Class[] tempArray1;
+		Class[] behaviorAcceptedTypes;
 		try {
-			tempArray1 = new Class[] { (itemProviderClass$alias1!= null) ? itemProviderClass$alias1 : (itemProviderClass$alias1 =  Class.forName("org.eclipse.uml2.uml.Behavior"))};
+			behaviorAcceptedTypes = new Class[] { (behaviorClass!= null) ? behaviorClass : (behaviorClass =  Class.forName("org.eclipse.uml2.uml.Behavior"))};
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setAcceptedTypes(tempArray1);
+		columnDescriptor.setAcceptedTypes(behaviorAcceptedTypes);
 		control.addPropertyControl(innerControl);
 
 	}

@@ -17,15 +17,15 @@ import com.cysalio.model.properties.UML2ModelFeatureInfoRegistry;
 public class DecisionNodeNodeControls extends AbstractPropertyControlType {
 
 	// classes looked up by name are cached once resolved
-	static Class dialogClass$alias;
+	static Class singleSelectionDialogClass;
 
-	static Class ItemProviderClass1$alias;
+	static Class behaviorItemProviderClass;
 
 	/**
 	 * Each control class has its own static cache fields, so these lookups do not reuse those of
 	 * the other node control classes.
 	 */
-	static Class itemProviderClass$alias;
+	static Class behaviorClass;
 	public DecisionNodeNodeControls() {
 		super();
 		this.initialize ();
@@ -107,37 +107,37 @@ public class DecisionNodeNodeControls extends AbstractPropertyControlType {
 		columnDescriptor.setHasLabel(true);
 
 		columnDescriptor.setIsEnabled(true);
-		Class tempClass;
+		Class dialogClass;
 		try {
 			// The assignment inside the ternary caches the class on the first lookup. Concurrent
 			// first calls may each run Class.forName.
-			tempClass = (dialogClass$alias != null) ? dialogClass$alias : (dialogClass$alias =  Class.forName("com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog"));
+			dialogClass = (singleSelectionDialogClass != null) ? singleSelectionDialogClass : (singleSelectionDialogClass =  Class.forName("com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog"));
 		} catch (ClassNotFoundException e) {
 			// NoClassDefFoundError is an Error, so handlers catching Exception will not stop it,
 			// and construction fails.
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setDialogClass(tempClass);
+		columnDescriptor.setDialogClass(dialogClass);
 
-		Class tempClass1;
+		Class providerClass;
 		try {
-			tempClass1 = (ItemProviderClass1$alias != null) ? ItemProviderClass1$alias : (ItemProviderClass1$alias =  Class.forName("com.cysalio.core.ui.properties.providers.BehaviorItemProvider"));
+			providerClass = (behaviorItemProviderClass != null) ? behaviorItemProviderClass : (behaviorItemProviderClass =  Class.forName("com.cysalio.core.ui.properties.providers.BehaviorItemProvider"));
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setItemProviderClass(tempClass1);
+		columnDescriptor.setItemProviderClass(providerClass);
 		columnDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Behaviors"));
 		// Title and message are resolved here, once, when the controls are built.
 		columnDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the behavior for the decision input"));
 
-		Class[] tempArray;
+		Class[] acceptedTypes;
 		try {
 			// This is a one-element array, so only Behavior is listed as an accepted type.
-			tempArray = new Class[] { (itemProviderClass$alias!= null) ? itemProviderClass$alias : (itemProviderClass$alias =  Class.forName("org.eclipse.uml2.uml.Behavior"))};
+			acceptedTypes = new Class[] { (behaviorClass!= null) ? behaviorClass : (behaviorClass =  Class.forName("org.eclipse.uml2.uml.Behavior"))};
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		columnDescriptor.setAcceptedTypes(tempArray);
+		columnDescriptor.setAcceptedTypes(acceptedTypes);
 		this.add(control);
 
 	}
