@@ -44,8 +44,8 @@ public class MetaModelAttributeNodeControls extends AbstractPropertyControlType 
     public void initialize() {
 //  BEGIN - Name group
         AbstractPropertyControl component = null; // top-level property control
-        AbstractPropertyControl component2 = null; // nested property control
-        AbstractControlDescriptor component3 = null; // ColumnDescriptor or ButtonDescriptor
+        AbstractPropertyControl nestedControl = null; // nested property control
+        AbstractControlDescriptor controlDescriptor = null; // ColumnDescriptor or ButtonDescriptor
 
         // This control is passed to add before its two children are attached. The children are
         // attached later through the same reference.
@@ -59,41 +59,41 @@ public class MetaModelAttributeNodeControls extends AbstractPropertyControlType 
         nameCombinedControl.setGroupLabelTextKey("KEY:Name");
         add(nameCombinedControl);
 
-        component2 = new TextBoxPropertyControl();
-        component2.setHasGroup(false);
-        component2.setAcceptNotifications(false);
-        component2.setHasGroupLabel(false);
-        component2.setNumOfColumns(-1);
-        component2.setColumnsEqualWidth(false);
-        component2.setFillType(0);
+        nestedControl = new TextBoxPropertyControl();
+        nestedControl.setHasGroup(false);
+        nestedControl.setAcceptNotifications(false);
+        nestedControl.setHasGroupLabel(false);
+        nestedControl.setNumOfColumns(-1);
+        nestedControl.setColumnsEqualWidth(false);
+        nestedControl.setFillType(0);
 
         // Each descriptor is attached first and configured afterwards through the same reference.
-        // All its setters must run before component3 is reassigned.
-        component3 = new ColumnDescriptor();
-        component2.addColumnDescriptor(component3);
-        component3.setFeatureId(238);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(false);
-        component3.setIsEnabled(true);
-        nameCombinedControl.addPropertyControl(component2);
+        // All its setters must run before controlDescriptor is reassigned.
+        controlDescriptor = new ColumnDescriptor();
+        nestedControl.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(238);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(false);
+        controlDescriptor.setIsEnabled(true);
+        nameCombinedControl.addPropertyControl(nestedControl);
 
-        component2 = new TextBoxWithPopupPropertyControl();
-        component2.setHasGroup(false);
-        component2.setAcceptNotifications(false);
-        component2.setHasGroupLabel(false);
-        component2.setNumOfColumns(-1);
-        component2.setColumnsEqualWidth(false);
-        component2.setFillType(0);
+        nestedControl = new TextBoxWithPopupPropertyControl();
+        nestedControl.setHasGroup(false);
+        nestedControl.setAcceptNotifications(false);
+        nestedControl.setHasGroupLabel(false);
+        nestedControl.setNumOfColumns(-1);
+        nestedControl.setColumnsEqualWidth(false);
+        nestedControl.setFillType(0);
 
-        component3 = new ColumnDescriptor();
-        component2.addColumnDescriptor(component3);
+        controlDescriptor = new ColumnDescriptor();
+        nestedControl.addColumnDescriptor(controlDescriptor);
         // Feature 253 is also bound by the second column of the default value control below.
-        component3.setFeatureId(253);
-        component3.setEditorType(3);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor.setFeatureId(253);
+        controlDescriptor.setEditorType(3);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
 
         // Looks the class up only while the cached field is null. ClassNotFoundException is
         // rethrown as NoClassDefFoundError, an unchecked Error, so initialize declares no
@@ -109,7 +109,7 @@ public class MetaModelAttributeNodeControls extends AbstractPropertyControlType 
         } else {
             diagRef = dialogClass;
         }
-        component3.setDialogClass(diagRef);
+        controlDescriptor.setDialogClass(diagRef);
 
         Class itemProvRef;
         if (itemProviderClass == null) {
@@ -122,12 +122,12 @@ public class MetaModelAttributeNodeControls extends AbstractPropertyControlType 
         } else {
             itemProvRef = itemProviderClass;
         }
-        component3.setItemProviderClass(itemProvRef);
+        controlDescriptor.setItemProviderClass(itemProvRef);
 
         // Group labels are passed as keys, but this title and message are looked up now, when the
         // controls are built, and the resulting text is handed over.
-        component3.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Property types"));
-        component3.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the type for the property"));
+        controlDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Property types"));
+        controlDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the type for the property"));
 
         Class aType = null;
         if (typeClass == null) {
@@ -144,8 +144,8 @@ public class MetaModelAttributeNodeControls extends AbstractPropertyControlType 
         // org.eclipse.uml2.uml.Type.
         Class[] acceptedTypes = new Class[1];
         acceptedTypes[0] = aType;
-        component3.setAcceptedTypes(acceptedTypes);
-        nameCombinedControl.addPropertyControl(component2);
+        controlDescriptor.setAcceptedTypes(acceptedTypes);
+        nameCombinedControl.addPropertyControl(nestedControl);
 //  END - Name group
 //  BEGIN - Modifiers group
         component = new CheckBoxPropertyControl();
@@ -157,69 +157,69 @@ public class MetaModelAttributeNodeControls extends AbstractPropertyControlType 
         component.setFillType(0);
         component.setGroupLabelTextKey("KEY:Modifiers");
 
-        component3 = new ColumnDescriptor();
-        component.addColumnDescriptor(component3);
-        component3.setFeatureId(248);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(248);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
 
-        component3 = new ColumnDescriptor();
-        component.addColumnDescriptor(component3);
-        component3.setFeatureId(242);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(242);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
 
-        component3 = new ColumnDescriptor();
-        component.addColumnDescriptor(component3);
-        component3.setFeatureId(244);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(244);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
 
-        component3 = new ColumnDescriptor();
-        component.addColumnDescriptor(component3);
-        component3.setFeatureId(245);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(245);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
 
-        component3 = new ColumnDescriptor();
-        component.addColumnDescriptor(component3);
-        component3.setFeatureId(246);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(246);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
 
-        component3 = new ColumnDescriptor();
-        component.addColumnDescriptor(component3);
-        component3.setFeatureId(247);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(247);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
 
-        component3 = new ColumnDescriptor();
-        component.addColumnDescriptor(component3);
-        component3.setFeatureId(242);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(242);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
 
-        component3 = new ColumnDescriptor();
-        component.addColumnDescriptor(component3);
-        component3.setFeatureId(243);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(243);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
         add(component);
 //  END - Modifiers group
 //  BEGIN - Multiplicity group
@@ -235,74 +235,74 @@ public class MetaModelAttributeNodeControls extends AbstractPropertyControlType 
 
         // This control and the default value control accept notifications; the Name group controls
         // do not.
-        component2 = new MultiplicityPropertyControl();
-        component2.setHasGroup(false);
-        component2.setAcceptNotifications(true);
-        component2.setHasGroupLabel(false);
-        component2.setNumOfColumns(-1);
-        component2.setColumnsEqualWidth(false);
-        component2.setFillType(0);
-        component2.setGroupLabelTextKey("null");
+        nestedControl = new MultiplicityPropertyControl();
+        nestedControl.setHasGroup(false);
+        nestedControl.setAcceptNotifications(true);
+        nestedControl.setHasGroupLabel(false);
+        nestedControl.setNumOfColumns(-1);
+        nestedControl.setColumnsEqualWidth(false);
+        nestedControl.setFillType(0);
+        nestedControl.setGroupLabelTextKey("null");
 
         // The possible values come from the method named getMultiplicityValues on the registry's
         // runtime class. Because the method is named by a string, a rename is not flagged at
         // compile time. Values entered here go through MultiplicityValueValidator.
-        component3 = new ButtonDescriptor();
-        component2.addButtonDescriptor(component3);
-        component3.setEditorType(2);
-        component3.setCommandType(0);
-        component3.setHasLabel(false);
-        component3.setLabelTextKey("KEY:Multiplicity");
-        component3.setValidator(new MultiplicityValueValidator());
-        component3.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-        component3.setPossibleValuesMethod("getMultiplicityValues");
-        component3.setIsEnabled(true);
+        controlDescriptor = new ButtonDescriptor();
+        nestedControl.addButtonDescriptor(controlDescriptor);
+        controlDescriptor.setEditorType(2);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(false);
+        controlDescriptor.setLabelTextKey("KEY:Multiplicity");
+        controlDescriptor.setValidator(new MultiplicityValueValidator());
+        controlDescriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+        controlDescriptor.setPossibleValuesMethod("getMultiplicityValues");
+        controlDescriptor.setIsEnabled(true);
 
         // These columns are added after the button descriptor, through a separate call,
         // addColumnDescriptor.
-        component3 = new ColumnDescriptor();
-        component2.addColumnDescriptor(component3);
-        component3.setFeatureId(249);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
+        controlDescriptor = new ColumnDescriptor();
+        nestedControl.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(249);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
 
-        component3 = new ColumnDescriptor();
-        component2.addColumnDescriptor(component3);
-        component3.setFeatureId(251);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
-        multiplicityCombinedControl.addPropertyControl(component2);
+        controlDescriptor = new ColumnDescriptor();
+        nestedControl.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(251);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
+        multiplicityCombinedControl.addPropertyControl(nestedControl);
 
-        component2 = new DefaultValuePropertyControl();
-        component2.setHasGroup(false);
-        component2.setAcceptNotifications(true);
-        component2.setHasGroupLabel(false);
-        component2.setNumOfColumns(-1);
-        component2.setColumnsEqualWidth(false);
-        component2.setFillType(0);
+        nestedControl = new DefaultValuePropertyControl();
+        nestedControl.setHasGroup(false);
+        nestedControl.setAcceptNotifications(true);
+        nestedControl.setHasGroupLabel(false);
+        nestedControl.setNumOfColumns(-1);
+        nestedControl.setColumnsEqualWidth(false);
+        nestedControl.setFillType(0);
 
-        component3 = new ColumnDescriptor();
-        component2.addColumnDescriptor(component3);
-        component3.setFeatureId(255);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
+        controlDescriptor = new ColumnDescriptor();
+        nestedControl.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(255);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
         // In this control only feature 255 carries a validator; the column for 253 below has none.
-        component3.setValidator(new DefaultValidator());
-        component3.setIsEnabled(true);
+        controlDescriptor.setValidator(new DefaultValidator());
+        controlDescriptor.setIsEnabled(true);
 
-        component3 = new ColumnDescriptor();
-        component2.addColumnDescriptor(component3);
-        component3.setFeatureId(253);
-        component3.setEditorType(0);
-        component3.setCommandType(0);
-        component3.setHasLabel(true);
-        component3.setIsEnabled(true);
-        multiplicityCombinedControl.addPropertyControl(component2);
+        controlDescriptor = new ColumnDescriptor();
+        nestedControl.addColumnDescriptor(controlDescriptor);
+        controlDescriptor.setFeatureId(253);
+        controlDescriptor.setEditorType(0);
+        controlDescriptor.setCommandType(0);
+        controlDescriptor.setHasLabel(true);
+        controlDescriptor.setIsEnabled(true);
+        multiplicityCombinedControl.addPropertyControl(nestedControl);
 //  END - Multiplicity group
     }
 }

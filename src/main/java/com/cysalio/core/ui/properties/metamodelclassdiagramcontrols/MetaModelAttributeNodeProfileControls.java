@@ -21,7 +21,7 @@ public class MetaModelAttributeNodeProfileControls extends AbstractPropertyContr
      */
     public void initialize() {
         AbstractPropertyControl component = null; //AbstractPropertyControl
-        AbstractControlDescriptor component2 = null; //ColumnDescriptor
+        AbstractControlDescriptor descriptor = null; //ColumnDescriptor
         component = new CheckBoxPropertyControl();
         component.setHasGroup(false);
         component.setAcceptNotifications(false);
@@ -31,13 +31,13 @@ public class MetaModelAttributeNodeProfileControls extends AbstractPropertyContr
         component.setFillType(0);
         component.setGroupLabelTextKey("KEY:EMPTY_STRING");
 
-        component2 = new ColumnDescriptor();
-        component.addColumnDescriptor(component2);
-        component2.setFeatureId(821);
-        component2.setEditorType(0);
-        component2.setCommandType(0);
-        component2.setHasLabel(true);
-        component2.setIsEnabled(true);
+        descriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(descriptor);
+        descriptor.setFeatureId(821);
+        descriptor.setEditorType(0);
+        descriptor.setCommandType(0);
+        descriptor.setHasLabel(true);
+        descriptor.setIsEnabled(true);
         add(component);
     }
 }

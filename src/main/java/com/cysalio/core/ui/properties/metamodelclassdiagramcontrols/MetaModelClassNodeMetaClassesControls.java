@@ -33,7 +33,7 @@ public class MetaModelClassNodeMetaClassesControls extends AbstractPropertyContr
     public void initialize() {
 //  BEGIN - Meta classes list
         AbstractPropertyControl component = null; //AbstractPropertyControl
-        AbstractControlDescriptor component2 = null; //ColumnDescriptor or ButtonDescriptor
+        AbstractControlDescriptor descriptor = null; //ColumnDescriptor or ButtonDescriptor
 
         component = new MetaClassesListPropertyControl();
         component.setHasGroup(false);
@@ -43,25 +43,25 @@ public class MetaModelClassNodeMetaClassesControls extends AbstractPropertyContr
         component.setColumnsEqualWidth(false);
         component.setFillType(3);
 
-        component2 = new ColumnDescriptor();
-        component.addColumnDescriptor(component2);
-        component2.setFeatureId(819);
-        component2.setEditorType(0);
-        component2.setCommandType(1);
-        component2.setHasLabel(true);
-        component2.setIsEnabled(true);
+        descriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(descriptor);
+        descriptor.setFeatureId(819);
+        descriptor.setEditorType(0);
+        descriptor.setCommandType(1);
+        descriptor.setHasLabel(true);
+        descriptor.setIsEnabled(true);
 
         // Add and Remove both use feature 973 and differ only in command type (2 versus 8) and
         // label key. Only Add receives a dialog class, item provider, title, message and rejected
         // types.
-        component2 = new ButtonDescriptor();
-        component.addButtonDescriptor(component2);
-        component2.setFeatureId(973);
-        component2.setEditorType(10);
-        component2.setCommandType(2);
-        component2.setHasLabel(true);
-        component2.setLabelTextKey("KEY:Add");
-        component2.setIsEnabled(true);
+        descriptor = new ButtonDescriptor();
+        component.addButtonDescriptor(descriptor);
+        descriptor.setFeatureId(973);
+        descriptor.setEditorType(10);
+        descriptor.setCommandType(2);
+        descriptor.setHasLabel(true);
+        descriptor.setLabelTextKey("KEY:Add");
+        descriptor.setIsEnabled(true);
 
         Class diagRef;
         if (dialogClass == null) {
@@ -74,7 +74,7 @@ public class MetaModelClassNodeMetaClassesControls extends AbstractPropertyContr
         } else {
             diagRef = dialogClass;
         }
-        component2.setDialogClass(diagRef);
+        descriptor.setDialogClass(diagRef);
 
         Class itemProvRef;
         if (itemProviderClass == null) {
@@ -87,11 +87,11 @@ public class MetaModelClassNodeMetaClassesControls extends AbstractPropertyContr
         } else {
             itemProvRef = itemProviderClass;
         }
-        component2.setItemProviderClass(itemProvRef);
+        descriptor.setItemProviderClass(itemProvRef);
         // The title and message are looked up here, at construction, and the resulting text is
         // handed over, not the keys.
-        component2.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Meta classes"));
-        component2.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the meta class for creation of the stereotype extension"));
+        descriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Meta classes"));
+        descriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the meta class for creation of the stereotype extension"));
 
         Class aModel = null;
         if (modelClass == null) {
@@ -108,18 +108,18 @@ public class MetaModelClassNodeMetaClassesControls extends AbstractPropertyContr
         // types instead.
         Class[] rejectedTypes = new Class[1];
         rejectedTypes[0] = aModel;
-        component2.setRejectedTypes(rejectedTypes);
+        descriptor.setRejectedTypes(rejectedTypes);
 
-        // component2 now points at the Remove button, so every setting for Add must be made above
+        // descriptor now points at the Remove button, so every setting for Add must be made above
         // this line.
-        component2 = new ButtonDescriptor();
-        component.addButtonDescriptor(component2);
-        component2.setFeatureId(973);
-        component2.setEditorType(10);
-        component2.setCommandType(8);
-        component2.setHasLabel(true);
-        component2.setLabelTextKey("KEY:Remove");
-        component2.setIsEnabled(true);
+        descriptor = new ButtonDescriptor();
+        component.addButtonDescriptor(descriptor);
+        descriptor.setFeatureId(973);
+        descriptor.setEditorType(10);
+        descriptor.setCommandType(8);
+        descriptor.setHasLabel(true);
+        descriptor.setLabelTextKey("KEY:Remove");
+        descriptor.setIsEnabled(true);
         add(component);
 //  END - Meta classes list
     }

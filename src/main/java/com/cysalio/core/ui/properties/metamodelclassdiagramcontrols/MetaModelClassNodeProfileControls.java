@@ -22,7 +22,7 @@ public class MetaModelClassNodeProfileControls extends AbstractPropertyControlTy
      */
     public void initialize() {
         AbstractPropertyControl component = null; //AbstractPropertyControl
-        AbstractControlDescriptor component2 = null; //ColumnDescriptor
+        AbstractControlDescriptor descriptor = null; //ColumnDescriptor
 
         component = new CheckBoxPropertyControl();
         component.setHasGroup(false);
@@ -34,13 +34,13 @@ public class MetaModelClassNodeProfileControls extends AbstractPropertyControlTy
         // The group label is passed as a key, and setHasGroupLabel above is true for this group.
         component.setGroupLabelTextKey("KEY:EMPTY_STRING");
 
-        component2 = new ColumnDescriptor();
-        component.addColumnDescriptor(component2);
-        component2.setFeatureId(820);
-        component2.setEditorType(0);
-        component2.setCommandType(0);
-        component2.setHasLabel(true);
-        component2.setIsEnabled(true);
+        descriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(descriptor);
+        descriptor.setFeatureId(820);
+        descriptor.setEditorType(0);
+        descriptor.setCommandType(0);
+        descriptor.setHasLabel(true);
+        descriptor.setIsEnabled(true);
         // The check box must be passed to add before component is reassigned to the text box;
         // otherwise it is never registered.
         add(component);
@@ -53,13 +53,13 @@ public class MetaModelClassNodeProfileControls extends AbstractPropertyControlTy
         component.setColumnsEqualWidth(false);
         component.setFillType(0);
 
-        component2 = new ColumnDescriptor();
-        component.addColumnDescriptor(component2);
-        component2.setFeatureId(818);
-        component2.setEditorType(0);
-        component2.setCommandType(0);
-        component2.setHasLabel(true);
-        component2.setIsEnabled(true);
+        descriptor = new ColumnDescriptor();
+        component.addColumnDescriptor(descriptor);
+        descriptor.setFeatureId(818);
+        descriptor.setEditorType(0);
+        descriptor.setCommandType(0);
+        descriptor.setHasLabel(true);
+        descriptor.setIsEnabled(true);
         add(component);
     }
 }

@@ -38,42 +38,42 @@ public class IgnoreCombinedFragmentMessagesControls
 		
 		// Each call creates new controls and passes them to add. Calling initialize again after
 		// construction therefore adds a second set.
-		AbstractPropertyControl apc0 = null;
-		AbstractControlDescriptor acd0 = null;
+		AbstractPropertyControl propertyControl = null;
+		AbstractControlDescriptor controlDescriptor = null;
 		Class tempClass = null;
 
 		//Create a new PropertyValuesListPropertyControl that lists the messages
 		//ignored within the combined fragment.
-		apc0 = new PropertyValuesListPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(-1);
-		apc0.setColumnsEqualWidth(false);
-		apc0.setFillType(3);
+		propertyControl = new PropertyValuesListPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(-1);
+		propertyControl.setColumnsEqualWidth(false);
+		propertyControl.setFillType(3);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(960);
-		acd0.setEditorType(0);
-		acd0.setCommandType(1);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(960);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(1);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
 
 		//Add a button in order to be able to add a new value to the property value list.
 		//The user can select new values by using a BaseSingleSelectionDialog.
-		acd0 = new ButtonDescriptor();
+		controlDescriptor = new ButtonDescriptor();
 		// Both buttons use feature 2034 and editor type 10. Only the command type differs: 2 for
 		// add and 8 for delete.
-		apc0.addButtonDescriptor(acd0);
-		acd0.setFeatureId(2034);
-		acd0.setEditorType(10);
-		acd0.setCommandType(2);
-		acd0.setHasLabel(true);
+		propertyControl.addButtonDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(2034);
+		controlDescriptor.setEditorType(10);
+		controlDescriptor.setCommandType(2);
+		controlDescriptor.setHasLabel(true);
 		// The button label is passed as a key, while the dialog title and message are resolved
 		// through the text registry during construction.
-		acd0.setLabelTextKey("KEY:Add");
-		acd0.setIsEnabled(true);
+		controlDescriptor.setLabelTextKey("KEY:Add");
+		controlDescriptor.setIsEnabled(true);
 		// The dialog is named by a string, so renaming that class still compiles but fails here at
 		// runtime. The failure surfaces as NoClassDefFoundError, which keeps only the message of
 		// the ClassNotFoundException.
@@ -85,7 +85,7 @@ public class IgnoreCombinedFragmentMessagesControls
 			}
 			singleSelectionDialogClass = tempClass;
 		}
-		acd0.setDialogClass(singleSelectionDialogClass);
+		controlDescriptor.setDialogClass(singleSelectionDialogClass);
 		if (itemProviderClass == null) {
 			try {
 				tempClass = Class.forName("com.cysalio.core.ui.properties.providers.ConsiderIgnoreFragmentMessageItemProvider");
@@ -94,9 +94,9 @@ public class IgnoreCombinedFragmentMessagesControls
 			}
 			itemProviderClass = tempClass;
 		}
-		acd0.setItemProviderClass(itemProviderClass);
-		acd0.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Messages"));
-		acd0.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the message that is considered as insignificant and will be ignored within the combined fragment"));
+		controlDescriptor.setItemProviderClass(itemProviderClass);
+		controlDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Messages"));
+		controlDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the message that is considered as insignificant and will be ignored within the combined fragment"));
 		// The accepted types hold only the UML Message class.
 		if (messageClass == null) {
 			try {
@@ -106,19 +106,19 @@ public class IgnoreCombinedFragmentMessagesControls
 			}
 			messageClass = tempClass;
 		}
-		acd0.setAcceptedTypes(new Class[] {messageClass});
+		controlDescriptor.setAcceptedTypes(new Class[] {messageClass});
 
 		//Add a button in order to be able to delete a value from the property value list.
-		acd0 = new ButtonDescriptor();
-		apc0.addButtonDescriptor(acd0);
-		acd0.setFeatureId(2034);
-		acd0.setEditorType(10);
-		acd0.setCommandType(8);
-		acd0.setHasLabel(true);
-		acd0.setLabelTextKey("KEY:Delete");
-		acd0.setIsEnabled(true);
+		controlDescriptor = new ButtonDescriptor();
+		propertyControl.addButtonDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(2034);
+		controlDescriptor.setEditorType(10);
+		controlDescriptor.setCommandType(8);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setLabelTextKey("KEY:Delete");
+		controlDescriptor.setIsEnabled(true);
 
 		//Add the control to the current collection 
-		add(apc0);
+		add(propertyControl);
 	}	
 }

@@ -39,109 +39,110 @@ public class InteractionNodeControls
 	 */
 	public void initialize () {
 		
-		// apc0 and acd0 are reused for every control. Each call passes new controls to add.
-		AbstractPropertyControl apc0 = null;
-		AbstractControlDescriptor acd0 = null;
+		// propertyControl and controlDescriptor are reused for every control. Each call passes new
+		// controls to add.
+		AbstractPropertyControl propertyControl = null;
+		AbstractControlDescriptor controlDescriptor = null;
 		Class tempClass = null;
 
-		apc0 = new TextBoxPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(-1);
-		apc0.setColumnsEqualWidth(false);
-		apc0.setFillType(0);
+		propertyControl = new TextBoxPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(-1);
+		propertyControl.setColumnsEqualWidth(false);
+		propertyControl.setFillType(0);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(933);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
-		add(apc0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(933);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
+		add(propertyControl);
 
-		apc0 = new RadioButtonPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(4);
-		apc0.setColumnsEqualWidth(true);
-		apc0.setFillType(0);
-		apc0.setGroupLabelTextKey("null");
+		propertyControl = new RadioButtonPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(4);
+		propertyControl.setColumnsEqualWidth(true);
+		propertyControl.setFillType(0);
+		propertyControl.setGroupLabelTextKey("null");
 		// The group label key set just above is the four-letter text "null", not a null reference.
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
 		// The possible values come from a method found by the name "getVisibilityValues" on the
 		// registry's runtime class. Renaming that method is not caught by the compiler.
-		acd0.setFeatureId(935);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		acd0.setPossibleValuesMethod("getVisibilityValues");
-		acd0.setIsEnabled(true);
+		controlDescriptor.setFeatureId(935);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		controlDescriptor.setPossibleValuesMethod("getVisibilityValues");
+		controlDescriptor.setIsEnabled(true);
 
-		add(apc0);
+		add(propertyControl);
 
 		// The four columns match the four check box descriptors added below, features 936 to 939.
-		apc0 = new CheckBoxPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(true);
-		apc0.setNumOfColumns(4);
-		apc0.setColumnsEqualWidth(true);
-		apc0.setFillType(0);
-		apc0.setGroupLabelTextKey("KEY:Modifiers");
+		propertyControl = new CheckBoxPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(true);
+		propertyControl.setNumOfColumns(4);
+		propertyControl.setColumnsEqualWidth(true);
+		propertyControl.setFillType(0);
+		propertyControl.setGroupLabelTextKey("KEY:Modifiers");
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(936);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(936);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(937);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(937);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(938);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(938);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(939);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
-		add(apc0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(939);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
+		add(propertyControl);
 
-		apc0 = new TextBoxWithPopupPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(-1);
-		apc0.setColumnsEqualWidth(false);
-		apc0.setFillType(0);
+		propertyControl = new TextBoxWithPopupPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(-1);
+		propertyControl.setColumnsEqualWidth(false);
+		propertyControl.setFillType(0);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(944);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(944);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
 		// The dialog, item provider and accepted type are named by strings, so a renamed class
 		// only shows up here at runtime. It is raised as NoClassDefFoundError carrying just the
 		// lookup message.
@@ -153,7 +154,7 @@ public class InteractionNodeControls
 			}
 			singleSelectionDialogClass = tempClass;
 		}
-		acd0.setDialogClass(singleSelectionDialogClass);
+		controlDescriptor.setDialogClass(singleSelectionDialogClass);
 		// The title and message are resolved once per construction through the text registry.
 		if (behavioralFeatureItemProviderClass == null) {
 			try {
@@ -163,9 +164,9 @@ public class InteractionNodeControls
 			}
 			behavioralFeatureItemProviderClass = tempClass;
 		}
-		acd0.setItemProviderClass(behavioralFeatureItemProviderClass);
-		acd0.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Behavioral features"));
-		acd0.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the behavioral feature for the specification (operation or reception)"));
+		controlDescriptor.setItemProviderClass(behavioralFeatureItemProviderClass);
+		controlDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Behavioral features"));
+		controlDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the behavioral feature for the specification (operation or reception)"));
 		// The accepted types hold only the UML BehavioralFeature class.
 		if (behavioralFeatureClass == null) {
 			try {
@@ -175,7 +176,7 @@ public class InteractionNodeControls
 			}
 			behavioralFeatureClass = tempClass;
 		}
-		acd0.setAcceptedTypes(new Class[] {behavioralFeatureClass});
-		add(apc0);
+		controlDescriptor.setAcceptedTypes(new Class[] {behavioralFeatureClass});
+		add(propertyControl);
 	}	
 }

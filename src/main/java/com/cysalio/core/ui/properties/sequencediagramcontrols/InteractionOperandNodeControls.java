@@ -29,46 +29,46 @@ public class InteractionOperandNodeControls
 	 */
 	public void initialize () {
 		
-		AbstractPropertyControl apc0 = null;
-		AbstractControlDescriptor acd0 = null;
+		AbstractPropertyControl propertyControl = null;
+		AbstractControlDescriptor controlDescriptor = null;
 
-		apc0 = new TextBoxPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(-1);
-		apc0.setColumnsEqualWidth(false);
-		apc0.setFillType(0);
+		propertyControl = new TextBoxPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(-1);
+		propertyControl.setColumnsEqualWidth(false);
+		propertyControl.setFillType(0);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(961);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
-		add(apc0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(961);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
+		add(propertyControl);
 
 		// Unlike the radio groups in the other node controls, this one sets no group label key.
-		apc0 = new RadioButtonPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(4);
-		apc0.setColumnsEqualWidth(true);
-		apc0.setFillType(0);
+		propertyControl = new RadioButtonPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(4);
+		propertyControl.setColumnsEqualWidth(true);
+		propertyControl.setFillType(0);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
 		// The possible values are found by the method name "getVisibilityValues" on the registry's
 		// runtime class. The compiler does not catch a rename of that method.
-		acd0.setFeatureId(963);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		acd0.setPossibleValuesMethod("getVisibilityValues");
-		acd0.setIsEnabled(true);
-		add(apc0);
+		controlDescriptor.setFeatureId(963);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		controlDescriptor.setPossibleValuesMethod("getVisibilityValues");
+		controlDescriptor.setIsEnabled(true);
+		add(propertyControl);
 	}	
 }

@@ -38,66 +38,67 @@ public class InteractionUseNodeControls
 	 */
 	public void initialize () {
 		
-		// apc0 and acd0 are reused for every control. Each call passes new controls to add.
-		AbstractPropertyControl apc0 = null;
-		AbstractControlDescriptor acd0 = null;
+		// propertyControl and controlDescriptor are reused for every control. Each call passes new
+		// controls to add.
+		AbstractPropertyControl propertyControl = null;
+		AbstractControlDescriptor controlDescriptor = null;
 		Class tempClass = null;
 
-		apc0 = new TextBoxPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(-1);
-		apc0.setColumnsEqualWidth(false);
-		apc0.setFillType(0);
+		propertyControl = new TextBoxPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(-1);
+		propertyControl.setColumnsEqualWidth(false);
+		propertyControl.setFillType(0);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(1027);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
-		add(apc0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(1027);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
+		add(propertyControl);
 
-		apc0 = new RadioButtonPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(4);
-		apc0.setColumnsEqualWidth(true);
-		apc0.setFillType(0);
-		apc0.setGroupLabelTextKey("null");
+		propertyControl = new RadioButtonPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(4);
+		propertyControl.setColumnsEqualWidth(true);
+		propertyControl.setFillType(0);
+		propertyControl.setGroupLabelTextKey("null");
 		// The group label key set just above is the text "null", not a null reference.
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
 		// The possible values come from the method named "getVisibilityValues" on the registry's
 		// runtime class. Only a runtime call reveals a rename.
-		acd0.setFeatureId(1029);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		acd0.setPossibleValuesMethod("getVisibilityValues");
-		acd0.setIsEnabled(true);
+		controlDescriptor.setFeatureId(1029);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		controlDescriptor.setPossibleValuesMethod("getVisibilityValues");
+		controlDescriptor.setIsEnabled(true);
 
-		add(apc0);
+		add(propertyControl);
 
-		apc0 = new TextBoxWithPopupPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(-1);
-		apc0.setColumnsEqualWidth(false);
-		apc0.setFillType(0);
+		propertyControl = new TextBoxWithPopupPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(-1);
+		propertyControl.setColumnsEqualWidth(false);
+		propertyControl.setFillType(0);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(1032);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(1032);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
 		// A class renamed away from these strings fails here as NoClassDefFoundError, which keeps
 		// only the message of the lookup failure.
 		if (singleSelectionDialogClass == null) {
@@ -108,7 +109,7 @@ public class InteractionUseNodeControls
 			}
 			singleSelectionDialogClass = tempClass;
 		}
-		acd0.setDialogClass(singleSelectionDialogClass);
+		controlDescriptor.setDialogClass(singleSelectionDialogClass);
 		if (behaviorNodeItemProviderClass == null) {
 			try {
 				tempClass = Class.forName("com.cysalio.core.ui.properties.providers.BehaviorNodeItemProvider");
@@ -117,9 +118,9 @@ public class InteractionUseNodeControls
 			}
 			behaviorNodeItemProviderClass = tempClass;
 		}
-		acd0.setItemProviderClass(behaviorNodeItemProviderClass);
-		acd0.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Interactions"));
-		acd0.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the referring interaction"));
+		controlDescriptor.setItemProviderClass(behaviorNodeItemProviderClass);
+		controlDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Interactions"));
+		controlDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the referring interaction"));
 		// The accepted type is the InteractionNode class from com.cysalio.model rather than a
 		// class from org.eclipse.uml2.uml, unlike the popups of the other node controls.
 		if (interactionNodeClass == null) {
@@ -130,7 +131,7 @@ public class InteractionUseNodeControls
 			}
 			interactionNodeClass = tempClass;
 		}
-		acd0.setAcceptedTypes(new Class[] {interactionNodeClass});
-		add(apc0);
+		controlDescriptor.setAcceptedTypes(new Class[] {interactionNodeClass});
+		add(propertyControl);
 	}	
 }

@@ -39,66 +39,67 @@ public class LifelineNodeControls
 	 */
 	public void initialize () {
 		
-		// apc0 and acd0 are reused for every control. Each call passes new controls to add.
-		AbstractPropertyControl apc0 = null;
-		AbstractControlDescriptor acd0 = null;
+		// propertyControl and controlDescriptor are reused for every control. Each call passes new
+		// controls to add.
+		AbstractPropertyControl propertyControl = null;
+		AbstractControlDescriptor controlDescriptor = null;
 		Class tempClass = null;
 
-		apc0 = new TextBoxPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(-1);
-		apc0.setColumnsEqualWidth(false);
-		apc0.setFillType(0);
+		propertyControl = new TextBoxPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(-1);
+		propertyControl.setColumnsEqualWidth(false);
+		propertyControl.setFillType(0);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(967);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
-		add(apc0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(967);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
+		add(propertyControl);
 
-		apc0 = new RadioButtonPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(4);
-		apc0.setColumnsEqualWidth(true);
-		apc0.setFillType(0);
-		apc0.setGroupLabelTextKey("null");
+		propertyControl = new RadioButtonPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(4);
+		propertyControl.setColumnsEqualWidth(true);
+		propertyControl.setFillType(0);
+		propertyControl.setGroupLabelTextKey("null");
 		// The group label key set just above is the text "null", not a null reference.
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
 		// The possible values come from the method named "getVisibilityValues" on the registry's
 		// runtime class. A rename of that method only fails at runtime.
-		acd0.setFeatureId(969);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
-		acd0.setPossibleValuesMethod("getVisibilityValues");
-		acd0.setIsEnabled(true);
+		controlDescriptor.setFeatureId(969);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
+		controlDescriptor.setPossibleValuesMethod("getVisibilityValues");
+		controlDescriptor.setIsEnabled(true);
 
-		add(apc0);
+		add(propertyControl);
 
-		apc0 = new TextBoxWithPopupPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(-1);
-		apc0.setColumnsEqualWidth(false);
-		apc0.setFillType(0);
+		propertyControl = new TextBoxWithPopupPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(-1);
+		propertyControl.setColumnsEqualWidth(false);
+		propertyControl.setFillType(0);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(970);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(970);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
 		// These names are strings, so renaming the dialog, provider or element class compiles but
 		// fails here. The failure is raised as NoClassDefFoundError with only the lookup message.
 		if (singleSelectionDialogClass == null) {
@@ -109,7 +110,7 @@ public class LifelineNodeControls
 			}
 			singleSelectionDialogClass = tempClass;
 		}
-		acd0.setDialogClass(singleSelectionDialogClass);
+		controlDescriptor.setDialogClass(singleSelectionDialogClass);
 		if (lifelineRepresentsTypeItemProviderClass == null) {
 			try {
 				tempClass = Class.forName("com.cysalio.core.ui.properties.providers.LifelineRepresentsTypeItemProvider");
@@ -118,9 +119,9 @@ public class LifelineNodeControls
 			}
 			lifelineRepresentsTypeItemProviderClass = tempClass;
 		}
-		acd0.setItemProviderClass(lifelineRepresentsTypeItemProviderClass);
-		acd0.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Connectable elements"));
-		acd0.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the connectable element that represents the lifeline"));
+		controlDescriptor.setItemProviderClass(lifelineRepresentsTypeItemProviderClass);
+		controlDescriptor.setDialogTitle(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Connectable elements"));
+		controlDescriptor.setDialogMessage(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Select the connectable element that represents the lifeline"));
 		// The accepted types hold only the UML ConnectableElement class.
 		if (connectableElementClass == null) {
 			try {
@@ -130,26 +131,26 @@ public class LifelineNodeControls
 			}
 			connectableElementClass = tempClass;
 		}
-		acd0.setAcceptedTypes(new Class[] {connectableElementClass});
-		add(apc0);
+		controlDescriptor.setAcceptedTypes(new Class[] {connectableElementClass});
+		add(propertyControl);
 
 		// This text box is added after the popup control, so feature 971 follows the connectable
 		// element selection in add order.
-		apc0 = new TextBoxPropertyControl();
-		apc0.setHasGroup(false);
-		apc0.setAcceptNotifications(false);
-		apc0.setHasGroupLabel(false);
-		apc0.setNumOfColumns(-1);
-		apc0.setColumnsEqualWidth(false);
-		apc0.setFillType(0);
+		propertyControl = new TextBoxPropertyControl();
+		propertyControl.setHasGroup(false);
+		propertyControl.setAcceptNotifications(false);
+		propertyControl.setHasGroupLabel(false);
+		propertyControl.setNumOfColumns(-1);
+		propertyControl.setColumnsEqualWidth(false);
+		propertyControl.setFillType(0);
 
-		acd0 = new ColumnDescriptor();
-		apc0.addColumnDescriptor(acd0);
-		acd0.setFeatureId(971);
-		acd0.setEditorType(0);
-		acd0.setCommandType(0);
-		acd0.setHasLabel(true);
-		acd0.setIsEnabled(true);
-		add(apc0);
+		controlDescriptor = new ColumnDescriptor();
+		propertyControl.addColumnDescriptor(controlDescriptor);
+		controlDescriptor.setFeatureId(971);
+		controlDescriptor.setEditorType(0);
+		controlDescriptor.setCommandType(0);
+		controlDescriptor.setHasLabel(true);
+		controlDescriptor.setIsEnabled(true);
+		add(propertyControl);
 	}	
 }
