@@ -54,7 +54,7 @@ public class DocumentationCompartmentNodeControls extends
 		// named by a string, so renaming getDocumentationCategoryValues is not caught at compile
 		// time.
 		controlDescriptor
-				.setPossibleValuesClass(((Object) DocumentationRegistry.INSTANCE)
+				.setPossibleValuesClass(DocumentationRegistry.INSTANCE
 						.getClass());
 		controlDescriptor
 				.setPossibleValuesMethod("getDocumentationCategoryValues");

@@ -66,7 +66,7 @@ public class ExecutionEventNodeControls extends AbstractPropertyControlType {
 		// Options come from getVisibilityValues, looked up by name on the registry's runtime
 		// class. A rename is not caught by the compiler.
 		controlDescriptor
-				.setPossibleValuesClass(((Object) UML2ModelFeatureInfoRegistry.INSTANCE)
+				.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE
 						.getClass());
 		controlDescriptor
 				.setPossibleValuesMethod("getVisibilityValues");

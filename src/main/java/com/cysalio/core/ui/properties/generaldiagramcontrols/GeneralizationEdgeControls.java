@@ -100,7 +100,7 @@ public class GeneralizationEdgeControls extends AbstractPropertyControlType {
 		// The visibility options are resolved by method name on the registry's runtime class, so a
 		// rename breaks this only at run time.
 		controlDescriptor
-				.setPossibleValuesClass(((Object) UML2ModelFeatureInfoRegistry.INSTANCE)
+				.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE
 						.getClass());
 		controlDescriptor
 				.setPossibleValuesMethod("getVisibilityValues");

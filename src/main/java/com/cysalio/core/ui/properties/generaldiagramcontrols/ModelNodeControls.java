@@ -88,7 +88,7 @@ public class ModelNodeControls extends AbstractPropertyControlType {
 		// UML2ModelFeatureInfoRegistry.INSTANCE. Renaming that method is not caught at compile
 		// time.
 		controlDescriptor
-				.setPossibleValuesClass(((Object) UML2ModelFeatureInfoRegistry.INSTANCE)
+				.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE
 						.getClass());
 		controlDescriptor
 				.setPossibleValuesMethod("getVisibilityValues");

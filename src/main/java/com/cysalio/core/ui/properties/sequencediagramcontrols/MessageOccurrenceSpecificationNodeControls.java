@@ -74,7 +74,7 @@ public class MessageOccurrenceSpecificationNodeControls extends AbstractProperty
 		controlDescriptor.setHasLabel(true);
 		// getClass yields the runtime class of INSTANCE. The method named on the next line is
 		// looked up by string on that class, so renaming it is not caught at compile time.
-		controlDescriptor.setPossibleValuesClass(((Object) UML2ModelFeatureInfoRegistry.INSTANCE).getClass());
+		controlDescriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
 		controlDescriptor.setPossibleValuesMethod("getVisibilityValues");
 		controlDescriptor.setIsEnabled(true);
 		add(propertyControl);

@@ -68,7 +68,7 @@ public class StateInvariantNodeControls extends AbstractPropertyControlType {
 		controlDescriptor.setHasLabel(true);
 		// The choices come from getVisibilityValues, found by name on the runtime class of the
 		// registry instance. That method's name must stay in step with this string.
-		controlDescriptor.setPossibleValuesClass(((Object) UML2ModelFeatureInfoRegistry.INSTANCE).getClass());
+		controlDescriptor.setPossibleValuesClass(UML2ModelFeatureInfoRegistry.INSTANCE.getClass());
 		controlDescriptor.setPossibleValuesMethod("getVisibilityValues");
 		controlDescriptor.setIsEnabled(true);
 		add(propertyControl);
