@@ -2,7 +2,6 @@ package com.cysalio.core.ui.properties.generaldiagramcontrols;
 
 import com.cysalio.core.texthandling.registries.SimpleTextInfoRegistry;
 import com.cysalio.core.ui.dialogs.BaseSingleSelectionDialog;
-import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.AbstractPropertyControlType;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.core.ui.properties.internal.basecontrols.AbstractPropertyControl;
@@ -49,7 +48,7 @@ public class CallEventNodeControls extends AbstractPropertyControlType
     columnDescriptor = new ColumnDescriptor();
     // The descriptor is attached before it is configured, so the setters below act on the same
     // object just passed to the control.
-    propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+    propertyControl.addColumnDescriptor(columnDescriptor);
 
     columnDescriptor.setFeatureId(895);
     columnDescriptor.setEditorType(0);
@@ -74,7 +73,7 @@ public class CallEventNodeControls extends AbstractPropertyControlType
 
     columnDescriptor = null;
     columnDescriptor = new ColumnDescriptor();
-    propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+    propertyControl.addColumnDescriptor(columnDescriptor);
 
     columnDescriptor.setFeatureId(896);
     columnDescriptor.setEditorType(0);
@@ -100,7 +99,7 @@ public class CallEventNodeControls extends AbstractPropertyControlType
 
     columnDescriptor = null;
     columnDescriptor = new ColumnDescriptor();
-    propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+    propertyControl.addColumnDescriptor(columnDescriptor);
 
     columnDescriptor.setFeatureId(898);
     columnDescriptor.setEditorType(3);

@@ -1,6 +1,5 @@
 package com.cysalio.core.ui.properties.generaldiagramcontrols;
 
-import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.AbstractPropertyControlType;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.core.ui.properties.internal.basecontrols.AbstractPropertyControl;
@@ -43,7 +42,7 @@ public class ChangeEventNodeControls extends AbstractPropertyControlType
    ColumnDescriptor columnDescriptor = null;
    columnDescriptor = new ColumnDescriptor();
    // The descriptor is attached first, and the following setters configure that same object.
-   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+   propertyControl.addColumnDescriptor(columnDescriptor);
 
    columnDescriptor.setFeatureId(879);
    columnDescriptor.setEditorType(0);
@@ -68,7 +67,7 @@ public class ChangeEventNodeControls extends AbstractPropertyControlType
 
    columnDescriptor = null;
    columnDescriptor = new ColumnDescriptor();
-   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+   propertyControl.addColumnDescriptor(columnDescriptor);
 
    columnDescriptor.setFeatureId(880);
    columnDescriptor.setEditorType(0);
@@ -95,7 +94,7 @@ public class ChangeEventNodeControls extends AbstractPropertyControlType
 
    columnDescriptor = null;
    columnDescriptor = new ColumnDescriptor();
-   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+   propertyControl.addColumnDescriptor(columnDescriptor);
 
    columnDescriptor.setFeatureId(882);
    columnDescriptor.setEditorType(0);

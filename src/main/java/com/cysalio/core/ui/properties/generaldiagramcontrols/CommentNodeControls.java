@@ -1,6 +1,5 @@
 package com.cysalio.core.ui.properties.generaldiagramcontrols;
 
-import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.AbstractPropertyControlType;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.core.ui.properties.internal.basecontrols.AbstractPropertyControl;
@@ -41,7 +40,7 @@ public class CommentNodeControls extends AbstractPropertyControlType
    columnDescriptor = new ColumnDescriptor();
    // The descriptor is attached before it is configured, and the setters below act on that same
    // object.
-   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+   propertyControl.addColumnDescriptor(columnDescriptor);
 
    columnDescriptor.setFeatureId(93);
    columnDescriptor.setEditorType(0);

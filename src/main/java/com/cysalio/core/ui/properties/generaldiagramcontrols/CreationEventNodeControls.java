@@ -1,6 +1,5 @@
 package com.cysalio.core.ui.properties.generaldiagramcontrols;
 
-import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.AbstractPropertyControlType;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.core.ui.properties.internal.basecontrols.AbstractPropertyControl;
@@ -42,7 +41,7 @@ public class CreationEventNodeControls extends AbstractPropertyControlType
    ColumnDescriptor columnDescriptor = null;
    columnDescriptor = new ColumnDescriptor();
    // The descriptor is attached first, and the setters that follow configure that same object.
-   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+   propertyControl.addColumnDescriptor(columnDescriptor);
 
    columnDescriptor.setFeatureId(883);
    columnDescriptor.setEditorType(0);
@@ -67,7 +66,7 @@ public class CreationEventNodeControls extends AbstractPropertyControlType
 
    columnDescriptor = null;
    columnDescriptor = new ColumnDescriptor();
-   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+   propertyControl.addColumnDescriptor(columnDescriptor);
 
    columnDescriptor.setFeatureId(884);
    columnDescriptor.setEditorType(0);

@@ -1,6 +1,5 @@
 package com.cysalio.core.ui.properties.generaldiagramcontrols;
 
-import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.AbstractPropertyControlType;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.core.ui.properties.internal.basecontrols.AbstractPropertyControl;
@@ -57,7 +56,7 @@ public class DependencyClientSupplierControls extends AbstractPropertyControlTyp
 
    ColumnDescriptor columnDescriptor = null;
    columnDescriptor = new ColumnDescriptor();
-   childPropertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+   childPropertyControl.addColumnDescriptor(columnDescriptor);
 
    columnDescriptor.setFeatureId(104);
    columnDescriptor.setEditorType(0);
@@ -82,7 +81,7 @@ public class DependencyClientSupplierControls extends AbstractPropertyControlTyp
    // A separate descriptor variable keeps the second list's settings apart from the first one's.
    ColumnDescriptor columnDescriptor2 = null;
    columnDescriptor2 = new ColumnDescriptor();
-   childPropertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor2);
+   childPropertyControl.addColumnDescriptor(columnDescriptor2);
 
    columnDescriptor2.setFeatureId(105);
    columnDescriptor2.setEditorType(0);

@@ -1,6 +1,5 @@
 package com.cysalio.core.ui.properties.generaldiagramcontrols;
 
-import com.cysalio.core.ui.properties.controldescriptors.AbstractControlDescriptor;
 import com.cysalio.core.ui.properties.controldescriptors.AbstractPropertyControlType;
 import com.cysalio.core.ui.properties.controldescriptors.ColumnDescriptor;
 import com.cysalio.core.ui.properties.internal.basecontrols.AbstractPropertyControl;
@@ -43,7 +42,7 @@ public class DestructionEventNodeControls extends AbstractPropertyControlType
    columnDescriptor = new ColumnDescriptor();
    // The descriptor is attached before it is configured, and the setters below act on that same
    // object.
-   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+   propertyControl.addColumnDescriptor(columnDescriptor);
 
    columnDescriptor.setFeatureId(886);
    columnDescriptor.setEditorType(0);
@@ -68,7 +67,7 @@ public class DestructionEventNodeControls extends AbstractPropertyControlType
 
    columnDescriptor = null;
    columnDescriptor = new ColumnDescriptor();
-   propertyControl.addColumnDescriptor((AbstractControlDescriptor)columnDescriptor);
+   propertyControl.addColumnDescriptor(columnDescriptor);
 
    columnDescriptor.setFeatureId(887);
    columnDescriptor.setEditorType(0);
