@@ -150,14 +150,14 @@ public abstract class AbstractElementImpl extends AbstractTreeImpl implements Ab
     {
       switch (eDerivedStructuralFeatureID(featureID, baseClass))
       {
-        case 0:
+        case BasePackage.ABSTRACT_ELEMENT__CHILDREN:
           return ((InternalEList)getChildren()).basicAdd(otherEnd, msgs);
-        case 1:
+        case BasePackage.ABSTRACT_ELEMENT__PARENT:
           // Detach from the current container first, so the element never sits in two children
           // lists.
           if (eContainer != null)
       msgs = eBasicRemoveFromContainer(msgs);
-          return eBasicSetContainer(otherEnd, 1, msgs);
+          return eBasicSetContainer(otherEnd, BasePackage.ABSTRACT_ELEMENT__PARENT, msgs);
       }
       return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
     }
@@ -176,10 +176,10 @@ public abstract class AbstractElementImpl extends AbstractTreeImpl implements Ab
     {
       switch (eDerivedStructuralFeatureID(featureID, baseClass))
       {
-        case 0:
+        case BasePackage.ABSTRACT_ELEMENT__CHILDREN:
           return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-        case 1:
-          return eBasicSetContainer(null, 1, msgs);
+        case BasePackage.ABSTRACT_ELEMENT__PARENT:
+          return eBasicSetContainer(null, BasePackage.ABSTRACT_ELEMENT__PARENT, msgs);
       }
       return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
     }
@@ -195,10 +195,10 @@ public abstract class AbstractElementImpl extends AbstractTreeImpl implements Ab
     {
       switch (eContainerFeatureID)
       {
-        case 1:
+        case BasePackage.ABSTRACT_ELEMENT__PARENT:
           // When contained through parent (feature 1), removal goes through the container's
           // children list (feature 0 of AbstractTree).
-          return ((InternalEObject)eContainer).eInverseRemove(this, 0, AbstractTree.class, msgs);
+          return ((InternalEObject)eContainer).eInverseRemove(this, BasePackage.ABSTRACT_TREE__CHILDREN, AbstractTree.class, msgs);
         default:
           return eDynamicBasicRemoveFromContainer(msgs);
       }
@@ -211,17 +211,17 @@ public abstract class AbstractElementImpl extends AbstractTreeImpl implements Ab
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_ELEMENT__CHILDREN:
         return getChildren();
-      case 1:
+      case BasePackage.ABSTRACT_ELEMENT__PARENT:
         return getParent();
-      case 2:
+      case BasePackage.ABSTRACT_ELEMENT__ROOT:
         return isRoot() ? Boolean.TRUE : Boolean.FALSE;
-      case 3:
+      case BasePackage.ABSTRACT_ELEMENT__WHITE_SPACES:
         return getWhiteSpaces();
-      case 4:
+      case BasePackage.ABSTRACT_ELEMENT__TYPE_NAME:
         return getTypeName();
-      case 5:
+      case BasePackage.ABSTRACT_ELEMENT__DOCUMENT_POSITION:
         return new Integer(getDocumentPosition());
     }
     return eDynamicGet(eFeature, resolve);
@@ -231,25 +231,25 @@ public abstract class AbstractElementImpl extends AbstractTreeImpl implements Ab
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_ELEMENT__CHILDREN:
         // The whole children list is replaced. newValue must be a Collection.
         getChildren().clear();
         getChildren().addAll((Collection)newValue);
         return;
-      case 1:
+      case BasePackage.ABSTRACT_ELEMENT__PARENT:
         setParent((AbstractTree)newValue);
         return;
-      case 2:
+      case BasePackage.ABSTRACT_ELEMENT__ROOT:
         // A null value throws on unboxing, and so does a null value for case 5.
         setRoot(((Boolean)newValue).booleanValue());
         return;
-      case 3:
+      case BasePackage.ABSTRACT_ELEMENT__WHITE_SPACES:
         setWhiteSpaces((String)newValue);
         return;
-      case 4:
+      case BasePackage.ABSTRACT_ELEMENT__TYPE_NAME:
         setTypeName((String)newValue);
         return;
-      case 5:
+      case BasePackage.ABSTRACT_ELEMENT__DOCUMENT_POSITION:
         setDocumentPosition(((Integer)newValue).intValue());
         return;
     }
@@ -260,24 +260,24 @@ public abstract class AbstractElementImpl extends AbstractTreeImpl implements Ab
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_ELEMENT__CHILDREN:
         getChildren().clear();
         return;
-      case 1:
+      case BasePackage.ABSTRACT_ELEMENT__PARENT:
         setParent((AbstractTree)null);
         return;
-      case 2:
+      case BasePackage.ABSTRACT_ELEMENT__ROOT:
         // The unset values must match the field initializers and the eIsSet tests, or a feature
         // can be unset yet still report as set.
         setRoot(false);
         return;
-      case 3:
+      case BasePackage.ABSTRACT_ELEMENT__WHITE_SPACES:
         setWhiteSpaces("");
         return;
-      case 4:
+      case BasePackage.ABSTRACT_ELEMENT__TYPE_NAME:
         setTypeName(TYPE_NAME_EDEFAULT);
         return;
-      case 5:
+      case BasePackage.ABSTRACT_ELEMENT__DOCUMENT_POSITION:
         setDocumentPosition(0);
         return;
     }
@@ -288,20 +288,20 @@ public abstract class AbstractElementImpl extends AbstractTreeImpl implements Ab
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_ELEMENT__CHILDREN:
         // Reads the field directly and allows it to be null, so that asking does not touch
         // getChildren().
         return children != null && !children.isEmpty();
-      case 1:
+      case BasePackage.ABSTRACT_ELEMENT__PARENT:
         return getParent() != null;
-      case 2:
+      case BasePackage.ABSTRACT_ELEMENT__ROOT:
         return root;
-      case 3:
+      case BasePackage.ABSTRACT_ELEMENT__WHITE_SPACES:
         return !"".equals(whiteSpaces);
-      case 4:
+      case BasePackage.ABSTRACT_ELEMENT__TYPE_NAME:
         // Because the default is null, any non-null type name counts as set, including "".
         return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
-      case 5:
+      case BasePackage.ABSTRACT_ELEMENT__DOCUMENT_POSITION:
         return documentPosition != 0;
     }
     return eDynamicIsSet(eFeature);

@@ -167,13 +167,13 @@ public class AbstractExpressionElementImpl extends AbstractElementImpl implement
     {
       switch (eDerivedStructuralFeatureID(featureID, baseClass))
       {
-        case 0:
+        case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__CHILDREN:
           return ((InternalEList)getChildren()).basicAdd(otherEnd, msgs);
-        case 1:
+        case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__PARENT:
           // Detach from the old container before attaching to the new one.
           if (eContainer != null)
       msgs = eBasicRemoveFromContainer(msgs);
-          return eBasicSetContainer(otherEnd, 1, msgs);
+          return eBasicSetContainer(otherEnd, BasePackage.ABSTRACT_EXPRESSION_ELEMENT__PARENT, msgs);
       }
       return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
     }
@@ -191,10 +191,10 @@ public class AbstractExpressionElementImpl extends AbstractElementImpl implement
     {
       switch (eDerivedStructuralFeatureID(featureID, baseClass))
       {
-        case 0:
+        case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__CHILDREN:
           return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-        case 1:
-          return eBasicSetContainer(null, 1, msgs);
+        case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__PARENT:
+          return eBasicSetContainer(null, BasePackage.ABSTRACT_EXPRESSION_ELEMENT__PARENT, msgs);
       }
       return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
     }
@@ -210,8 +210,8 @@ public class AbstractExpressionElementImpl extends AbstractElementImpl implement
     {
       switch (eContainerFeatureID)
       {
-        case 1:
-          return ((InternalEObject)eContainer).eInverseRemove(this, 0, AbstractTree.class, msgs);
+        case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__PARENT:
+          return ((InternalEObject)eContainer).eInverseRemove(this, BasePackage.ABSTRACT_TREE__CHILDREN, AbstractTree.class, msgs);
         default:
           return eDynamicBasicRemoveFromContainer(msgs);
       }
@@ -224,17 +224,17 @@ public class AbstractExpressionElementImpl extends AbstractElementImpl implement
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__CHILDREN:
         return getChildren();
-      case 1:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__PARENT:
         return getParent();
-      case 2:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__ROOT:
         return isRoot() ? Boolean.TRUE : Boolean.FALSE;
-      case 3:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__WHITE_SPACES:
         return getWhiteSpaces();
-      case 4:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__TYPE_NAME:
         return getTypeName();
-      case 5:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__DOCUMENT_POSITION:
         return new Integer(getDocumentPosition());
     }
     return eDynamicGet(eFeature, resolve);
@@ -244,23 +244,23 @@ public class AbstractExpressionElementImpl extends AbstractElementImpl implement
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__CHILDREN:
         getChildren().clear();
         getChildren().addAll((Collection)newValue);
         return;
-      case 1:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__PARENT:
         setParent((AbstractTree)newValue);
         return;
-      case 2:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__ROOT:
         setRoot(((Boolean)newValue).booleanValue());
         return;
-      case 3:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__WHITE_SPACES:
         setWhiteSpaces((String)newValue);
         return;
-      case 4:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__TYPE_NAME:
         setTypeName((String)newValue);
         return;
-      case 5:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__DOCUMENT_POSITION:
         setDocumentPosition(((Integer)newValue).intValue());
         return;
     }
@@ -271,22 +271,22 @@ public class AbstractExpressionElementImpl extends AbstractElementImpl implement
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__CHILDREN:
         getChildren().clear();
         return;
-      case 1:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__PARENT:
         setParent((AbstractTree)null);
         return;
-      case 2:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__ROOT:
         setRoot(false);
         return;
-      case 3:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__WHITE_SPACES:
         setWhiteSpaces("");
         return;
-      case 4:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__TYPE_NAME:
         setTypeName(TYPE_NAME_EDEFAULT);
         return;
-      case 5:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__DOCUMENT_POSITION:
         setDocumentPosition(0);
         return;
     }
@@ -297,17 +297,17 @@ public class AbstractExpressionElementImpl extends AbstractElementImpl implement
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__CHILDREN:
         return children != null && !children.isEmpty();
-      case 1:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__PARENT:
         return getParent() != null;
-      case 2:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__ROOT:
         return root;
-      case 3:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__WHITE_SPACES:
         return !"".equals(whiteSpaces);
-      case 4:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__TYPE_NAME:
         return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
-      case 5:
+      case BasePackage.ABSTRACT_EXPRESSION_ELEMENT__DOCUMENT_POSITION:
         return documentPosition != 0;
     }
     return eDynamicIsSet(eFeature);

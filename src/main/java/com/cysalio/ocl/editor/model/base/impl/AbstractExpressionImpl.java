@@ -62,13 +62,13 @@ public abstract class AbstractExpressionImpl extends AbstractElementImpl impleme
     {
       switch (eDerivedStructuralFeatureID(featureID, baseClass))
       {
-        case 0:
+        case BasePackage.ABSTRACT_EXPRESSION__CHILDREN:
           return ((InternalEList)getChildren()).basicAdd(otherEnd, msgs);
-        case 1:
+        case BasePackage.ABSTRACT_EXPRESSION__PARENT:
           // Leave the old container first, so the element is never in two children lists.
           if (eContainer != null)
       msgs = eBasicRemoveFromContainer(msgs);
-          return eBasicSetContainer(otherEnd, 1, msgs);
+          return eBasicSetContainer(otherEnd, BasePackage.ABSTRACT_EXPRESSION__PARENT, msgs);
       }
       return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
     }
@@ -87,10 +87,10 @@ public abstract class AbstractExpressionImpl extends AbstractElementImpl impleme
     {
       switch (eDerivedStructuralFeatureID(featureID, baseClass))
       {
-        case 0:
+        case BasePackage.ABSTRACT_EXPRESSION__CHILDREN:
           return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-        case 1:
-          return eBasicSetContainer(null, 1, msgs);
+        case BasePackage.ABSTRACT_EXPRESSION__PARENT:
+          return eBasicSetContainer(null, BasePackage.ABSTRACT_EXPRESSION__PARENT, msgs);
       }
       return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
     }
@@ -106,8 +106,8 @@ public abstract class AbstractExpressionImpl extends AbstractElementImpl impleme
     {
       switch (eContainerFeatureID)
       {
-        case 1:
-          return ((InternalEObject)eContainer).eInverseRemove(this, 0, AbstractTree.class, msgs);
+        case BasePackage.ABSTRACT_EXPRESSION__PARENT:
+          return ((InternalEObject)eContainer).eInverseRemove(this, BasePackage.ABSTRACT_TREE__CHILDREN, AbstractTree.class, msgs);
         default:
           return eDynamicBasicRemoveFromContainer(msgs);
       }
@@ -120,17 +120,17 @@ public abstract class AbstractExpressionImpl extends AbstractElementImpl impleme
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_EXPRESSION__CHILDREN:
         return getChildren();
-      case 1:
+      case BasePackage.ABSTRACT_EXPRESSION__PARENT:
         return getParent();
-      case 2:
+      case BasePackage.ABSTRACT_EXPRESSION__ROOT:
         return isRoot() ? Boolean.TRUE : Boolean.FALSE;
-      case 3:
+      case BasePackage.ABSTRACT_EXPRESSION__WHITE_SPACES:
         return getWhiteSpaces();
-      case 4:
+      case BasePackage.ABSTRACT_EXPRESSION__TYPE_NAME:
         return getTypeName();
-      case 5:
+      case BasePackage.ABSTRACT_EXPRESSION__DOCUMENT_POSITION:
         return new Integer(getDocumentPosition());
     }
     return eDynamicGet(eFeature, resolve);
@@ -140,25 +140,25 @@ public abstract class AbstractExpressionImpl extends AbstractElementImpl impleme
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_EXPRESSION__CHILDREN:
         getChildren().clear();
         // Replaces the entire children list. newValue must be a Collection.
         getChildren().addAll((Collection)newValue);
         return;
-      case 1:
+      case BasePackage.ABSTRACT_EXPRESSION__PARENT:
         setParent((AbstractTree)newValue);
         return;
-      case 2:
+      case BasePackage.ABSTRACT_EXPRESSION__ROOT:
         // Throws if newValue is null, as does case 5.
         setRoot(((Boolean)newValue).booleanValue());
         return;
-      case 3:
+      case BasePackage.ABSTRACT_EXPRESSION__WHITE_SPACES:
         setWhiteSpaces((String)newValue);
         return;
-      case 4:
+      case BasePackage.ABSTRACT_EXPRESSION__TYPE_NAME:
         setTypeName((String)newValue);
         return;
-      case 5:
+      case BasePackage.ABSTRACT_EXPRESSION__DOCUMENT_POSITION:
         setDocumentPosition(((Integer)newValue).intValue());
         return;
     }
@@ -169,23 +169,23 @@ public abstract class AbstractExpressionImpl extends AbstractElementImpl impleme
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_EXPRESSION__CHILDREN:
         getChildren().clear();
         return;
-      case 1:
+      case BasePackage.ABSTRACT_EXPRESSION__PARENT:
         setParent((AbstractTree)null);
         return;
-      case 2:
+      case BasePackage.ABSTRACT_EXPRESSION__ROOT:
         // These unset values must stay in step with the field initializers and with eIsSet.
         setRoot(false);
         return;
-      case 3:
+      case BasePackage.ABSTRACT_EXPRESSION__WHITE_SPACES:
         setWhiteSpaces("");
         return;
-      case 4:
+      case BasePackage.ABSTRACT_EXPRESSION__TYPE_NAME:
         setTypeName(TYPE_NAME_EDEFAULT);
         return;
-      case 5:
+      case BasePackage.ABSTRACT_EXPRESSION__DOCUMENT_POSITION:
         setDocumentPosition(0);
         return;
     }
@@ -196,18 +196,18 @@ public abstract class AbstractExpressionImpl extends AbstractElementImpl impleme
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case BasePackage.ABSTRACT_EXPRESSION__CHILDREN:
         return children != null && !children.isEmpty();
-      case 1:
+      case BasePackage.ABSTRACT_EXPRESSION__PARENT:
         return getParent() != null;
-      case 2:
+      case BasePackage.ABSTRACT_EXPRESSION__ROOT:
         return root;
-      case 3:
+      case BasePackage.ABSTRACT_EXPRESSION__WHITE_SPACES:
         return !"".equals(whiteSpaces);
-      case 4:
+      case BasePackage.ABSTRACT_EXPRESSION__TYPE_NAME:
         // The default is null, so any non-null type name, even "", counts as set.
         return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
-      case 5:
+      case BasePackage.ABSTRACT_EXPRESSION__DOCUMENT_POSITION:
         return documentPosition != 0;
     }
     return eDynamicIsSet(eFeature);

@@ -434,16 +434,16 @@ public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
     {
         switch (eDerivedStructuralFeatureID(featureID, baseClass))
         {
-            case 0: // children
+            case BasePackage.ABSTRACT_MODEL_ELEMENT__CHILDREN:
                 // basicAdd inserts without firing the inverse update again, which would call back
                 // into this element.
                 return ((InternalEList)getChildren()).basicAdd(otherEnd, msgs);
-            case 1: // parent
+            case BasePackage.ABSTRACT_MODEL_ELEMENT__PARENT:
                 // Detaching from the current container first removes this element from the old
                 // parent's children before the new parent is set.
                 if (eContainer != null)
                     msgs = eBasicRemoveFromContainer(msgs);
-                return eBasicSetContainer(otherEnd, 1, msgs);
+                return eBasicSetContainer(otherEnd, BasePackage.ABSTRACT_MODEL_ELEMENT__PARENT, msgs);
             default:
                 return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
         }
@@ -463,11 +463,11 @@ public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
     {
         switch (eDerivedStructuralFeatureID(featureID, baseClass))
         {
-            case 0: // children
+            case BasePackage.ABSTRACT_MODEL_ELEMENT__CHILDREN:
                 // basicRemove removes without another inverse call back into this element.
                 return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-            case 1: // parent
-                return eBasicSetContainer(null, 1, msgs);
+            case BasePackage.ABSTRACT_MODEL_ELEMENT__PARENT:
+                return eBasicSetContainer(null, BasePackage.ABSTRACT_MODEL_ELEMENT__PARENT, msgs);
             default:
                 return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
         }
@@ -485,10 +485,10 @@ public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
     {
         switch (eContainerFeatureID)
         {
-            case 1: // parent
+            case BasePackage.ABSTRACT_MODEL_ELEMENT__PARENT:
                 // The opposite of parent is the tree's children feature (ID 0), so this takes the
                 // element out of the parent's children list.
-                return eContainer.eInverseRemove(this, 0, AbstractTree.class, msgs);
+                return eContainer.eInverseRemove(this, BasePackage.ABSTRACT_TREE__CHILDREN, AbstractTree.class, msgs);
             default:
                 return eDynamicBasicRemoveFromContainer(msgs);
         }
@@ -502,19 +502,19 @@ public Object eGet(EStructuralFeature eFeature, boolean resolve)
 {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-        case 0: // children
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__CHILDREN:
             return getChildren();
-        case 1: // parent
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__PARENT:
             return getParent();
-        case 2: // root
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__ROOT:
             return isRoot() ? Boolean.TRUE : Boolean.FALSE;
-        case 3: // white spaces
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__WHITE_SPACES:
             return getWhiteSpaces();
-        case 4: // type name
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__TYPE_NAME:
             return getTypeName();
-        case 5: // document position
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__DOCUMENT_POSITION:
             return new Integer(getDocumentPosition());
-        case 6: // model element
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__MODEL_ELEMENT:
             // With resolve false, a proxy is returned unresolved.
             if (resolve) return getModelElement();
             return basicGetModelElement();
@@ -526,27 +526,27 @@ public void eSet(EStructuralFeature eFeature, Object newValue)
 {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-        case 0: // children
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__CHILDREN:
             // Replaces the children rather than merging the new ones in.
             getChildren().clear();
             getChildren().addAll((Collection)newValue);
             return;
-        case 1: // parent
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__PARENT:
             setParent((AbstractTree)newValue);
             return;
-        case 2: // root
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__ROOT:
             setRoot(((Boolean)newValue).booleanValue());
             return;
-        case 3: // white spaces
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__WHITE_SPACES:
             setWhiteSpaces((String)newValue);
             return;
-        case 4: // type name
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__TYPE_NAME:
             setTypeName((String)newValue);
             return;
-        case 5: // document position
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__DOCUMENT_POSITION:
             setDocumentPosition(((Integer)newValue).intValue());
             return;
-        case 6: // model element
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__MODEL_ELEMENT:
             setModelElement((EModelElement)newValue);
             return;
     }
@@ -557,27 +557,27 @@ public void eUnset(EStructuralFeature eFeature)
 {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-        case 0: // children
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__CHILDREN:
             getChildren().clear();
             return;
-        case 1: // parent
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__PARENT:
             setParent((AbstractTree)null);
             return;
-        case 2: // root
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__ROOT:
             setRoot(false);
             return;
-        case 3: // white spaces
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__WHITE_SPACES:
             // The unset values match the defaults that eIsSet tests against: empty white spaces,
             // position 0, root false and a null model element.
             setWhiteSpaces("");
             return;
-        case 4: // type name
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__TYPE_NAME:
             setTypeName(TYPE_NAME_EDEFAULT);
             return;
-        case 5: // document position
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__DOCUMENT_POSITION:
             setDocumentPosition(0);
             return;
-        case 6: // model element
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__MODEL_ELEMENT:
             setModelElement((EModelElement)null);
             return;
     }
@@ -588,20 +588,20 @@ public boolean eIsSet(EStructuralFeature eFeature)
 {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-        case 0: // children
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__CHILDREN:
             return children != null && !children.isEmpty();
-        case 1: // parent
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__PARENT:
             return getParent() != null;
-        case 2: // root
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__ROOT:
             return root;
-        case 3: // white spaces
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__WHITE_SPACES:
             return !"".equals(whiteSpaces);
-        case 4: // type name
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__TYPE_NAME:
             // Compares null-safely, so a null default is handled.
             return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
-        case 5: // document position
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__DOCUMENT_POSITION:
             return documentPosition != 0;
-        case 6: // model element
+        case BasePackage.ABSTRACT_MODEL_ELEMENT__MODEL_ELEMENT:
             return modelElement != null;
     }
     return eDynamicIsSet(eFeature);

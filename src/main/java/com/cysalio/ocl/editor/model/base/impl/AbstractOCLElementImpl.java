@@ -45,16 +45,16 @@ public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
     {
         switch (eDerivedStructuralFeatureID(featureID, baseClass))
         {
-            case 0: // children
+            case BasePackage.ABSTRACT_OCL_ELEMENT__CHILDREN:
                 // basicAdd inserts without firing the inverse update again, which would call back
                 // into this element.
                 return ((InternalEList)getChildren()).basicAdd(otherEnd, msgs);
-            case 1: // parent
+            case BasePackage.ABSTRACT_OCL_ELEMENT__PARENT:
                 // Detaching from the current container first removes this element from the old
                 // parent's children before the new parent is set.
                 if (eContainer != null)
                     msgs = eBasicRemoveFromContainer(msgs);
-                return eBasicSetContainer(otherEnd, 1, msgs);
+                return eBasicSetContainer(otherEnd, BasePackage.ABSTRACT_OCL_ELEMENT__PARENT, msgs);
             default:
                 return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
         }
@@ -74,10 +74,10 @@ public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
     {
         switch (eDerivedStructuralFeatureID(featureID, baseClass))
         {
-            case 0: // children
+            case BasePackage.ABSTRACT_OCL_ELEMENT__CHILDREN:
                 return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-            case 1: // parent
-                return eBasicSetContainer(null, 1, msgs);
+            case BasePackage.ABSTRACT_OCL_ELEMENT__PARENT:
+                return eBasicSetContainer(null, BasePackage.ABSTRACT_OCL_ELEMENT__PARENT, msgs);
             default:
                 return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
         }
@@ -94,10 +94,10 @@ public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs)
     {
         switch (eContainerFeatureID)
         {
-            case 1: // parent
+            case BasePackage.ABSTRACT_OCL_ELEMENT__PARENT:
                 // The opposite of parent is the tree's children feature (ID 0), so this takes the
                 // element out of the parent's children list.
-                return eContainer.eInverseRemove(this, 0, AbstractTree.class, msgs);
+                return eContainer.eInverseRemove(this, BasePackage.ABSTRACT_TREE__CHILDREN, AbstractTree.class, msgs);
             default:
                 return eDynamicBasicRemoveFromContainer(msgs);
         }
@@ -111,17 +111,17 @@ public Object eGet(EStructuralFeature eFeature, boolean resolve)
 {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-        case 0: // children
+        case BasePackage.ABSTRACT_OCL_ELEMENT__CHILDREN:
             return getChildren();
-        case 1: // parent
+        case BasePackage.ABSTRACT_OCL_ELEMENT__PARENT:
             return getParent();
-        case 2: // root
+        case BasePackage.ABSTRACT_OCL_ELEMENT__ROOT:
             return isRoot() ? Boolean.TRUE : Boolean.FALSE;
-        case 3: // white spaces
+        case BasePackage.ABSTRACT_OCL_ELEMENT__WHITE_SPACES:
             return getWhiteSpaces();
-        case 4: // type name
+        case BasePackage.ABSTRACT_OCL_ELEMENT__TYPE_NAME:
             return getTypeName();
-        case 5: // document position
+        case BasePackage.ABSTRACT_OCL_ELEMENT__DOCUMENT_POSITION:
             return new Integer(getDocumentPosition());
     }
     return eDynamicGet(eFeature, resolve);
@@ -131,24 +131,24 @@ public void eSet(EStructuralFeature eFeature, Object newValue)
 {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-        case 0: // children
+        case BasePackage.ABSTRACT_OCL_ELEMENT__CHILDREN:
             // Replaces the children rather than merging the new ones in.
             getChildren().clear();
             getChildren().addAll((Collection)newValue);
             return;
-        case 1: // parent
+        case BasePackage.ABSTRACT_OCL_ELEMENT__PARENT:
             setParent((AbstractTree)newValue);
             return;
-        case 2: // root
+        case BasePackage.ABSTRACT_OCL_ELEMENT__ROOT:
             setRoot(((Boolean)newValue).booleanValue());
             return;
-        case 3: // white spaces
+        case BasePackage.ABSTRACT_OCL_ELEMENT__WHITE_SPACES:
             setWhiteSpaces((String)newValue);
             return;
-        case 4: // type name
+        case BasePackage.ABSTRACT_OCL_ELEMENT__TYPE_NAME:
             setTypeName((String)newValue);
             return;
-        case 5: // document position
+        case BasePackage.ABSTRACT_OCL_ELEMENT__DOCUMENT_POSITION:
             setDocumentPosition(((Integer)newValue).intValue());
             return;
     }
@@ -159,24 +159,24 @@ public void eUnset(EStructuralFeature eFeature)
 {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-        case 0: // children
+        case BasePackage.ABSTRACT_OCL_ELEMENT__CHILDREN:
             getChildren().clear();
             return;
-        case 1: // parent
+        case BasePackage.ABSTRACT_OCL_ELEMENT__PARENT:
             setParent((AbstractTree)null);
             return;
-        case 2: // root
+        case BasePackage.ABSTRACT_OCL_ELEMENT__ROOT:
             setRoot(false);
             return;
-        case 3: // white spaces
+        case BasePackage.ABSTRACT_OCL_ELEMENT__WHITE_SPACES:
             // The unset values match the defaults eIsSet tests against: empty white spaces,
             // position 0 and root false.
             setWhiteSpaces("");
             return;
-        case 4: // type name
+        case BasePackage.ABSTRACT_OCL_ELEMENT__TYPE_NAME:
             setTypeName(TYPE_NAME_EDEFAULT);
             return;
-        case 5: // document position
+        case BasePackage.ABSTRACT_OCL_ELEMENT__DOCUMENT_POSITION:
             setDocumentPosition(0);
             return;
     }
@@ -187,18 +187,18 @@ public boolean eIsSet(EStructuralFeature eFeature)
 {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-        case 0: // children
+        case BasePackage.ABSTRACT_OCL_ELEMENT__CHILDREN:
             return children != null && !children.isEmpty();
-        case 1: // parent
+        case BasePackage.ABSTRACT_OCL_ELEMENT__PARENT:
             return getParent() != null;
-        case 2: // root
+        case BasePackage.ABSTRACT_OCL_ELEMENT__ROOT:
             return root;
-        case 3: // white spaces
+        case BasePackage.ABSTRACT_OCL_ELEMENT__WHITE_SPACES:
             return !"".equals(whiteSpaces);
-        case 4: // type name
+        case BasePackage.ABSTRACT_OCL_ELEMENT__TYPE_NAME:
             // Compares null-safely, so a null default is handled.
             return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
-        case 5: // document position
+        case BasePackage.ABSTRACT_OCL_ELEMENT__DOCUMENT_POSITION:
             return documentPosition != 0;
     }
     return eDynamicIsSet(eFeature);

@@ -135,14 +135,14 @@ public abstract class AbstractOCLFunctionElementImpl extends AbstractOCLElementI
 			Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__CHILDREN:
 				return ((InternalEList)getChildren()).basicAdd(otherEnd, msgs);
-			case 1:
+			case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__PARENT:
 				// A child being added is first detached from its old container, so it never has
 				// two containers.
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer(otherEnd, 1, msgs);
+				return eBasicSetContainer(otherEnd, BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__PARENT, msgs);
 			default:
 				return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -157,10 +157,10 @@ public abstract class AbstractOCLFunctionElementImpl extends AbstractOCLElementI
 			Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__CHILDREN:
 				return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-			case 1:
-				return eBasicSetContainer(null, 1, msgs);
+			case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__PARENT:
+				return eBasicSetContainer(null, BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__PARENT, msgs);
 			default:
 				return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -172,10 +172,10 @@ public abstract class AbstractOCLFunctionElementImpl extends AbstractOCLElementI
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-			case 1:
+			case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__PARENT:
 				// Leaving a parent held through feature 1 removes this element from that parent's
 				// children (feature 0).
-				return eContainer.eInverseRemove(this, 0, AbstractTree.class, msgs);
+				return eContainer.eInverseRemove(this, BasePackage.ABSTRACT_TREE__CHILDREN, AbstractTree.class, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -186,17 +186,17 @@ public abstract class AbstractOCLFunctionElementImpl extends AbstractOCLElementI
 	@Override
 	public Object eGet(EStructuralFeature feature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-		case 0:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__CHILDREN:
 			return getChildren();
-		case 1:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__PARENT:
 			return getParent();
-		case 2:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__ROOT:
 			return isRoot() ? Boolean.TRUE : Boolean.FALSE;
-		case 3:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__WHITE_SPACES:
 			return getWhiteSpaces();
-		case 4:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__TYPE_NAME:
 			return getTypeName();
-		case 5:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__DOCUMENT_POSITION:
 			return new Integer(getDocumentPosition());
 		}
 		return eDynamicGet(feature, resolve);
@@ -206,24 +206,24 @@ public abstract class AbstractOCLFunctionElementImpl extends AbstractOCLElementI
 	@Override
 	public void eSet(EStructuralFeature feature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-		case 0:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__CHILDREN:
 			// Clearing before addAll makes the list equal to newValue rather than appending to it.
 			getChildren().clear();
 			getChildren().addAll((Collection)newValue);
 			return;
-		case 1:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__PARENT:
 			setParent((AbstractTree)newValue);
 			return;
-		case 2:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__ROOT:
 			setRoot(((Boolean)newValue).booleanValue());
 			return;
-		case 3:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__WHITE_SPACES:
 			setWhiteSpaces((String)newValue);
 			return;
-		case 4:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__TYPE_NAME:
 			setTypeName((String)newValue);
 			return;
-		case 5:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__DOCUMENT_POSITION:
 			setDocumentPosition(((Integer)newValue).intValue());
 			return;
 		}
@@ -233,24 +233,24 @@ public abstract class AbstractOCLFunctionElementImpl extends AbstractOCLElementI
 	@Override
 	public void eUnset(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-		case 0:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__CHILDREN:
 			getChildren().clear();
 			return;
-		case 1:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__PARENT:
 			setParent((AbstractTree)null);
 			return;
-		case 2:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__ROOT:
 			setRoot(false);
 			return;
-		case 3:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__WHITE_SPACES:
 			// These reset values must match the defaults tested in eIsSet, or an unset feature
 			// would still report as set.
 			setWhiteSpaces("");
 			return;
-		case 4:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__TYPE_NAME:
 			setTypeName(TYPE_NAME_EDEFAULT);
 			return;
-		case 5:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__DOCUMENT_POSITION:
 			setDocumentPosition(0);
 			return;
 		}
@@ -260,17 +260,17 @@ public abstract class AbstractOCLFunctionElementImpl extends AbstractOCLElementI
 	@Override
 	public boolean eIsSet(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-		case 0:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__CHILDREN:
 			return children != null && !children.isEmpty();
-		case 1:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__PARENT:
 			return getParent() != null;
-		case 2:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__ROOT:
 			return root;
-		case 3:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__WHITE_SPACES:
 			return !"".equals(whiteSpaces);
-		case 4:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__TYPE_NAME:
 			return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT.equals(typeName);
-		case 5:
+		case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT__DOCUMENT_POSITION:
 			return documentPosition != 0;
 		}
 		return eDynamicIsSet(feature);

@@ -245,12 +245,12 @@ public abstract class AbstractTreeImpl extends EObjectImpl implements AbstractTr
 			Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case BasePackage.ABSTRACT_TREE__CHILDREN:
 				return ((InternalEList)getChildren()).basicAdd(otherEnd, msgs);
-			case 1:
+			case BasePackage.ABSTRACT_TREE__PARENT:
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer(otherEnd, 1, msgs);
+				return eBasicSetContainer(otherEnd, BasePackage.ABSTRACT_TREE__PARENT, msgs);
 			default:
 				return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -264,10 +264,10 @@ public abstract class AbstractTreeImpl extends EObjectImpl implements AbstractTr
 			Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case BasePackage.ABSTRACT_TREE__CHILDREN:
 				return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
-			case 1:
-				return eBasicSetContainer(null, 1, msgs);
+			case BasePackage.ABSTRACT_TREE__PARENT:
+				return eBasicSetContainer(null, BasePackage.ABSTRACT_TREE__PARENT, msgs);
 			default:
 				return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -278,8 +278,8 @@ public abstract class AbstractTreeImpl extends EObjectImpl implements AbstractTr
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-			case 1:
-				return eContainer.eInverseRemove(this, 0, AbstractTree.class, msgs);
+			case BasePackage.ABSTRACT_TREE__PARENT:
+				return eContainer.eInverseRemove(this, BasePackage.ABSTRACT_TREE__CHILDREN, AbstractTree.class, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -290,9 +290,9 @@ public abstract class AbstractTreeImpl extends EObjectImpl implements AbstractTr
 
 	public Object eGet(EStructuralFeature feature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-		case 0:
+		case BasePackage.ABSTRACT_TREE__CHILDREN:
 			return getChildren();
-		case 1:
+		case BasePackage.ABSTRACT_TREE__PARENT:
 			return getParent();
 		}
 		return eDynamicGet(feature, resolve);
@@ -301,11 +301,11 @@ public abstract class AbstractTreeImpl extends EObjectImpl implements AbstractTr
 	@SuppressWarnings({ "unchecked" })
 	public void eSet(EStructuralFeature feature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-		case 0:
+		case BasePackage.ABSTRACT_TREE__CHILDREN:
 			getChildren().clear();
 			getChildren().addAll((Collection)newValue);
 			return;
-		case 1:
+		case BasePackage.ABSTRACT_TREE__PARENT:
 			setParent((AbstractTree)newValue);
 			return;
 		}
@@ -314,10 +314,10 @@ public abstract class AbstractTreeImpl extends EObjectImpl implements AbstractTr
 
 	public void eUnset(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-		case 0:
+		case BasePackage.ABSTRACT_TREE__CHILDREN:
 			getChildren().clear();
 			return;
-		case 1:
+		case BasePackage.ABSTRACT_TREE__PARENT:
 			setParent((AbstractTree)null);
 			return;
 		}
@@ -326,9 +326,9 @@ public abstract class AbstractTreeImpl extends EObjectImpl implements AbstractTr
 
 	public boolean eIsSet(EStructuralFeature feature) {
 		switch (eDerivedStructuralFeatureID(feature)) {
-		case 0:
+		case BasePackage.ABSTRACT_TREE__CHILDREN:
 			return children != null && !children.isEmpty();
-		case 1:
+		case BasePackage.ABSTRACT_TREE__PARENT:
 			return getParent() != null;
 		}
 		return eDynamicIsSet(feature);

@@ -599,15 +599,15 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 		// notification in this class.
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case BasePackage.OCL_CONSTRAINT__CHILDREN:
 				return ((InternalEList) getChildren()).basicAdd(otherEnd, msgs);
 			// The container is feature 1. The element is detached from any current container
 			// before the new one is set.
-			case 1:
+			case BasePackage.OCL_CONSTRAINT__PARENT:
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return eBasicSetContainer(otherEnd,
-						1, msgs);
+						BasePackage.OCL_CONSTRAINT__PARENT, msgs);
 			default:
 				return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -623,12 +623,12 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 			int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case BasePackage.OCL_CONSTRAINT__CHILDREN:
 				return ((InternalEList) getChildren()).basicRemove(otherEnd,
 						msgs);
-			case 1:
+			case BasePackage.OCL_CONSTRAINT__PARENT:
 				return eBasicSetContainer(null,
-						1, msgs);
+						BasePackage.OCL_CONSTRAINT__PARENT, msgs);
 			default:
 				return eDynamicInverseRemove(otherEnd, featureID, baseClass,
 						msgs);
@@ -642,9 +642,9 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 			switch (eContainerFeatureID) {
 			// Feature 1 is held by the container's children list, so removal goes through feature
 			// 0 of AbstractTree.
-			case 1:
+			case BasePackage.OCL_CONSTRAINT__PARENT:
 				return eContainer.eInverseRemove(this,
-						0, AbstractTree.class,
+						BasePackage.ABSTRACT_TREE__CHILDREN, AbstractTree.class,
 						msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
@@ -656,33 +656,33 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case BasePackage.OCL_CONSTRAINT__CHILDREN:
 			return getChildren();
-		case 1:
+		case BasePackage.OCL_CONSTRAINT__PARENT:
 			return getParent();
-		case 2:
+		case BasePackage.OCL_CONSTRAINT__ROOT:
 			if (isRoot())
 				return Boolean.TRUE;
 			else
 				return Boolean.FALSE;
-		case 3:
+		case BasePackage.OCL_CONSTRAINT__WHITE_SPACES:
 			return getWhiteSpaces();
-		case 4:
+		case BasePackage.OCL_CONSTRAINT__TYPE_NAME:
 			return getTypeName();
-		case 5:
+		case BasePackage.OCL_CONSTRAINT__DOCUMENT_POSITION:
 			return new Integer(getDocumentPosition());
-		case 6:
+		case BasePackage.OCL_CONSTRAINT__DEFINITIONS:
 			return getDefinitions();
-		case 7:
+		case BasePackage.OCL_CONSTRAINT__OWNER:
 			// When resolve is false, a proxy is returned as stored without being resolved.
 			if (resolve)
 				return getOwner();
 			return basicGetOwner();
-		case 8:
+		case BasePackage.OCL_CONSTRAINT__CONTEXT_EXPRESSION:
 			if (resolve)
 				return getContextExpression();
 			return basicGetContextExpression();
-		case 9:
+		case BasePackage.OCL_CONSTRAINT__CONTEXT_EXPRESSION_STRING:
 			return getContextExpressionString();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -692,36 +692,36 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 		// Setting the list replaces its contents, so the old children are dropped before the new
 		// ones are added.
-		case 0:
+		case BasePackage.OCL_CONSTRAINT__CHILDREN:
 			getChildren().clear();
 			getChildren().addAll((Collection) newValue);
 			return;
-		case 1:
+		case BasePackage.OCL_CONSTRAINT__PARENT:
 			setParent((AbstractTree) newValue);
 			return;
-		case 2:
+		case BasePackage.OCL_CONSTRAINT__ROOT:
 			setRoot(((Boolean) newValue).booleanValue());
 			return;
-		case 3:
+		case BasePackage.OCL_CONSTRAINT__WHITE_SPACES:
 			setWhiteSpaces((String) newValue);
 			return;
-		case 4:
+		case BasePackage.OCL_CONSTRAINT__TYPE_NAME:
 			setTypeName((String) newValue);
 			return;
-		case 5:
+		case BasePackage.OCL_CONSTRAINT__DOCUMENT_POSITION:
 			setDocumentPosition(((Integer) newValue).intValue());
 			return;
-		case 6:
+		case BasePackage.OCL_CONSTRAINT__DEFINITIONS:
 			getDefinitions().clear();
 			getDefinitions().addAll((Collection) newValue);
 			return;
-		case 7:
+		case BasePackage.OCL_CONSTRAINT__OWNER:
 			setOwner((EModelElement) newValue);
 			return;
-		case 8:
+		case BasePackage.OCL_CONSTRAINT__CONTEXT_EXPRESSION:
 			setContextExpression((AbstractElement) newValue);
 			return;
-		case 9:
+		case BasePackage.OCL_CONSTRAINT__CONTEXT_EXPRESSION_STRING:
 			setContextExpressionString((String) newValue);
 			return;
 		}
@@ -730,34 +730,34 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case BasePackage.OCL_CONSTRAINT__CHILDREN:
 			getChildren().clear();
 			return;
-		case 1:
+		case BasePackage.OCL_CONSTRAINT__PARENT:
 			setParent((AbstractTree) null);
 			return;
-		case 2:
+		case BasePackage.OCL_CONSTRAINT__ROOT:
 			setRoot(false);
 			return;
-		case 3:
+		case BasePackage.OCL_CONSTRAINT__WHITE_SPACES:
 			setWhiteSpaces("");
 			return;
-		case 4:
+		case BasePackage.OCL_CONSTRAINT__TYPE_NAME:
 			setTypeName(TYPE_NAME_EDEFAULT);
 			return;
-		case 5:
+		case BasePackage.OCL_CONSTRAINT__DOCUMENT_POSITION:
 			setDocumentPosition(0);
 			return;
-		case 6:
+		case BasePackage.OCL_CONSTRAINT__DEFINITIONS:
 			getDefinitions().clear();
 			return;
-		case 7:
+		case BasePackage.OCL_CONSTRAINT__OWNER:
 			setOwner((EModelElement) null);
 			return;
-		case 8:
+		case BasePackage.OCL_CONSTRAINT__CONTEXT_EXPRESSION:
 			setContextExpression((AbstractElement) null);
 			return;
-		case 9:
+		case BasePackage.OCL_CONSTRAINT__CONTEXT_EXPRESSION_STRING:
 			setContextExpressionString(contextExpressionStringDefault);
 			return;
 		}
@@ -766,26 +766,26 @@ public class OCLConstraintImpl extends AbstractElementImpl implements OCLConstra
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case BasePackage.OCL_CONSTRAINT__CHILDREN:
 			return children != null && !children.isEmpty();
-		case 1:
+		case BasePackage.OCL_CONSTRAINT__PARENT:
 			return getParent() != null;
-		case 2:
+		case BasePackage.OCL_CONSTRAINT__ROOT:
 			return root != false;
-		case 3:
+		case BasePackage.OCL_CONSTRAINT__WHITE_SPACES:
 			return !"".equals(whiteSpaces);
-		case 4:
+		case BasePackage.OCL_CONSTRAINT__TYPE_NAME:
 			return TYPE_NAME_EDEFAULT == null ? typeName != null : !TYPE_NAME_EDEFAULT
 					.equals(typeName);
-		case 5:
+		case BasePackage.OCL_CONSTRAINT__DOCUMENT_POSITION:
 			return documentPosition != 0;
-		case 6:
+		case BasePackage.OCL_CONSTRAINT__DEFINITIONS:
 			return definitions != null && !definitions.isEmpty();
-		case 7:
+		case BasePackage.OCL_CONSTRAINT__OWNER:
 			return owner != null;
-		case 8:
+		case BasePackage.OCL_CONSTRAINT__CONTEXT_EXPRESSION:
 			return contextExpression != null;
-		case 9:
+		case BasePackage.OCL_CONSTRAINT__CONTEXT_EXPRESSION_STRING:
 			// The default is null, so this feature counts as set whenever the string is not null.
 			return contextExpressionStringDefault == null ? contextExpressionString != null
 					: !contextExpressionStringDefault
