@@ -19,8 +19,8 @@ public class BaseFactoryImpl extends EFactoryImpl implements BaseFactory {
 	public EObject create(EClass eClass) {
 		// classifier IDs: 7 OCLConstraint, 2 AbstractExpressionElement
 		switch (eClass.getClassifierID()) {
-		case 7: return createOCLConstraint();
-		case 2: return createAbstractExpressionElement();
+		case BasePackage.OCL_CONSTRAINT: return createOCLConstraint();
+		case BasePackage.ABSTRACT_EXPRESSION_ELEMENT: return createAbstractExpressionElement();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

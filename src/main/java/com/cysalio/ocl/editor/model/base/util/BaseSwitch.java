@@ -97,20 +97,20 @@ public class BaseSwitch {
 		// class itself, then its supertypes nearest first, then defaultCase, and stops at the
 		// first non-null result.
 		switch (classifierId) {
-			case 0: {
+			case BasePackage.ABSTRACT_TREE: {
 				AbstractTree abstractTree = (AbstractTree)theEObject;
 				Object result = caseAbstractTree(abstractTree);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BasePackage.ABSTRACT_ELEMENT: {
 				AbstractElement abstractElement = (AbstractElement)theEObject;
 				Object result = caseAbstractElement(abstractElement);
 				if (result == null) result = caseAbstractTree(abstractElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BasePackage.ABSTRACT_EXPRESSION_ELEMENT: {
 				AbstractExpressionElement abstractExpressionElement = (AbstractExpressionElement)theEObject;
 				Object result = caseAbstractExpressionElement(abstractExpressionElement);
 				if (result == null) result = caseAbstractElement(abstractExpressionElement);
@@ -121,7 +121,7 @@ public class BaseSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BasePackage.ABSTRACT_EXPRESSION: {
 				AbstractExpression abstractExpression = (AbstractExpression)theEObject;
 				// Unlike AbstractExpressionElement, this chain never reaches caseIContentProposal.
 				Object result = caseAbstractExpression(abstractExpression);
@@ -130,7 +130,7 @@ public class BaseSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BasePackage.ABSTRACT_MODEL_ELEMENT: {
 				AbstractModelElement abstractModelElement = (AbstractModelElement)theEObject;
 				Object result = caseAbstractModelElement(abstractModelElement);
 				// After its own case, this follows the same fallback order as AbstractOCLElement
@@ -142,7 +142,7 @@ public class BaseSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BasePackage.ABSTRACT_OCL_ELEMENT: {
 				AbstractOCLElement abstractOCLElement = (AbstractOCLElement)theEObject;
 				Object result = caseAbstractOCLElement(abstractOCLElement);
 				if (result == null) result = caseAbstractExpressionElement(abstractOCLElement);
@@ -152,7 +152,7 @@ public class BaseSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BasePackage.ABSTRACT_OCL_FUNCTION_ELEMENT: {
 				AbstractOCLFunctionElement abstractOCLFunctionElement = (AbstractOCLFunctionElement)theEObject;
 				Object result = caseAbstractOCLFunctionElement(abstractOCLFunctionElement);
 				// This is the longest chain: AbstractOCLElement comes first, then the cases shared
@@ -165,7 +165,7 @@ public class BaseSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BasePackage.OCL_CONSTRAINT: {
 				OCLConstraint oclConstraint = (OCLConstraint)theEObject;
 				// This chain skips caseIContentProposal, as AbstractExpression does.
 				Object result = caseOCLConstraint(oclConstraint);

@@ -40,23 +40,23 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 	}
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Case numbers are the classifier IDs that DatatypesPackageImpl passes to createEDataType,
+		// The cases are the classifier IDs that DatatypesPackageImpl passes to createEDataType,
 		// 1 through 7. ID 0 belongs to the IContentProposal class, not to a data type. Renumbering
 		// one side without the other routes values to the wrong converter.
 		switch (eDataType.getClassifierID()) {
-			case 1:
+			case DatatypesPackage.ICOMPLETION_PROPOSAL:
 				return createICompletionProposalFromString(eDataType, initialValue);
-			case 2:
+			case DatatypesPackage.IMAGE:
 				return createImageFromString(eDataType, initialValue);
-			case 3:
+			case DatatypesPackage.COLLECTION:
 				return createCollectionFromString(eDataType, initialValue);
-			case 4:
+			case DatatypesPackage.MAP:
 				return createMapFromString(eDataType, initialValue);
-			case 5:
+			case DatatypesPackage.ICONTEXT_INFORMATION:
 				return createIContextInformationFromString(eDataType, initialValue);
-			case 6:
+			case DatatypesPackage.ITOKEN:
 				return createITokenFromString(eDataType, initialValue);
-			case 7:
+			case DatatypesPackage.IOCL_FUNCTION_DESCRIPTOR:
 				return createIOCLFunctionDescriptorFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -69,19 +69,19 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 1:
+			case DatatypesPackage.ICOMPLETION_PROPOSAL:
 				return convertICompletionProposalToString(eDataType, instanceValue);
-			case 2:
+			case DatatypesPackage.IMAGE:
 				return convertImageToString(eDataType, instanceValue);
-			case 3:
+			case DatatypesPackage.COLLECTION:
 				return convertCollectionToString(eDataType, instanceValue);
-			case 4:
+			case DatatypesPackage.MAP:
 				return convertMapToString(eDataType, instanceValue);
-			case 5:
+			case DatatypesPackage.ICONTEXT_INFORMATION:
 				return convertIContextInformationToString(eDataType, instanceValue);
-			case 6:
+			case DatatypesPackage.ITOKEN:
 				return convertITokenToString(eDataType, instanceValue);
-			case 7:
+			case DatatypesPackage.IOCL_FUNCTION_DESCRIPTOR:
 				return convertIOCLFunctionDescriptorToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

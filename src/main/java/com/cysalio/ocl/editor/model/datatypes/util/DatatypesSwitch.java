@@ -92,7 +92,7 @@ public class DatatypesSwitch<T>
     switch (classifierID)
     {
       // IContent Proposal
-      case 0:
+      case DatatypesPackage.ICONTENT_PROPOSAL:
       {
         IContentProposal iContentProposal = (IContentProposal)theEObject;
         T result = caseIContentProposal(iContentProposal);
