@@ -361,28 +361,12 @@ public class DiagramEditingTest {
 	/** The only transition out of a shallow history is moved to another state; its source stays. */
 	@Test
 	void shallowHistoryTransitionMovesToAnotherState() {
-		BaseDiagramPalette palette = new BaseDiagramPalette(3000);
 		Shell shell = new Shell(Display.getDefault());
 		try {
-			GraphicalViewer viewer = openDiagram(3000, shell);
-			CommandStack stack = viewer.getEditDomain().getCommandStack();
-			GraphicalEditPart history = (GraphicalEditPart) createNode(viewer, stack, tool(palette, "Create a new Shallow history pseudostate"), new Point(20, 20));
-			EditPart first = createNode(viewer, stack, tool(palette, "Create a new Simple state"), new Point(300, 20));
-			EditPart second = createNode(viewer, stack, tool(palette, "Create a new Simple state"), new Point(300, 200));
-			stack.execute(connection(palette, "Create a new Transition", history, new Point(30, 30), first, new Point(320, 40)));
-			viewer.flush();
-			ConnectionEditPart transition = (ConnectionEditPart) history.getSourceConnections().get(0);
-			// as the connection end handle's drag asks it
-			ReconnectRequest reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
-			reconnect.setConnectionEditPart(transition);
-			reconnect.setTargetEditPart(second);
-			reconnect.setLocation(new Point(320, 220));
-			Command command = second.getCommand(reconnect);
-			assertTrue(command != null && command.canExecute());
-			stack.execute(command);
-			Transition uml = (Transition) ((IEditPart) transition).getProvider().getUML2Element();
-			assertEquals(((IEditPart) history).getProvider().getUML2Element(), uml.getSource());
-			assertEquals(((IEditPart) second).getProvider().getUML2Element(), uml.getTarget());
+			IEditPart[] parts = reconnectTargetToSecond(3000, "Create a new Shallow history pseudostate", "Create a new Simple state", "Create a new Transition", shell);
+			Transition uml = (Transition) parts[2].getProvider().getUML2Element();
+			assertEquals(parts[0].getProvider().getUML2Element(), uml.getSource());
+			assertEquals(parts[1].getProvider().getUML2Element(), uml.getTarget());
 		} finally {
 			shell.dispose();
 		}
@@ -391,28 +375,39 @@ public class DiagramEditingTest {
 	/** An interface realization moved to another interface has that one as its only supplier. */
 	@Test
 	void interfaceRealizationMovesToAnotherInterface() {
-		BaseDiagramPalette palette = new BaseDiagramPalette(29);
 		Shell shell = new Shell(Display.getDefault());
 		try {
-			GraphicalViewer viewer = openDiagram(29, shell);
-			CommandStack stack = viewer.getEditDomain().getCommandStack();
-			GraphicalEditPart source = (GraphicalEditPart) createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(20, 20));
-			EditPart first = createNode(viewer, stack, tool(palette, "Create a new Interface"), new Point(300, 20));
-			EditPart second = createNode(viewer, stack, tool(palette, "Create a new Interface"), new Point(300, 200));
-			stack.execute(connection(palette, "Create a new Interface realization", source, new Point(40, 40), first, new Point(320, 40)));
-			viewer.flush();
-			ConnectionEditPart realization = (ConnectionEditPart) source.getSourceConnections().get(0);
-			// as the connection end handle's drag asks it
-			ReconnectRequest reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
-			reconnect.setConnectionEditPart(realization);
-			reconnect.setTargetEditPart(second);
-			reconnect.setLocation(new Point(320, 220));
-			stack.execute(second.getCommand(reconnect));
-			InterfaceRealization uml = (InterfaceRealization) ((IEditPart) realization).getProvider().getUML2Element();
-			assertEquals(List.of(((IEditPart) second).getProvider().getUML2Element()), uml.getSuppliers());
+			IEditPart[] parts = reconnectTargetToSecond(29, "Create a new Class", "Create a new Interface", "Create a new Interface realization", shell);
+			InterfaceRealization uml = (InterfaceRealization) parts[2].getProvider().getUML2Element();
+			assertEquals(List.of(parts[1].getProvider().getUML2Element()), uml.getSuppliers());
 		} finally {
 			shell.dispose();
 		}
+	}
+
+	/**
+	 * Draws a connection from a source node to a first target node, then moves its target end to a
+	 * second target, as the connection end handle's drag asks it. Returns the source, the second
+	 * target and the connection.
+	 */
+	private static IEditPart[] reconnectTargetToSecond(int diagramId, String sourceTool, String targetTool, String connectionTool, Shell shell) {
+		BaseDiagramPalette palette = new BaseDiagramPalette(diagramId);
+		GraphicalViewer viewer = openDiagram(diagramId, shell);
+		CommandStack stack = viewer.getEditDomain().getCommandStack();
+		GraphicalEditPart source = (GraphicalEditPart) createNode(viewer, stack, tool(palette, sourceTool), new Point(20, 20));
+		EditPart first = createNode(viewer, stack, tool(palette, targetTool), new Point(300, 20));
+		EditPart second = createNode(viewer, stack, tool(palette, targetTool), new Point(300, 200));
+		stack.execute(connection(palette, connectionTool, source, new Point(30, 30), first, new Point(320, 40)));
+		viewer.flush();
+		ConnectionEditPart connection = (ConnectionEditPart) source.getSourceConnections().get(0);
+		ReconnectRequest reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
+		reconnect.setConnectionEditPart(connection);
+		reconnect.setTargetEditPart(second);
+		reconnect.setLocation(new Point(320, 220));
+		Command command = second.getCommand(reconnect);
+		assertTrue(command != null && command.canExecute());
+		stack.execute(command);
+		return new IEditPart[] { (IEditPart) source, (IEditPart) second, (IEditPart) connection };
 	}
 
 	/** Moving an action moves its pins along. */
