@@ -1221,7 +1221,6 @@ public class PackageNodeImpl extends BaseNodeImpl implements PackageNode {
 	}
 	
 	protected final boolean isPackageImported(PackageNode packageNode) {
-		org.eclipse.uml2.uml.Package pkg = getUml2Package();
 		return getImportedPackages().contains(packageNode.getUML2Element());
 	}
 

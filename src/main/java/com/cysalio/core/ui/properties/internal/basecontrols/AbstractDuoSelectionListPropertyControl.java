@@ -320,19 +320,6 @@ public abstract class AbstractDuoSelectionListPropertyControl extends AbstractPr
 		}
 	}
 
-	/**
-	 * Renumber the keys so that each key equals its row index again.
-	 */
-	private static void reindexContent(Map content)
-	{
-		final Object[] values = content.values().toArray();
-		content.clear();
-		for (int i = 0; i < values.length; i++)
-		{
-			content.put(new Integer(i), values[i]);
-		}
-	}
-
 	// Internal members
 	private Map leftListContent;
 	private Map rightListContent;

@@ -146,11 +146,8 @@ public abstract class AbstractListPropertyControl extends AbstractPropertyContro
 		if( getItems().containsKey( selectedIndex ) )
 		{
 			getItems().remove( selectedIndex );
-			// Shift later items down so keys keep matching row indices
-			for( int index = selectedIndex.intValue() + 1; getItems().containsKey( new Integer( index ) ); index++ )
-			{
-				getItems().put( new Integer( index - 1 ), getItems().remove( new Integer( index ) ) );
-			}
+			// Later items move down so keys keep matching row indices
+			reindexContent( getItems() );
 		}
 	}
 	

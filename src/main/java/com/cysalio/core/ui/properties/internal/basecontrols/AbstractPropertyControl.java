@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
@@ -612,6 +613,17 @@ public abstract class AbstractPropertyControl implements IPropertyControl {
 
   protected final IPropertyProvider getProvider() {
     return provider;
+  }
+
+  /**
+   * Renumbers the keys of a list's row map so that each key equals its row index again.
+   */
+  protected static final void reindexContent(Map content) {
+    final Object[] values = content.values().toArray();
+    content.clear();
+    for (int i = 0; i < values.length; i++) {
+      content.put(new Integer(i), values[i]);
+    }
   }
 
   /**

@@ -98,14 +98,12 @@ public class ComboWithListPropertyControl extends AbstractListPropertyControl {
 		CCombo combo = (CCombo) getChildControl();
 		combo.removeAll();
 		Collection values = choiceValues;
-		int counter = 0;
 		for (Iterator it = values.iterator(); it.hasNext();) {
 			String nextValue = (String) it.next();
 			if (getItems().containsKey(nextValue)) {
 				continue;
 			}
 			combo.add(nextValue);
-			counter++;
 		}
 		combo.setEditable(false);
 		combo.select(0);

@@ -157,15 +157,6 @@ public class MultiplicityPropertyControl extends ComboBoxPropertyControl
     refresh();
   }
 
-  protected final void resetMultiplicity()
-  {
-    getLowerBoundCommand().setNewValue(new Integer(0));
-    getUpperBoundCommand().setNewValue(new Integer(-1));
-
-    getCommandStack().execute(getLowerBoundCommand());
-    getCommandStack().execute(getUpperBoundCommand());
-  }
-
   protected final void addModifyTextListener(ModifyTextEventListener listener)
   {
     ButtonDescriptor	buttonDescriptor = (ButtonDescriptor) getButtonDescriptors().get(0);
