@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cysalio.common.faulthandling.FaultManager;
+import com.cysalio.model.umiactivityelements.ActivityDiagram;
+import com.cysalio.model.umiactivityelements.UmiActivityElementsPackage;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IPropertyProvider;
 import com.cysalio.model.umicoreelements.IUmiProvider;
@@ -60,6 +62,7 @@ import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Comment;
 import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.OutputPin;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.UMLFactory;
@@ -164,6 +167,18 @@ class PropertyEditingTest {
 	void visibilityRadioSetsTheVisibility() {
 		click(button(show(classNode), "private"));
 		assertEquals(VisibilityKind.PRIVATE_LITERAL, umlClass.getVisibility());
+	}
+
+	@Test
+	void visibilityRadioOfAnOutputPinSetsItsVisibility() {
+		ActivityDiagram diagram = (ActivityDiagram) classNode
+				.createOwnedMember(UmiActivityElementsPackage.Literals.ACTIVITY_DIAGRAM);
+		IContextProvider action = (IContextProvider) diagram.getBehaviorNode()
+				.createOwnedMember(UmiActivityElementsPackage.Literals.CALL_BEHAVIOR_ACTION_NODE);
+		IContextProvider pin = (IContextProvider) action
+				.createOwnedMember(UmiActivityElementsPackage.Literals.OUTPUT_PIN_NODE);
+		click(button(show(pin), "private"));
+		assertEquals(VisibilityKind.PRIVATE_LITERAL, ((OutputPin) pin.getUML2Element()).getVisibility());
 	}
 
 	@Test

@@ -152,7 +152,7 @@ public class OutputPinNodeControls extends AbstractPropertyControlType {
 		propertyControl.setGroupLabelTextKey("null");
 		controlDesc = new ColumnDescriptor();
 		propertyControl.addColumnDescriptor(controlDesc);
-		controlDesc.setFeatureId(413);
+		controlDesc.setFeatureId(409);
 		controlDesc.setEditorType(0);
 		controlDesc.setCommandType(0);
 		controlDesc.setHasLabel(true);
