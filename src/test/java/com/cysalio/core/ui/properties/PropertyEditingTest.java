@@ -15,6 +15,8 @@ import com.cysalio.model.umielements.impl.AttributeNodeImpl;
 import com.cysalio.model.umielements.impl.ClassDiagramImpl;
 import com.cysalio.model.umielements.impl.ClassNodeImpl;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
+import com.cysalio.model.umimetamodelelements.impl.MetaModelAttributeNodeImpl;
+import com.cysalio.model.umimetamodelelements.impl.MetaModelStereotypeAttributeNodeImpl;
 import com.cysalio.model.umistatemachineelements.StateMachineNode;
 import com.cysalio.model.umistatemachineelements.UmiStateMachineElementsPackage;
 import com.cysalio.model.umiusecaseelements.impl.UseCaseNodeImpl;
@@ -197,6 +199,17 @@ class PropertyEditingTest {
 		multiplicity.notifyListeners(SWT.Selection, new Event());
 		assertEquals(0, attribute.getLower());
 		assertEquals(-1, attribute.getUpper());
+	}
+
+	@Test
+	void modifiersOfAMetaModelAttributeShowItsCompositeFlag() {
+		Property attribute = umlClass.createOwnedAttribute("x", umlClass);
+		attribute.setIsComposite(true);
+		for (IPropertyProvider node : new IPropertyProvider[] {
+				new MetaModelAttributeNodeImpl(classNode.getAttributeCompartmentNode(), attribute),
+				new MetaModelStereotypeAttributeNodeImpl(classNode.getAttributeCompartmentNode(), attribute) }) {
+			assertTrue(button(show(node), "Is composite").getSelection());
+		}
 	}
 
 	@Test

@@ -207,7 +207,7 @@ public class MetaModelAttributeNodeControls extends AbstractPropertyControlType 
 
         controlDescriptor = new ColumnDescriptor();
         component.addColumnDescriptor(controlDescriptor);
-        controlDescriptor.setFeatureId(242);
+        controlDescriptor.setFeatureId(241);
         controlDescriptor.setEditorType(0);
         controlDescriptor.setCommandType(0);
         controlDescriptor.setHasLabel(true);

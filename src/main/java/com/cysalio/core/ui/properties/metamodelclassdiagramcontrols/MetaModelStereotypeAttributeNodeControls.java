@@ -155,7 +155,7 @@ public class MetaModelStereotypeAttributeNodeControls extends AbstractPropertyCo
     		    			columnDescriptor = null;
     		    		columnDescriptor = new ColumnDescriptor();
     		    		propertyControl.addColumnDescriptor(columnDescriptor);
-    		    			columnDescriptor.setFeatureId(242);
+    		    			columnDescriptor.setFeatureId(241);
     		    			columnDescriptor.setEditorType(0);
     		    			columnDescriptor.setCommandType(0);
     		    			columnDescriptor.setHasLabel(true);
