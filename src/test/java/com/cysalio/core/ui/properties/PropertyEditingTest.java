@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cysalio.common.faulthandling.FaultManager;
+import com.cysalio.core.ui.properties.preference.ActivityDiagramAppearancePreferencePage;
+import com.cysalio.core.ui.properties.preference.SequenceDiagramAppearancePreferencePage;
 import com.cysalio.model.umiactivityelements.ActivityDiagram;
 import com.cysalio.model.umiactivityelements.UmiActivityElementsPackage;
 import com.cysalio.model.umicoreelements.IContextProvider;
@@ -27,6 +29,7 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -405,6 +408,19 @@ class PropertyEditingTest {
 			count++;
 		}
 		assertTrue(count > 0);
+	}
+
+	@Test
+	void okOnTheDiagramAppearancePagesSavesTheValuesTheirControlsEdit() {
+		PreferenceStore store = new PreferenceStore();
+		for (PreferencePage page : new PreferencePage[] { new ActivityDiagramAppearancePreferencePage(),
+				new SequenceDiagramAppearancePreferencePage() }) {
+			page.setPreferenceStore(store);
+			page.performOk();
+		}
+		assertEquals(List.of("DIAGRAM_ELEMENT__FOREGROUND_COLOR", "DIAGRAM__SHOW_PARTITION_LABELS",
+				"SEQUENCE_DIAGRAM__SHOW_DELETE_MESSAGES", "SEQUENCE_DIAGRAM__SHOW_REPLY_MESSAGES"),
+				Arrays.stream(store.preferenceNames()).sorted().toList());
 	}
 
 	private Composite show(IPropertyProvider provider) {

@@ -16,12 +16,14 @@ import org.eclipse.gef.commands.CommandStack;
 public class ActivityDiagramAppearancePreferencePage extends AbstractDiagramPreferencePage {
 
 	/**
-	 * No property ids are set, so load, save, cancel and defaults act on no properties here.
-	 * Restore Defaults only refreshes the dialog.
+	 * The ids are those the colors controls edit for the activity diagram, set before
+	 * loadPropertyValues runs.
 	 */
 	public ActivityDiagramAppearancePreferencePage() {
 		super();
 		setDescription("Activity diagram appearance settings");
+		setPropertyIds(new int[] { 6109, 6124 });
+		loadPropertyValues();
 	}
 
 	/**
@@ -36,7 +38,6 @@ public class ActivityDiagramAppearancePreferencePage extends AbstractDiagramPref
 		metaclasses.clear();
 		metaclasses.add(UmiActivityElementsPackage.eINSTANCE.getActivityDiagram());
 						
-		// The dialog still gets the shared provider, which was built with an empty id list.
 		propertiesDialog = new UmiPropertyDialog(metaclasses, new ActivityDiagramColorsControls(
 			1031), new CommandStack(),
 			createGroup(SimpleTextInfoRegistry.INSTANCE.getText("KEY:Colors")), isEditionAllowed(true)); //$NON-NLS-1$

@@ -19,9 +19,9 @@ public class SequenceDiagramAppearancePreferencePage extends AbstractDiagramPref
 	 * Constructor. Sets the page description
 	 */
 	public SequenceDiagramAppearancePreferencePage() {
-		// Only the description is set; no property ids are set and loadPropertyValues is not
-		// called here.
 		setDescription("Sequence diagram appearance settings");
+		setPropertyIds(new int[] { 7166, 7167 });
+		loadPropertyValues();
 	}
 
 	/** 
