@@ -37,18 +37,18 @@ public class UmiPropertySheetPage extends Page
 	/**
 	 * Simple constructor for an <code>UmiPropertySheet</code>.
 	 * <p>
-	 * Only the sheet manages the property viewer.
+	 * Only the sheet manages the property viewer, with a command stack of its own.
 	 * </p>
 	 */
 	public UmiPropertySheetPage() {
-		super();
+		this(new CommandStack());
 	}
 
 	/**
 	 * The page owns this stack and disposes it in dispose().
 	 */
 	public UmiPropertySheetPage(CommandStack commandStack) {
-		this();
+		super();
 		this.commandStack = commandStack;
 	}
 	

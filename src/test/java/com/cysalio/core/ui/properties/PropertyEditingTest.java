@@ -1,5 +1,6 @@
 package com.cysalio.core.ui.properties;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -392,6 +393,22 @@ class PropertyEditingTest {
 		// a figure of the same kind as before gets its tabs again
 		sheet.selectionChanged(editor, new StructuredSelection(figure));
 		assertNotNull(page("Class"));
+	}
+
+	@Test
+	void sheetPageMadeWithoutAStackRenamesAndDisposes() {
+		UmiPropertySheetPage sheet = new UmiPropertySheetPage();
+		sheet.createControl(shell);
+		IEditorPart editor = (IEditorPart) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new java.lang.Class[] { IEditorPart.class }, (p, m, a) -> null);
+		EditPart figure = (EditPart) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new java.lang.Class[] { EditPart.class }, (p, m, a) -> "getModel".equals(m.getName()) ? classNode : null);
+		sheet.selectionChanged(editor, new StructuredSelection(figure));
+		Text name = widgets(page("Class"), Text.class).get(0);
+		name.setText("Customer");
+		name.notifyListeners(SWT.FocusOut, new Event());
+		assertEquals("Customer", umlClass.getName());
+		assertDoesNotThrow(sheet::dispose);
 	}
 
 	@Test
