@@ -16,6 +16,8 @@ import com.cysalio.model.umielements.impl.ModelNodeImpl;
 import com.cysalio.ocl.editor.document.OCLEditorDocument;
 import com.cysalio.ocl.editor.model.base.AbstractElement;
 import com.cysalio.ocl.editor.model.base.OCLConstraint;
+import com.cysalio.ocl.editor.parser.OCLContentScanner;
+import com.cysalio.ocl.editor.parser.OCLToken;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -25,6 +27,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.jface.text.Document;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.ITypedRegion;
 import org.eclipse.jface.text.Position;
@@ -136,6 +139,15 @@ class OCLTextEditorTest {
 		reopened.setContent(oclCompartment(classNode).getOwnedChildren().iterator().next());
 		assertEquals(stored, reopened.getDocument().get());
 		assertTrue(stored.startsWith(HEADER) && stored.endsWith("self.age > 0"));
+	}
+
+	@Test
+	void qualifiedNameSeparatorIsScannedAsDoubleColon() {
+		OCLContentScanner scanner = new OCLContentScanner();
+		scanner.setRange(new Document("Pkg::NewClass1"), 0, 14);
+		scanner.nextToken();
+		assertEquals(OCLContentScanner.DOUBLE_COLON, ((OCLToken) scanner.nextToken()).getTokenConstant());
+		assertEquals("::", scanner.getTokenValue());
 	}
 
 	private static LanguageConstraintCompartmentNode oclCompartment(ClassNode classNode) {

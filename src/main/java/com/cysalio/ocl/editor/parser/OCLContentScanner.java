@@ -189,9 +189,9 @@ public class OCLContentScanner extends RuleBasedScanner
   protected final IRule[] createRules() {
 	  List rules = new ArrayList();
 	  rules.add(createWordRules());
-	  rules.add(createColonRules());
-	  
 	  rules.add(createDoubleColonRule());
+	  
+	  rules.add(createColonRules());
 	  
 	  rules.add(createSeparatorRules());
 	  rules.add(createOperatorRule());
@@ -319,7 +319,8 @@ public class OCLContentScanner extends RuleBasedScanner
   
   protected final IRule createColonRules()
   {
-	  // No word is added, so any run of colons returns COLON through the default token.
+	  // No word is added, so any run of colons that reaches this rule returns COLON through the
+	  // default token.
 	  WordRule result = new WordRule(new IWordDetector()
 	  {
 		  public final boolean isWordStart(char c)
