@@ -16,6 +16,7 @@ import com.cysalio.model.umielements.impl.ModelNodeImpl;
 import com.cysalio.ocl.editor.document.OCLEditorDocument;
 import com.cysalio.ocl.editor.model.base.AbstractElement;
 import com.cysalio.ocl.editor.model.base.OCLConstraint;
+import com.cysalio.ocl.editor.model.editmodel.OCLCommentElement;
 import com.cysalio.ocl.editor.parser.OCLContentScanner;
 import com.cysalio.ocl.editor.parser.OCLToken;
 
@@ -148,6 +149,20 @@ class OCLTextEditorTest {
 		scanner.nextToken();
 		assertEquals(OCLContentScanner.DOUBLE_COLON, ((OCLToken) scanner.nextToken()).getTokenConstant());
 		assertEquals("::", scanner.getTokenValue());
+	}
+
+	@Test
+	void commentsAreNotReadAsOperators() throws Exception {
+		doc.replace(doc.getLength(), 0, "self.age > 0 /* positive */ -- age");
+		assertFalse(annotations().getAnnotationIterator().hasNext());
+		editor.update();
+		List<String> comments = new ArrayList<>();
+		((OCLConstraint) constraintNode.getConstraintModel()).getContextExpression().eAllContents().forEachRemaining(e -> {
+			if (e instanceof OCLCommentElement) {
+				comments.add(((OCLCommentElement) e).getTypeName());
+			}
+		});
+		assertEquals(List.of("/* positive */", "-- age"), comments);
 	}
 
 	private static LanguageConstraintCompartmentNode oclCompartment(ClassNode classNode) {

@@ -194,12 +194,12 @@ public class OCLContentScanner extends RuleBasedScanner
 	  rules.add(createColonRules());
 	  
 	  rules.add(createSeparatorRules());
+	  rules.addAll(createCommentRules());
 	  rules.add(createOperatorRule());
 	  rules.add(createWhitespaceRule());
 	  rules.add(createNumberRule());
 	  
 	  rules.addAll(createStringRules());
-	  rules.addAll(createCommentRules());
 	  
 	  IRule[] result = new IRule[rules.size()];
 	  for (int i = 0; i < rules.size(); i++)
@@ -213,9 +213,9 @@ public class OCLContentScanner extends RuleBasedScanner
 	  List rules = new ArrayList(2);
 	  // Line comment from "--" to the newline. It has no escape character and breaks on end of
 	  // file, so a comment on a last line without a newline still ends at the document end.
-	  rules.add(new PatternRule("--", "\n", getToken(COMMENT), (char) 0, true));
-	  // An unclosed block comment does not match, because this rule does not break on end of file.
-	  rules.add(new PatternRule("/*", "*/", getToken(COMMENT), (char) 0, false));
+	  rules.add(new PatternRule("--", "\n", getToken(COMMENT), (char) 0, true, true));
+	  // An unclosed block comment also breaks on end of file, so it runs to the document end.
+	  rules.add(new PatternRule("/*", "*/", getToken(COMMENT), (char) 0, false, true));
 
 		return rules;
 	}
