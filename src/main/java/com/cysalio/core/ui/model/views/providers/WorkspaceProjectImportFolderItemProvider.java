@@ -126,21 +126,21 @@ public class WorkspaceProjectImportFolderItemProvider implements
 		List modelProjects = new ArrayList();
 
 		IProject[] projects;
-		// A CoreException from isModelProject ends the scan. Projects accepted before it stay in
-		// the returned list.
-		try {
-			projects = workspaceRoot.getProjects();
+		projects = workspaceRoot.getProjects();
 
-			IProject project = null;
+		IProject project = null;
 
-			for (int i = 0; i < projects.length; i++) {
-				project = projects[i];
+		for (int i = 0; i < projects.length; i++) {
+			project = projects[i];
+			// A project whose nature cannot be checked, such as a closed one, is left out and the
+			// scan goes on with the next.
+			try {
 				if (isModelProject(project)) {
 					modelProjects.add(project);
 				}
+			} 
+			catch (CoreException ex) {
 			}
-		} 
-		catch (CoreException ex) {
 		}
 		return modelProjects;
 	}
