@@ -237,10 +237,10 @@ public class ProjectProviderRegistry {
 	protected final void registerOpenProjects() {
 		IWorkspace workspace = ResourcesPlugin.getWorkspace();
 		IProject[] projects = workspace.getRoot().getProjects();
-		try {
-			// One try covers the whole loop, so the first exception is reported and the remaining
-			// projects are not registered.
-			for (int i = 0; i < projects.length; i++) {
+		for (int i = 0; i < projects.length; i++) {
+			// Each project has its own try, so a project that fails is reported and the remaining
+			// projects are still registered.
+			try {
 				IProject project = projects[i];
 				// isNatureEnabled throws for closed projects, so natures are checked only on open
 				// ones.
@@ -258,9 +258,9 @@ public class ProjectProviderRegistry {
 					// and be opened later.
 					createContainedProjectNode(project);
 				}
+			} catch (Exception ex) {
+				FaultManager.INSTANCE.report(ex);
 			}
-		} catch (Exception ex) {
-			FaultManager.INSTANCE.report(ex);
 		}
 	}
 	

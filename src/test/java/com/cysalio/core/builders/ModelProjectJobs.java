@@ -1,5 +1,6 @@
 package com.cysalio.core.builders;
 
+import com.cysalio.core.CorePluginConstants;
 import com.cysalio.core.provider.ProjectProviderRegistry;
 import com.cysalio.core.ui.model.CoreUiModelPlugin;
 import com.cysalio.core.ui.model.modelcreator.ModelCreator;
@@ -11,6 +12,7 @@ import com.cysalio.model.umiprocesselements.PhaseNode;
 import com.cysalio.process.processdefinition.DevelopmentProcess;
 import com.cysalio.process.processdefinition.DevelopmentProcessDefinitionContainer;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,6 +24,7 @@ import org.eclipse.core.filesystem.EFS;
 import org.eclipse.core.resources.ICommand;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceDescription;
@@ -46,7 +49,8 @@ import org.eclipse.uml2.uml.UMLFactory;
 /**
  * Runs inside the host (see ModelProjectWorkspaceIT): once the workbench window is up, creates a model project
  * and a model on the UI thread the way the new project and new model wizards do, lists the navigation view,
- * adds an invalid model, builds and cleans the project, reports what it saw and closes the workbench.
+ * adds an invalid model, builds and cleans the project, starts the project registry again with a broken model
+ * project ahead of it, reports what it saw and closes the workbench.
  */
 public class ModelProjectJobs implements Callable<Map<String, Object>> {
 	private static final String TEXT_EDITOR = "org.eclipse.ui.DefaultTextEditor";
@@ -147,5 +151,17 @@ public class ModelProjectJobs implements Callable<Map<String, Object>> {
 		page.openEditors(inputs, new String[] { TEXT_EDITOR, TEXT_EDITOR, TEXT_EDITOR }, null, IWorkbenchPage.MATCH_NONE, 0);
 		CoreUiModelPlugin.getDefault().closeEditorParts(List.of(inputs[0]));
 		facts.put("tabsLeft", page.getEditorReferences().length);
+
+		// at startup a model project whose process fails to load (here: none) is passed over, and P after it
+		// still gets its provider
+		IProject broken = workspace.getRoot().getProject("A");
+		broken.create(null);
+		broken.open(null);
+		IProjectDescription brokenDescription = broken.getDescription();
+		brokenDescription.setNatureIds(new String[] { CorePluginConstants.MODEL_PROJECT_NATURE_ID });
+		broken.setDescription(brokenDescription, null);
+		Constructor<ProjectProviderRegistry> startup = ProjectProviderRegistry.class.getDeclaredConstructor();
+		startup.setAccessible(true);
+		facts.put("providerAfterFailedProject", startup.newInstance().getDevelopmentProcessProvider(project) != null);
 	}
 }

@@ -59,6 +59,7 @@ class ModelProjectWorkspaceIT {
 			assertTrue((Integer) facts.get("markersAfterBuild") > 0);
 			assertEquals(0, facts.get("markersAfterClean"));
 			assertEquals(2, facts.get("tabsLeft"));
+			assertEquals(true, facts.get("providerAfterFailedProject"));
 		} finally {
 			workbench.join(60000);
 			EclipseStarter.shutdown();
