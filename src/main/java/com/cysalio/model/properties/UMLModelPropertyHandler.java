@@ -1869,7 +1869,7 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
 			case 67:
 			case 76:
 
-				uml2Element.setIsAbstract(((Boolean) newValue).booleanValue());
+				uml2Element.setIsDerived(((Boolean) newValue).booleanValue());
 
 				break;
 

@@ -1,12 +1,15 @@
 package com.cysalio.model.properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cysalio.model.commands.impl.CreateRelationshipCommand;
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
 import com.cysalio.model.commands.impl.SetPropertyValuesCommand;
+import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umielements.AttributeNode;
 import com.cysalio.model.umielements.ClassNode;
@@ -20,6 +23,8 @@ import com.cysalio.process.processdefinition.DevelopmentProcess;
 import com.cysalio.process.processdefinition.ProcessDefinitionFactory;
 
 import org.eclipse.swt.graphics.RGB;
+import org.eclipse.uml2.uml.AggregationKind;
+import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.UMLFactory;
@@ -62,6 +67,22 @@ class PropertyHelperTest {
 		assertTrue(operation.isQuery());
 		assertSame(classNode.getUML2Element(), operation.getType());
 		assertEquals(Boolean.TRUE, operationNode.getPropertyValue(188));
+	}
+
+	@Test
+	void theDerivedFlagOfAnAssociationIsWrittenToItsOwnFeature() {
+		ClassNode part = (ClassNode) model.createOwnedMember(UmiElementsPackage.Literals.CLASS_NODE);
+		CreateRelationshipCommand command = (CreateRelationshipCommand) classNode.getCommand(17, 1);
+		command.setClassifier(UmiElementsPackage.Literals.ASSOCIATION_EDGE);
+		command.setTarget(part);
+		command.setRelationshipType(AggregationKind.NONE_LITERAL);
+		command.execute();
+		IContextProvider edge = (IContextProvider) command.getProvider();
+		edge.setPropertyValue(67, Boolean.TRUE);
+		Association association = (Association) edge.getUML2Element();
+		assertTrue(association.isDerived());
+		assertFalse(association.isAbstract());
+		assertEquals(Boolean.TRUE, edge.getPropertyValue(67));
 	}
 
 	@Test
