@@ -1605,13 +1605,12 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
 			case 353:
 
 				// The order matters. The parameter is set first, and then the node's type is
-				// copied from it, so after a successful write the node's type equals the
-				// parameter's type. If newValue is null, setParameter(null) has already run when
-				// getType throws. The exception is reported, but the parameter has been cleared
-				// while the type is unchanged.
+				// copied from it, so after a write the node's type equals the parameter's type.
+				// Clearing the parameter (null, as an undo of a first assignment writes) clears
+				// the type with it.
 				uml2Element.setParameter((Parameter) newValue);
 
-				uml2Element.setType(((Parameter) newValue).getType());
+				uml2Element.setType(newValue == null ? null : ((Parameter) newValue).getType());
 
 				break;
 

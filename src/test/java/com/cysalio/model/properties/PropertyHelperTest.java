@@ -2,6 +2,7 @@ package com.cysalio.model.properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.cysalio.model.commands.impl.CreateRelationshipCommand;
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
 import com.cysalio.model.commands.impl.SetPropertyValuesCommand;
+import com.cysalio.model.umiactivityelements.ActivityDiagram;
+import com.cysalio.model.umiactivityelements.UmiActivityElementsPackage;
 import com.cysalio.model.umicoreelements.IContextProvider;
 import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umielements.AttributeNode;
@@ -23,9 +26,12 @@ import com.cysalio.process.processdefinition.DevelopmentProcess;
 import com.cysalio.process.processdefinition.ProcessDefinitionFactory;
 
 import org.eclipse.swt.graphics.RGB;
+import org.eclipse.uml2.uml.Activity;
+import org.eclipse.uml2.uml.ActivityParameterNode;
 import org.eclipse.uml2.uml.AggregationKind;
 import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.Operation;
+import org.eclipse.uml2.uml.Parameter;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.VisibilityKind;
@@ -83,6 +89,20 @@ class PropertyHelperTest {
 		assertTrue(association.isDerived());
 		assertFalse(association.isAbstract());
 		assertEquals(Boolean.TRUE, edge.getPropertyValue(67));
+	}
+
+	@Test
+	void undoingTheFirstParameterOfAnActivityParameterNodeClearsIt() {
+		ActivityDiagram diagram = (ActivityDiagram) classNode.createOwnedMember(UmiActivityElementsPackage.Literals.ACTIVITY_DIAGRAM);
+		IContextProvider node = (IContextProvider) diagram.getBehaviorNode().createOwnedMember(UmiActivityElementsPackage.Literals.ACTIVITY_PARAMETER_NODE_NODE);
+		Parameter parameter = ((Activity) diagram.getBehaviorNode().getUML2Element()).createOwnedParameter("order", (org.eclipse.uml2.uml.Class) classNode.getUML2Element());
+		SetPropertyValueCommand command = (SetPropertyValueCommand) node.getCommand(0, 353);
+		command.setNewValue(parameter);
+		command.execute();
+		command.undo();
+		ActivityParameterNode umlNode = (ActivityParameterNode) node.getUML2Element();
+		assertNull(umlNode.getParameter());
+		assertNull(umlNode.getType());
 	}
 
 	@Test
