@@ -71,4 +71,13 @@ class ProcessInstancePersistenceTest {
 		}
 		assertEquals(List.of("Phase(Inception)", "Phase(Construction)"), folders);
 	}
+
+	@Test
+	void anActivityAddedToAnIterationIsListedByIt() {
+		UmiProcessElementsFactory nodes = UmiProcessElementsFactory.eINSTANCE;
+		IterationNode iteration = nodes.createIterationNode();
+		ActivityNode activity = nodes.createOrganizationActivityNode();
+		iteration.addActivityNode(activity);
+		assertEquals(List.of(activity), new ArrayList(iteration.getActivityNodes()));
+	}
 }

@@ -61,8 +61,9 @@ public class IterationNodeImpl extends WorkDefinitionNodeImpl implements Iterati
     public Collection getActivityNodes() {
         List result = new ArrayList();
         for (DiagramElement element : (Collection<DiagramElement>) getOwnedChildren()) {
-            if (element instanceof ActivityNode) {
-                result.add(element);
+            if (element instanceof ProcessReference
+                    && ((ProcessReference)element).getReferenced() instanceof ActivityNode) {
+                result.add(((ProcessReference)element).getReferenced());
             }
         }
         return result;
