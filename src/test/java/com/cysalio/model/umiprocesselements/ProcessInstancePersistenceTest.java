@@ -1,13 +1,18 @@
 package com.cysalio.model.umiprocesselements;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cysalio.core.util.ResourceUtil;
+import com.cysalio.model.umiprocesselements.impl.ActivityNodeImpl;
 import com.cysalio.model.umiprocesselements.impl.DevelopmentProcessNodeImpl;
 import com.cysalio.process.processdefinition.DevelopmentProcess;
 import com.cysalio.process.processdefinition.PhaseDefinition;
 import com.cysalio.process.processdefinition.ProcessDefinitionFactory;
 import com.cysalio.process.processdefinition.ProcessLifecycleDefinition;
+import com.cysalio.process.processinstance.ProcessInstanceFactory;
+import com.cysalio.process.processinstance.ReviewWorkProduct;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -79,5 +84,15 @@ class ProcessInstancePersistenceTest {
 		ActivityNode activity = nodes.createOrganizationActivityNode();
 		iteration.addActivityNode(activity);
 		assertEquals(List.of(activity), new ArrayList(iteration.getActivityNodes()));
+	}
+
+	@Test
+	void aProducedWorkProductGetsANodeOfItsKind() {
+		ActivityNodeImpl activity = (ActivityNodeImpl) UmiProcessElementsFactory.eINSTANCE.createOrganizationActivityNode();
+		ReviewWorkProduct review = ProcessInstanceFactory.eINSTANCE.createReviewWorkProduct();
+		WorkProductNode node = activity.createProducesWorkProductNode(review);
+		assertTrue(node instanceof ReviewWorkProductNode);
+		assertSame(review, node.getProcessElement());
+		assertEquals(List.of(node), new ArrayList(activity.getProducesWorkProductNodes()));
 	}
 }

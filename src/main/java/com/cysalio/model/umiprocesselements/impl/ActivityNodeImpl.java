@@ -15,6 +15,8 @@ import com.cysalio.model.umiprocesselements.UmiProcessElementsPackage;
 import com.cysalio.model.umiprocesselements.WorkProductNode;
 import com.cysalio.model.uml2diagraminterchange.DiagramElement;
 import com.cysalio.process.processinstance.ActivityStep;
+import com.cysalio.process.processinstance.ReviewWorkProduct;
+import com.cysalio.process.processinstance.UML2ModelWorkProduct;
 import com.cysalio.process.processinstance.WorkProduct;
 
 import java.util.ArrayList;
@@ -179,8 +181,18 @@ public abstract class ActivityNodeImpl extends WorkDefinitionNodeImpl implements
 	 * @generated NOT
 	 */
 	public WorkProductNode createProducesWorkProductNode(WorkProduct processDefinitionWorkProduct) {
-		addContained(null);
-		return null;
+		// The node's kind follows the work product's kind; the node wraps the work product.
+		WorkProductNodeImpl workProductNodeImpl;
+		if (processDefinitionWorkProduct instanceof UML2ModelWorkProduct) {
+			workProductNodeImpl = new UML2ModelWorkProductNodeImpl(this);
+		} else if (processDefinitionWorkProduct instanceof ReviewWorkProduct) {
+			workProductNodeImpl = new ReviewWorkProductNodeImpl(this);
+		} else {
+			workProductNodeImpl = new DocumentWorkProductNodeImpl();
+		}
+		workProductNodeImpl.setCoreElement(processDefinitionWorkProduct);
+		addContained(workProductNodeImpl);
+		return workProductNodeImpl;
 	}
 
 	/**
