@@ -6118,6 +6118,9 @@ public class UMLModelPropertyHandler extends AbstractPropertyHandler{
 				}	
 				
 				break;
+			case 241:
+				p.setIsComposite((Boolean) newValue);
+				break;
 			case 242:
 				// Setting isDerived alone never touches derivedUnion or isReadOnly.
 				p.setIsDerived((Boolean) newValue);

@@ -2,6 +2,7 @@ package com.cysalio.core.ui.properties;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -206,7 +207,7 @@ class PropertyEditingTest {
 	}
 
 	@Test
-	void modifiersOfAMetaModelAttributeShowItsCompositeFlag() {
+	void modifiersOfAMetaModelAttributeShowAndSetItsCompositeFlag() {
 		Property attribute = umlClass.createOwnedAttribute("x", umlClass);
 		attribute.setIsComposite(true);
 		for (IPropertyProvider node : new IPropertyProvider[] {
@@ -214,6 +215,11 @@ class PropertyEditingTest {
 				new MetaModelStereotypeAttributeNodeImpl(classNode.getAttributeCompartmentNode(), attribute) }) {
 			assertTrue(button(show(node), "Is composite").getSelection());
 		}
+		Button composite = button(show(new MetaModelAttributeNodeImpl(classNode.getAttributeCompartmentNode(), attribute)),
+				"Is composite");
+		composite.setSelection(false);
+		click(composite);
+		assertFalse(attribute.isComposite());
 	}
 
 	@Test
