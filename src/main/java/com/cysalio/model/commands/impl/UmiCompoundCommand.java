@@ -30,8 +30,8 @@ public class UmiCompoundCommand extends CompoundCommand
 	@Override
 	public boolean canExecute() {
 		if((getCommands()!=null) 
-			&& (haveSameClassifier())
 			&& (super.canExecute())
+			&& (haveSameClassifier())
 			) {
 			return true;
 		}

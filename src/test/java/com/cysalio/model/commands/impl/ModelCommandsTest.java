@@ -83,4 +83,10 @@ class ModelCommandsTest {
 		assertEquals(3, umlModel.getOwnedTypes().size());
 		assertEquals(1, paste.getCopyObjects().size());
 	}
+
+	@Test
+	void emptyCompoundCommandCannotExecute() {
+		// as the model view's drop builds it from a drop with no items
+		assertFalse(new UmiCompoundCommand().canExecute());
+	}
 }
