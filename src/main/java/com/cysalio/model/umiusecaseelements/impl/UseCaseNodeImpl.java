@@ -323,7 +323,7 @@ public class UseCaseNodeImpl extends BaseNodeImpl implements UseCaseNode {
 			default:
 				return super.removeOwnedMember(feature);
 		}
-		this.notifyAdd(feature);
+		this.notifyRemove(feature);
 		return true;
 	}
 

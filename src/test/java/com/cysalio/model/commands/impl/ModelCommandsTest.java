@@ -4,14 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cysalio.model.notification.IUmiNotification;
 import com.cysalio.model.umicoreelements.IProvider;
 import com.cysalio.model.umielements.ClassNode;
 import com.cysalio.model.umielements.ModelNode;
 import com.cysalio.model.umielements.UmiElementsPackage;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
+import com.cysalio.model.umiusecaseelements.UmiUseCaseElementsPackage;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.UMLFactory;
@@ -88,5 +94,23 @@ class ModelCommandsTest {
 	void emptyCompoundCommandCannotExecute() {
 		// as the model view's drop builds it from a drop with no items
 		assertFalse(new UmiCompoundCommand().canExecute());
+	}
+
+	@Test
+	void extensionPointMovedToAnotherUseCaseIsReportedRemovedFromTheFirst() {
+		IProvider from = model.createOwnedMember(UmiUseCaseElementsPackage.Literals.USE_CASE_NODE);
+		IProvider to = model.createOwnedMember(UmiUseCaseElementsPackage.Literals.USE_CASE_NODE);
+		IProvider extensionPoint = from.createOwnedMember(UmiUseCaseElementsPackage.Literals.EXTENSION_POINT_NODE);
+		List<Integer> events = new ArrayList<>();
+		from.getNotificationRoot().eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification notification) {
+				if (notification instanceof IUmiNotification)
+					events.add(notification.getEventType());
+			}
+		});
+		// as a paste that moves it (the model view's drag) does
+		extensionPoint.changeOwner(to);
+		assertEquals(List.of(Notification.REMOVE), events);
 	}
 }
