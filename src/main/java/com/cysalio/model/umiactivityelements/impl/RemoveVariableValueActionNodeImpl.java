@@ -67,7 +67,7 @@ public class RemoveVariableValueActionNodeImpl
     public Collection createDefaultInputPinNodes() {
         // Capacity 1 matches the single pin added below.
         final Collection input = new ArrayList(1);
-        input.add(createInputPin(744, "NewValueInputPin"));
+        input.add(createInputPin(751, "NewValueInputPin"));
         return input;
     }
 
