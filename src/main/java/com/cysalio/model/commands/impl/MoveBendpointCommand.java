@@ -16,6 +16,7 @@ public class MoveBendpointCommand extends AbstractBendpointCommand {
 		// The current bendpoint is kept so that undo can put it back.
 		setOldBendpoint(getCurrentBendpoint());
 
+		removeBendpoint();
 		addBendpoint();
 	}
 
@@ -33,9 +34,10 @@ public class MoveBendpointCommand extends AbstractBendpointCommand {
 	}
 
 	/**
-	 * Undo adds the saved bendpoint back at the same index.
+	 * Undo puts the saved bendpoint back in place of the moved one at the same index.
 	 */
 	protected final void restoreBendpoint() {
+		removeBendpoint();
 		getEdgeReference().addBendpoint(getIndex(), getOldBendpoint());
 	}
 

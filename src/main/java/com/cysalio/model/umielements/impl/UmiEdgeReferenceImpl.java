@@ -628,7 +628,7 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
   } // getTargetGraphicalConnector
 
   /**
-   * Adds a bendpoint to the referencelist. An existing bendpoint at the given index is replaced.
+   * Adds a bendpoint to the referencelist. Bendpoints from the given index on move one place on.
    * 
    * @param index
    *          The index, at which the new bendpoint should be inserted.
@@ -637,7 +637,7 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
    */
   public void addBendpoint(int index, UmiBendpoint bendpoint) {
     // The copy is taken before clear empties the live list, and the list is rebuilt from it.
-    // Example: with [A,B,C], index 1 gives [A,X,C] and drops B from containment. Index 3 gives
+    // Example: with [A,B,C], index 1 gives [A,X,B,C]. Index 3 gives
     // [A,B,C,X]. An index above the size throws IndexOutOfBoundsException.
     List bendpointClone = new ArrayList(getBendpoints());
     // Removing all bendpoints
@@ -648,14 +648,12 @@ public class UmiEdgeReferenceImpl extends UmiReferenceImpl implements UmiEdgeRef
     Iterator bendpointIterator = bendpointClone.iterator();
     while (bendpointIterator.hasNext()) {
       UmiBendpoint nextBendpoint = (UmiBendpoint) bendpointIterator.next();
-      // The new bendpoint takes the slot of the existing one at this index rather than shifting
-      // it.
+      // The new bendpoint takes the slot at this index and the existing one follows it.
       if (index == counter) {
         getBendpoints().add(counter++, bendpoint);
         inserted = true;
       }
-      else
-        getBendpoints().add(counter++, nextBendpoint);
+      getBendpoints().add(counter++, nextBendpoint);
     }
     // Reached when the index equals the old size, including index 0 on an empty list, so the
     // bendpoint is appended.

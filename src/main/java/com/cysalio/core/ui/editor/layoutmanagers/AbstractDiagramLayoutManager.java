@@ -1284,8 +1284,9 @@ public abstract class AbstractDiagramLayoutManager implements
 	protected void layoutSelfRelationship(TypedObject relationship,
 			TypedObject typedObject) {
 
-		// The bendpoints are inserted from index 0 in the order the utility returns them, using a
-		// loop distance of 30 and the source node's size.
+		// The bendpoints are written from index 0 in the order the utility returns them, using a
+		// loop distance of 30 and the source node's size. Each replaces a point the edge already
+		// holds at its index, as when an edge with bendpoints is reconnected onto its source.
 		List bendpoints = GraphicalAnchorUtil.calculateSelfRelationshipBendpoints(
 				relationship.getSourceGraphicalAnchor(), relationship
 						.getTargetGraphicalAnchor(), 30, typedObject
@@ -1295,6 +1296,8 @@ public abstract class AbstractDiagramLayoutManager implements
 		Iterator iter = bendpoints.iterator();
 		int index = 0;
 		while (iter.hasNext()) {
+			if (index < ((UmiEdgeReference) relationship.getProvider()).getBendpoints().size())
+				((UmiEdgeReference) relationship.getProvider()).removeBendpoint(index);
 			((UmiEdgeReference) relationship.getProvider()).addBendpoint(
 					index++, (UmiBendpoint) iter.next());
 		}

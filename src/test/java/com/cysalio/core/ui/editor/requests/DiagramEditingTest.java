@@ -33,8 +33,11 @@ import com.cysalio.core.ui.editor.registry.GraphicalControllerRegistry;
 import com.cysalio.core.util.ResourceUtil;
 import com.cysalio.model.commands.ICreateCommand;
 import com.cysalio.model.commands.IUmiDiagramCommand;
+import com.cysalio.model.commands.impl.DeleteBendpointCommand;
 import com.cysalio.model.commands.impl.DeleteDiagramCommand;
+import com.cysalio.model.commands.impl.MoveBendpointCommand;
 import com.cysalio.model.commands.impl.SetPropertyValueCommand;
+import com.cysalio.model.datatypes.UmiBendpoint;
 import com.cysalio.model.layout.IEditPart;
 import com.cysalio.model.umicoreelements.BaseDiagram;
 import com.cysalio.model.umicoreelements.IContextProvider;
@@ -42,6 +45,7 @@ import com.cysalio.model.umicoreelements.IUmiProvider;
 import com.cysalio.model.umielements.AttributeCompartmentNode;
 import com.cysalio.model.umielements.BehaviorDiagram;
 import com.cysalio.model.umielements.IPartitionNode;
+import com.cysalio.model.umielements.UmiEdgeReference;
 import com.cysalio.model.umielements.impl.ModelNodeImpl;
 import com.cysalio.model.umiinteractionelements.LifelineNode;
 import com.cysalio.model.umiinteractionelements.MessageEdgeReference;
@@ -76,6 +80,7 @@ import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.requests.BendpointRequest;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
@@ -581,6 +586,95 @@ public class DiagramEditingTest {
 		Rectangle placed = label.getBounds().getCopy();
 		new RelationshipLabelPositionLocator(connection, RelationshipLabelPositionLocator.MIDDLE).relocate(label);
 		assertEquals(label.getBounds(), placed);
+	}
+
+	/** A bendpoint made between two others of an association keeps both, in order. */
+	@Test
+	void bendpointMadeBetweenTwoKeepsBoth() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			ConnectionEditPart association = associationWithBendpoints(shell, new Point(100, 150), new Point(220, 150));
+			List points = ((UmiEdgeReference) association.getModel()).getBendpoints();
+			List before = new ArrayList(points);
+			execute(association, bendpoint(RequestConstants.REQ_CREATE_BENDPOINT, association, 1, new Point(160, 200)));
+			assertEquals(3, points.size());
+			assertEquals(before, List.of(points.get(0), points.get(2)));
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** A middle bendpoint dragged onto the line between its neighbours is deleted, and undo gives all three back. */
+	@Test
+	void middleBendpointDeletedComesBackOnUndo() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			ConnectionEditPart association = associationWithBendpoints(shell, new Point(100, 150), new Point(160, 200), new Point(220, 150));
+			List points = ((UmiEdgeReference) association.getModel()).getBendpoints();
+			List before = new ArrayList(points);
+			Command delete = execute(association, bendpoint(RequestConstants.REQ_MOVE_BENDPOINT, association, 1, new Point(160, 150)));
+			assertTrue(delete instanceof DeleteBendpointCommand);
+			assertEquals(2, points.size());
+			association.getViewer().getEditDomain().getCommandStack().undo();
+			assertEquals(before, points);
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** A bendpoint moved takes the place of the old one, and undo puts the old one back. */
+	@Test
+	void movedBendpointReplacesItsOldPlace() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			ConnectionEditPart association = associationWithBendpoints(shell, new Point(100, 150), new Point(160, 200), new Point(220, 150));
+			List points = ((UmiEdgeReference) association.getModel()).getBendpoints();
+			List before = new ArrayList(points);
+			Command move = execute(association, bendpoint(RequestConstants.REQ_MOVE_BENDPOINT, association, 1, new Point(160, 250)));
+			assertTrue(move instanceof MoveBendpointCommand);
+			assertEquals(3, points.size());
+			assertEquals(((UmiBendpoint) before.get(1)).getFirstRelativeDimension().getExpanded(0, 50), ((UmiBendpoint) points.get(1)).getFirstRelativeDimension());
+			association.getViewer().getEditDomain().getCommandStack().undo();
+			assertEquals(before, points);
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	/** An association between two classes, with bendpoints made in turn at the given places. */
+	private static ConnectionEditPart associationWithBendpoints(Shell shell, Point... places) {
+		BaseDiagramPalette palette = new BaseDiagramPalette(29);
+		GraphicalViewer viewer = openDiagram(29, shell);
+		CommandStack stack = viewer.getEditDomain().getCommandStack();
+		GraphicalEditPart source = (GraphicalEditPart) createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(20, 20));
+		EditPart target = createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(300, 20));
+		stack.execute(connection(palette, "Create a new Association", source, new Point(40, 40), target, new Point(320, 40)));
+		viewer.flush();
+		ConnectionEditPart association = (ConnectionEditPart) source.getSourceConnections().get(0);
+		for (int i = 0; i < places.length; i++)
+			execute(association, bendpoint(RequestConstants.REQ_CREATE_BENDPOINT, association, i, places[i]));
+		return association;
+	}
+
+	/** A bendpoint request of the type on the connection's bendpoint at the index, as its handle's drag makes it. */
+	private static BendpointRequest bendpoint(Object type, ConnectionEditPart connection, int index, Point location) {
+		BendpointRequest request = new BendpointRequest();
+		request.setType(type);
+		request.setSource(connection);
+		request.setIndex(index);
+		request.setLocation(location);
+		return request;
+	}
+
+	/** Runs the connection's command for the request as the bendpoint tracker does: feedback shown, command asked, feedback erased, command run. */
+	private static Command execute(ConnectionEditPart connection, BendpointRequest request) {
+		connection.showSourceFeedback(request);
+		Command command = connection.getCommand(request);
+		connection.eraseSourceFeedback(request);
+		assertTrue(command != null && command.canExecute());
+		connection.getViewer().getEditDomain().getCommandStack().execute(command);
+		connection.getViewer().flush();
+		return command;
 	}
 
 	/** A model and a diagram in their resources, as the new model and new diagram wizards leave them, shown in a viewer. */
