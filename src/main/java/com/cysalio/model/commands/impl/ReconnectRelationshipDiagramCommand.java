@@ -147,13 +147,14 @@ public class ReconnectRelationshipDiagramCommand extends AbstractRelationshipDia
 			boolean inGroup = isInRelationshipGroup();
 			if (inGroup) {
 				// When the target is the grouped end, the source must be free and already be the
-				// source in the edge. Otherwise the roles are mirrored.
+				// source in the edge. Otherwise the roles are mirrored, and the source must be a group
+				// line node or group edge, since the edge is reattached to that group.
 				if (isTargetInGroup()) {
 					relationshipAllowed = !getSource().belongsToRelationshipGroup()
 							&& getSource().isSourceInRelationship(edge)
 							&& getTarget().canChangeRelationship(edge, getSource().getContextProvider(), false);
 				} else {
-					relationshipAllowed = !getTarget().belongsToRelationshipGroup()
+					relationshipAllowed = findGroupNodeReference() != null && !getTarget().belongsToRelationshipGroup()
 							&& !getTarget().isSourceInRelationship(edge)
 							&& getSource().canChangeRelationship(edge, getTarget().getContextProvider(), false);
 				}

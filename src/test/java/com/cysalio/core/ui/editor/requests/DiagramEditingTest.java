@@ -390,6 +390,42 @@ public class DiagramEditingTest {
 		}
 	}
 
+	/** A grouped generalization's group end dragged onto a plain class is refused; only a group takes it. */
+	@Test
+	void groupedGeneralizationMovedOntoAPlainClassIsRefused() {
+		BaseDiagramPalette palette = new BaseDiagramPalette(29);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			GraphicalViewer viewer = openDiagram(29, shell);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			GraphicalEditPart a = (GraphicalEditPart) createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(20, 200));
+			GraphicalEditPart b = (GraphicalEditPart) createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(300, 200));
+			EditPart general = createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(160, 20));
+			EditPart other = createNode(viewer, stack, tool(palette, "Create a new Class"), new Point(500, 20));
+			stack.execute(connection(palette, "Create a new Generalization", a, new Point(30, 210), general, new Point(170, 30)));
+			stack.execute(connection(palette, "Create a new Generalization", b, new Point(310, 210), general, new Point(180, 30)));
+			viewer.flush();
+			// the first generalization's end dropped on the second makes the group
+			ReconnectRequest reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
+			reconnect.setConnectionEditPart((ConnectionEditPart) a.getSourceConnections().get(0));
+			EditPart second = (EditPart) b.getSourceConnections().get(0);
+			reconnect.setTargetEditPart(second);
+			reconnect.setLocation(new Point(240, 120));
+			stack.execute(second.getCommand(reconnect));
+			viewer.flush();
+			ConnectionEditPart member = (ConnectionEditPart) a.getSourceConnections().get(0);
+			assertTrue(((IUmiProvider) member.getModel()).belongsToRelationshipGroup());
+			reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
+			reconnect.setConnectionEditPart(member);
+			reconnect.setTargetEditPart(other);
+			reconnect.setLocation(new Point(510, 30));
+			Command command = other.getCommand(reconnect);
+			assertFalse(command != null && command.canExecute());
+		} finally {
+			shell.dispose();
+		}
+	}
+
 	/**
 	 * Draws a connection from a source node to a first target node, then moves its target end to a
 	 * second target, as the connection end handle's drag asks it. Returns the source, the second
