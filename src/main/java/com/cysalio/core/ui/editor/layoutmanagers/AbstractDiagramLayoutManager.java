@@ -1296,8 +1296,8 @@ public abstract class AbstractDiagramLayoutManager implements
 		Iterator iter = bendpoints.iterator();
 		int index = 0;
 		while (iter.hasNext()) {
-			if (index < ((UmiEdgeReference) relationship.getProvider()).getBendpoints().size())
-				((UmiEdgeReference) relationship.getProvider()).removeBendpoint(index);
+			if (index < relationship.getUmiEdgeReference().getBendpoints().size())
+				relationship.getUmiEdgeReference().removeBendpoint(index);
 			((UmiEdgeReference) relationship.getProvider()).addBendpoint(
 					index++, (UmiBendpoint) iter.next());
 		}
