@@ -389,10 +389,8 @@ class PropertyEditingTest {
 	void emptyEditorSelectionClearsTheTabsUntilTheNextSelection() {
 		UmiPropertySheetPage sheet = new UmiPropertySheetPage(stack);
 		sheet.createControl(shell);
-		IEditorPart editor = (IEditorPart) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new java.lang.Class[] { IEditorPart.class }, (p, m, a) -> null);
-		EditPart figure = (EditPart) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new java.lang.Class[] { EditPart.class }, (p, m, a) -> "getModel".equals(m.getName()) ? classNode : null);
+		IEditorPart editor = anEditor();
+		EditPart figure = figureOf(classNode);
 		sheet.selectionChanged(editor, new StructuredSelection(figure));
 		sheet.selectionChanged(editor, StructuredSelection.EMPTY);
 		assertNull(page("Class"));
@@ -405,10 +403,8 @@ class PropertyEditingTest {
 	void sheetPageMadeWithoutAStackRenamesAndDisposes() {
 		UmiPropertySheetPage sheet = new UmiPropertySheetPage();
 		sheet.createControl(shell);
-		IEditorPart editor = (IEditorPart) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new java.lang.Class[] { IEditorPart.class }, (p, m, a) -> null);
-		EditPart figure = (EditPart) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new java.lang.Class[] { EditPart.class }, (p, m, a) -> "getModel".equals(m.getName()) ? classNode : null);
+		IEditorPart editor = anEditor();
+		EditPart figure = figureOf(classNode);
 		sheet.selectionChanged(editor, new StructuredSelection(figure));
 		Text name = widgets(page("Class"), Text.class).get(0);
 		name.setText("Customer");
@@ -449,6 +445,18 @@ class PropertyEditingTest {
 	private Composite show(IPropertyProvider provider) {
 		view.setInput(provider, false);
 		return (Composite) view.getControl();
+	}
+
+	/** an editor part that answers nothing, as the sheet only passes it on */
+	private static IEditorPart anEditor() {
+		return (IEditorPart) Proxy.newProxyInstance(PropertyEditingTest.class.getClassLoader(),
+				new java.lang.Class[] { IEditorPart.class }, (p, m, a) -> null);
+	}
+
+	/** a diagram figure whose model is the element */
+	private static EditPart figureOf(Object model) {
+		return (EditPart) Proxy.newProxyInstance(PropertyEditingTest.class.getClassLoader(),
+				new java.lang.Class[] { EditPart.class }, (p, m, a) -> "getModel".equals(m.getName()) ? model : null);
 	}
 
 	/** the page of the first tab with this text, nested tabs included */
